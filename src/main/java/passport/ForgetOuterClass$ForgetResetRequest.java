@@ -1,0 +1,393 @@
+package passport;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import app.auth.rpc.BuilderTag;
+
+public  final class ForgetOuterClass$ForgetResetRequest extends
+        GeneratedMessageLite<ForgetOuterClass$ForgetResetRequest, ForgetOuterClass$ForgetResetRequest.Builder> implements
+        ForgetOuterClass$ForgetResetRequestOrBuilder {
+    private ForgetOuterClass$ForgetResetRequest() {
+        identity_ = "";
+        password_ = "";
+    }
+    public static final int IDENTITY_FIELD_NUMBER = 1;
+    private String identity_;
+    /**
+     * <code>string identity = 1;</code>
+     */
+    public String getIdentity() {
+        return identity_;
+    }
+    /**
+     * <code>string identity = 1;</code>
+     */
+    public ByteString
+    getIdentityBytes() {
+        return ByteString.copyFromUtf8(identity_);
+    }
+    /**
+     * <code>string identity = 1;</code>
+     */
+    private void setIdentity(
+            String value) {
+        value.getClass();
+
+        identity_ = value;
+    }
+    /**
+     * <code>string identity = 1;</code>
+     */
+    private void clearIdentity() {
+
+        identity_ = getDefaultInstance().getIdentity();
+    }
+    /**
+     * <code>string identity = 1;</code>
+     */
+    private void setIdentityBytes(
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        identity_ = value.toStringUtf8();
+
+    }
+
+    public static final int PASSWORD_FIELD_NUMBER = 2;
+    private String password_;
+    /**
+     * <pre>
+     * 用户密码
+     * </pre>
+     *
+     * <code>string password = 2;</code>
+     */
+    public String getPassword() {
+        return password_;
+    }
+    /**
+     * <pre>
+     * 用户密码
+     * </pre>
+     *
+     * <code>string password = 2;</code>
+     */
+    public ByteString
+    getPasswordBytes() {
+        return ByteString.copyFromUtf8(password_);
+    }
+    /**
+     * <pre>
+     * 用户密码
+     * </pre>
+     *
+     * <code>string password = 2;</code>
+     */
+    private void setPassword(
+            String value) {
+        value.getClass();
+
+        password_ = value;
+    }
+    /**
+     * <pre>
+     * 用户密码
+     * </pre>
+     *
+     * <code>string password = 2;</code>
+     */
+    private void clearPassword() {
+
+        password_ = getDefaultInstance().getPassword();
+    }
+    /**
+     * <pre>
+     * 用户密码
+     * </pre>
+     *
+     * <code>string password = 2;</code>
+     */
+    private void setPasswordBytes(
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        password_ = value.toStringUtf8();
+
+    }
+
+    public static ForgetOuterClass$ForgetResetRequest parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+    public static ForgetOuterClass$ForgetResetRequest parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static ForgetOuterClass$ForgetResetRequest parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+    public static ForgetOuterClass$ForgetResetRequest parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static ForgetOuterClass$ForgetResetRequest parseFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+    public static ForgetOuterClass$ForgetResetRequest parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static ForgetOuterClass$ForgetResetRequest parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ForgetOuterClass$ForgetResetRequest parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseDelimitedFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static ForgetOuterClass$ForgetResetRequest parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+    public static ForgetOuterClass$ForgetResetRequest parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static ForgetOuterClass$ForgetResetRequest parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+    public static ForgetOuterClass$ForgetResetRequest parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(ForgetOuterClass$ForgetResetRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    ForgetOuterClass$ForgetResetRequest, Builder> implements
+            ForgetOuterClass$ForgetResetRequestOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder(BuilderTag tag) {
+            this();
+        }
+
+
+        /**
+         * <code>string identity = 1;</code>
+         */
+        public String getIdentity() {
+            return instance.getIdentity();
+        }
+        /**
+         * <code>string identity = 1;</code>
+         */
+        public ByteString
+        getIdentityBytes() {
+            return instance.getIdentityBytes();
+        }
+        /**
+         * <code>string identity = 1;</code>
+         */
+        public Builder setIdentity(
+                String value) {
+            copyOnWrite();
+            instance.setIdentity(value);
+            return this;
+        }
+        /**
+         * <code>string identity = 1;</code>
+         */
+        public Builder clearIdentity() {
+            copyOnWrite();
+            instance.clearIdentity();
+            return this;
+        }
+        /**
+         * <code>string identity = 1;</code>
+         */
+        public Builder setIdentityBytes(
+                ByteString value) {
+            copyOnWrite();
+            instance.setIdentityBytes(value);
+            return this;
+        }
+
+        /**
+         * <pre>
+         * 用户密码
+         * </pre>
+         *
+         * <code>string password = 2;</code>
+         */
+        public String getPassword() {
+            return instance.getPassword();
+        }
+        /**
+         * <pre>
+         * 用户密码
+         * </pre>
+         *
+         * <code>string password = 2;</code>
+         */
+        public ByteString
+        getPasswordBytes() {
+            return instance.getPasswordBytes();
+        }
+        /**
+         * <pre>
+         * 用户密码
+         * </pre>
+         *
+         * <code>string password = 2;</code>
+         */
+        public Builder setPassword(
+                String value) {
+            copyOnWrite();
+            instance.setPassword(value);
+            return this;
+        }
+        /**
+         * <pre>
+         * 用户密码
+         * </pre>
+         *
+         * <code>string password = 2;</code>
+         */
+        public Builder clearPassword() {
+            copyOnWrite();
+            instance.clearPassword();
+            return this;
+        }
+        /**
+         * <pre>
+         * 用户密码
+         * </pre>
+         *
+         * <code>string password = 2;</code>
+         */
+        public Builder setPasswordBytes(
+                ByteString value) {
+            copyOnWrite();
+            instance.setPasswordBytes(value);
+            return this;
+        }
+
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new ForgetOuterClass$ForgetResetRequest();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[] {
+                        "identity_",
+                        "password_",
+                };
+                String info =
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208" +
+                                "\u0002\u0208";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<ForgetOuterClass$ForgetResetRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ForgetOuterClass$ForgetResetRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<ForgetOuterClass$ForgetResetRequest>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    @SuppressWarnings("unchecked")
+    private static volatile Parser<ForgetOuterClass$ForgetResetRequest> PARSER;
+
+    private static final ForgetOuterClass$ForgetResetRequest DEFAULT_INSTANCE;
+    static {
+        ForgetOuterClass$ForgetResetRequest defaultInstance = new ForgetOuterClass$ForgetResetRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+       GeneratedMessageLite.registerDefaultInstance(
+                ForgetOuterClass$ForgetResetRequest.class, defaultInstance);
+    }
+
+    public static ForgetOuterClass$ForgetResetRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ForgetOuterClass$ForgetResetRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,16 @@
+package subscriber;
+
+import app.eventbus.SubscriberMethod;
+
+/**
+ * Per-class subscriber method data, with a link for the superclass.
+ */
+public interface SubscriberInfo {
+    Class<?> getSubscriberClass();
+
+    SubscriberMethod[] getSubscriberMethods();
+
+    SubscriberInfo getSuperSubscriberInfo();
+
+    boolean shouldCheckSuperclass();
+}

@@ -1,0 +1,46 @@
+package tv.buka.android2.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import i1.d_2;
+
+import tv.buka.android2.R;
+
+/**
+ * Fills the holder's fields from views found by id, and clears them in unbind.
+ */
+public class AssistantTeacherAdapter$ViewHolder_ViewBinding implements Unbinder {
+  public AssistantTeacherAdapter.ViewHolder holder;
+
+  @UiThread
+  public AssistantTeacherAdapter$ViewHolder_ViewBinding(AssistantTeacherAdapter.ViewHolder holder,
+      View source) {
+    this.holder = holder;
+
+    holder.title = d_2.findRequiredViewAsType(source, R.id.course_assistant_teacher, "field 'title'", TextView.class);
+    holder.delete = d_2.findRequiredView(source, R.id.create_delete, "field 'delete'");
+    holder.add = d_2.findRequiredView(source, R.id.create_add, "field 'add'");
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    // Unbinding twice throws, because the first call clears holder.
+    AssistantTeacherAdapter.ViewHolder holder = this.holder;
+    if (holder == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    this.holder = null;
+
+    // Nulling the fields drops the holder's references to the item views.
+    holder.title = null;
+    holder.delete = null;
+    holder.add = null;
+  }
+}

@@ -1,0 +1,52 @@
+package tv.buka.android2.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import binding.ViewFinder;
+
+import butterknife.Unbinder;
+
+import tv.buka.android2.R;
+
+/**
+ * Fills the holder's public view fields from the row layout by id. Every lookup is the required
+ * kind, so the layout must contain all six ids.
+ */
+public class CoursewareAdapter$ViewHoder_ViewBinding implements Unbinder {
+  public CoursewareAdapter.ViewHoder target;
+
+  @UiThread
+  public CoursewareAdapter$ViewHoder_ViewBinding(CoursewareAdapter.ViewHoder target, View source) {
+    this.target = target;
+
+    target.icon = ViewFinder.findRequiredViewAsType(source, R.id.item_courseware_icon, "field 'icon'", ImageView.class);
+    target.checkBox = ViewFinder.findRequiredViewAsType(source, R.id.item_courseware_check, "field 'checkBox'", ImageView.class);
+    target.title = ViewFinder.findRequiredViewAsType(source, R.id.item_courseware_title, "field 'title'", TextView.class);
+    target.ext = ViewFinder.findRequiredViewAsType(source, R.id.item_courseware_ext, "field 'ext'", TextView.class);
+    target.time = ViewFinder.findRequiredViewAsType(source, R.id.item_courseware_time, "field 'time'", TextView.class);
+    target.size = ViewFinder.findRequiredViewAsType(source, R.id.item_courseware_size, "field 'size'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    CoursewareAdapter.ViewHoder target = this.target;
+    // unbind works only once. A second call throws instead of clearing again.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // The target reference is dropped before the fields are nulled, so this binding keeps no hold
+    // on the holder.
+    this.target = null;
+
+    target.icon = null;
+    target.checkBox = null;
+    target.title = null;
+    target.ext = null;
+    target.time = null;
+    target.size = null;
+  }
+}

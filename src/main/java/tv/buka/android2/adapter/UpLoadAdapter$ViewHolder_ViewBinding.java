@@ -1,0 +1,53 @@
+package tv.buka.android2.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import binding.ViewFinder;
+
+import tv.buka.android2.R;
+import tv.buka.resource.widget.progressbar.CircleProgressBar;
+
+/**
+ * Binds the seven row views of UpLoadAdapter.ViewHolder by id. Each is a required lookup of the
+ * stated view type.
+ */
+public class UpLoadAdapter$ViewHolder_ViewBinding implements Unbinder {
+  public UpLoadAdapter.ViewHolder target;
+
+  @UiThread
+  public UpLoadAdapter$ViewHolder_ViewBinding(UpLoadAdapter.ViewHolder target, View source) {
+    this.target = target;
+
+    target.icon = ViewFinder.findRequiredViewAsType(source, R.id.item_download_icon, "field 'icon'", ImageView.class);
+    target.checkBox = ViewFinder.findRequiredViewAsType(source, R.id.item_download_check, "field 'checkBox'", ImageView.class);
+    target.title = ViewFinder.findRequiredViewAsType(source, R.id.item_download_title, "field 'title'", TextView.class);
+    target.ext = ViewFinder.findRequiredViewAsType(source, R.id.item_download_ext, "field 'ext'", TextView.class);
+    target.time = ViewFinder.findRequiredViewAsType(source, R.id.item_download_time, "field 'time'", TextView.class);
+    target.size = ViewFinder.findRequiredViewAsType(source, R.id.item_download_size, "field 'size'", TextView.class);
+    target.progressBar = ViewFinder.findRequiredViewAsType(source, R.id.item_download_progressbar, "field 'progressBar'", CircleProgressBar.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    UpLoadAdapter.ViewHolder target = this.target;
+    // unbind works once; a second call throws. All bound fields are then set to null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.icon = null;
+    target.checkBox = null;
+    target.title = null;
+    target.ext = null;
+    target.time = null;
+    target.size = null;
+    target.progressBar = null;
+  }
+}

@@ -1,0 +1,264 @@
+package tv.buka.android2.ui.user.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+
+import app.api.RemoteCalls;
+
+import app.eventbus.c_2;
+
+import ui.base.BaseFragment2;
+
+import butterknife.BindView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import ecp.OrderOuterClass$OrderClientReply;
+import ecp.OrderOuterClass$OrderClientRequest;
+import ecp.OrderOuterClass$OrderListReply;
+import ecp.OrderOuterClass$OrderListRequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import k4.f_2;
+
+import m4.g_2;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import app.net.RequestListener;
+
+import tv.buka.android2.R;
+import tv.buka.android2.adapter.OrderAdapter;
+import tv.buka.resource.entity.OrderBean;
+import tv.buka.resource.entity.UpDataEntity;
+
+import app.util.DialogFactory;
+import app.util.ListUtils;
+import app.util.ModelConverter;
+
+/**
+ * Shows one tab of the user's orders. The tab comes from the "type" argument set in newInstance,
+ * and paging is driven by scrolling rather than load-more.
+ */
+public class OrderFragment extends BaseFragment2 {
+    @BindView(R.id.no_content_title)
+    public TextView contentTitle;
+    public OrderAdapter mAdapter;
+    public List<OrderBean> mOrders;
+    @BindView(R.id.no_content)
+    public View noContent;
+    @BindView(R.id.recyclerView)
+    public RecyclerView recyclerView;
+    @BindView(R.id.smartRefreshLayout)
+    public SmartRefreshLayout refreshLayout;
+    /**
+     * Default order type sent to the server; it is also the value kept for any tab number outside
+     * 1 to 3.
+     */
+    public int order_type = 99;
+    public int type;
+
+    /**
+     * obj is the adapter position boxed as an Integer; any other type makes this cast throw.
+     */
+    private void onCancelConfirmed(Object obj, View view, Integer num) {
+        cancelOrder(((Integer) obj).intValue());
+    }
+
+    private void onDeleteConfirmed(Object obj, View view, Integer num) {
+        deleteOrder(((Integer) obj).intValue());
+    }
+
+    private void onOrderItemClick(View view, Object obj) {
+        int id = view.getId();
+        if (id == R.id.order_cancle) {
+            DialogFactory.showConfinrmDialog(getContext(), getString(R.string.cancle_order_sure),
+                    (view1, num) -> onCancelConfirmed(obj, view1, num));
+        } else if (id == R.id.order_delete) {
+            DialogFactory.showConfinrmDialog(getContext(), getString(R.string.delete_order_sure),
+                    (view1, num) -> onDeleteConfirmed(obj, view1, num));
+        }
+    }
+
+    public static OrderFragment newInstance(int i) {
+        OrderFragment orderFragment = new OrderFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", i);
+        orderFragment.setArguments(bundle);
+        return orderFragment;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_order;
+    }
+
+    @Override
+    public void initView() {
+        this.contentTitle.setText(R.string.no_order);
+        this.contentTitle.setVisibility(0);
+        // Tab to order type: 0 gives 99, 1 gives 0, 2 gives 2, 3 gives -1, anything else keeps 99.
+        int i = getArguments().getInt("type", 0);
+        this.type = i;
+        // Map the tab type to the order type sent to the server
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    if (i == 3) {
+                        this.order_type = -1;
+                    }
+                } else {
+                    this.order_type = 2;
+                }
+            } else {
+                this.order_type = 0;
+            }
+        } else {
+            this.order_type = 99;
+        }
+        initRecyclerView();
+    }
+
+    public final void initRecyclerView() {
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+        ((SimpleItemAnimator) this.recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
+        this.mOrders = new ArrayList<>();
+        this.mAdapter = new OrderAdapter(this.mOrders);
+        this.recyclerView.setAdapter(this.mAdapter);
+        this.refreshLayout.setOnRefreshListener(new g_2() {
+            @Override
+            public void onRefresh(@NonNull f_2 refreshLayout) {
+                OrderFragment.this.initData();
+            }
+        });
+        // Only pull-to-refresh is used; further pages are requested by the scroll listener below.
+        this.refreshLayout.setEnableLoadMore(false);
+        this.mAdapter.setOnItemClickLinear((view, obj) -> onOrderItemClick(view, obj));
+        this.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int i) {
+                super.onScrollStateChanged(recyclerView, i);
+                int findLastCompletelyVisibleItemPosition = ((LinearLayoutManager) recyclerView.getLayoutManager()).findLastCompletelyVisibleItemPosition();
+                // Keeps the position within the list. A -1 (nothing fully visible) stays -1 and
+                // never triggers a load.
+                if (findLastCompletelyVisibleItemPosition >= OrderFragment.this.mOrders.size()) {
+                    findLastCompletelyVisibleItemPosition = OrderFragment.this.mOrders.size() - 1;
+                }
+                // Load the next page when the list is scrolled near its end
+                if (!OrderFragment.this.noMoreData && !ListUtils.isEmpty(OrderFragment.this.mOrders) && findLastCompletelyVisibleItemPosition >= OrderFragment.this.mOrders.size() - 5) {
+                    OrderFragment.this.loadOrders();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+        // page and noMoreData must be reset first, or loadOrders would return early once the last
+        // page had been reached.
+        this.page = 1;
+        this.noMoreData = false;
+        loadOrders();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    @RequiresApi(api = 31)
+    public void onUpData(UpDataEntity upDataEntity) {
+        int type2 = upDataEntity.getType();
+        // 10 and 12 always reload. 11 reloads only when another tab posted it: the posting tab has
+        // already called initData itself, so this avoids a second load.
+        if (type2 == 10 || type2 == 12) {
+            initData();
+        } else if (type2 == 11 && upDataEntity.getClassType() != this.type) {
+            initData();
+        }
+    }
+
+    public final void cancelOrder(int i) {
+        // i is the list position captured when the item was tapped; the order id is read from
+        // mOrders at that index.
+        RemoteCalls.cancelOrder(getContext(), OrderOuterClass$OrderClientRequest.newBuilder().setOrderIdentity(this.mOrders.get(i).getOrderId()).build(), new RequestListener<OrderOuterClass$OrderClientReply>() {
+            @Override
+            public void onCompleted(OrderOuterClass$OrderClientReply orderOuterClass$OrderClientReply) {
+                super.onCompleted(orderOuterClass$OrderClientReply);
+                OrderFragment.this.initData();
+                OrderFragment.this.showToast(OrderFragment.this.getString(R.string.cancel_successfully));
+                c_2.getDefault().post(new UpDataEntity(11, OrderFragment.this.type));
+            }
+        });
+    }
+
+    public final void loadOrders() {
+        // At most one request runs at a time; loading is cleared in doFinally whether the call
+        // succeeds or fails. A call made while loading is dropped.
+        if (!this.noMoreData && !this.loading) {
+            this.loading = true;
+            RemoteCalls.getOrderList(getContext(), OrderOuterClass$OrderListRequest.newBuilder().setOrderType(this.order_type).setPage(this.page).setSize(this.pageSize).build(), new RequestListener<OrderOuterClass$OrderListReply>() {
+                @Override
+                public void doFinally() {
+                    super.doFinally();
+                    OrderFragment.this.loading = false;
+                    SmartRefreshLayout smartRefreshLayout = OrderFragment.this.refreshLayout;
+                    if (smartRefreshLayout != null) {
+                        smartRefreshLayout.finishRefresh();
+                    }
+                }
+
+                @Override
+                public void onCompleted(OrderOuterClass$OrderListReply orderOuterClass$OrderListReply) {
+                    super.onCompleted(orderOuterClass$OrderListReply);
+                    // The first page replaces the list and decides whether the empty view shows.
+                    if (OrderFragment.this.page == 1) {
+                        OrderFragment.this.mOrders.clear();
+                        if (ListUtils.isEmpty(orderOuterClass$OrderListReply.getListList())) {
+                            OrderFragment.this.noContent.setVisibility(0);
+                        } else {
+                            OrderFragment.this.noContent.setVisibility(8);
+                        }
+                    }
+                    // page only advances when items arrive. An empty reply ends paging until
+                    // initData resets it.
+                    if (!ListUtils.isEmpty(orderOuterClass$OrderListReply.getListList())) {
+                        OrderFragment.this.mOrders.addAll(ModelConverter.modelA2Bs(orderOuterClass$OrderListReply.getListList(), OrderBean.class));
+                        OrderFragment.this.page++;
+                    } else {
+                        OrderFragment.this.noMoreData = true;
+                    }
+                    OrderFragment.this.mAdapter.notifyDataSetChanged();
+                }
+            });
+        }
+    }
+
+    public final void deleteOrder(final int i) {
+        RemoteCalls.deleteOrder(getContext(), OrderOuterClass$OrderClientRequest.newBuilder().setOrderIdentity(this.mOrders.get(i).getOrderId()).build(), new RequestListener<OrderOuterClass$OrderClientReply>() {
+            @Override
+            public void onCompleted(OrderOuterClass$OrderClientReply orderOuterClass$OrderClientReply) {
+                super.onCompleted(orderOuterClass$OrderClientReply);
+                // Removes by the position captured at tap time, then tells the other tabs.
+                OrderFragment.this.mOrders.remove(i);
+                OrderFragment.this.mAdapter.notifyDataSetChanged();
+                OrderFragment.this.showToast(OrderFragment.this.getString(R.string.deleted_successfully));
+                c_2.getDefault().post(new UpDataEntity(11, OrderFragment.this.type));
+                OrderFragment orderFragment = OrderFragment.this;
+                // 0 is VISIBLE and 8 is GONE.
+                orderFragment.noContent.setVisibility(ListUtils.isEmpty(orderFragment.mOrders) ? 0 : 8);
+            }
+        });
+    }
+
+    @Override
+    public boolean isSwipeEnabled() {
+        return true;
+    }
+}

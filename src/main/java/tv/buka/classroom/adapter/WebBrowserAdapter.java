@@ -1,0 +1,63 @@
+package tv.buka.classroom.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import base.BindAdapter;
+
+import butterknife.BindView;
+
+import java.util.List;
+
+import tv.buka.classroom.R;
+import tv.buka.classroom.R2;
+import tv.buka.resource.entity.WebBrowserBean;
+
+/**
+ * List of web browser entries, each shown as an icon and a title.
+ */
+public class WebBrowserAdapter extends BindAdapter<WebBrowserBean> {
+
+    public WebBrowserAdapter(List<WebBrowserBean> resources) {
+        super(resources);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_webbrowser;
+    }
+
+    @Override
+    public BindAdapter<WebBrowserBean>.BaseHolder<WebBrowserBean> createViewHolder(View v, Context context) {
+        return new ViewHoder(v, context);
+    }
+
+    /**
+     * Holder for one item_webbrowser row.
+     */
+    public class ViewHoder extends BindAdapter<WebBrowserBean>.BaseHolder<WebBrowserBean> {
+
+        @BindView(R2.id.item_webbrowser_image)
+        public ImageView image;
+        @BindView(R2.id.item_webbrowser_title)
+        public TextView title;
+
+        public ViewHoder(@NonNull View itemView, Context context) {
+            super(itemView, context);
+        }
+
+        @Override
+        public void setData(WebBrowserBean data, int position) {
+            // getImage must return a drawable resource id, because the value goes to
+            // setImageResource.
+            image.setImageResource(data.getImage());
+            title.setText(data.getTitle());
+            setPosition(position);
+        }
+    }
+
+}

@@ -1,0 +1,342 @@
+package tv.buka.classroom.ui.popup;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.core.CenterPopupView;
+import com.lxj.xpopup.enums.PopupAnimation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.zendanex.droid.lib.RoomClient;
+import org.zendanex.droid.lib.model.TextMsg;
+
+import app.util.UserSession;
+import tv.buka.classroom.R;
+import tv.buka.classroom.adapter.ChoiceQuestionAdapter;
+
+/**
+ * Centered popup where the teacher sets up a quiz and posts it. A quiz is either a multiple-choice
+ * question or a correct/wrong judgment, with a time limit in seconds. Posting sends a room command
+ * and notifies the PostListener.
+ */
+public class AnswerPopup extends CenterPopupView {
+    @BindView(R.id.answer_add)
+    public TextView add;
+    public ChoiceQuestionAdapter adapter;
+    @BindView(R.id.answer_choice_view)
+    public View choiceView;
+    @BindView(R.id.answer_judgment_correct_image)
+    public ImageView correctImage;
+    @BindView(R.id.answer_judgment_error_image)
+    public ImageView errorImage;
+    @BindView(R.id.answer_judgment_view)
+    public View judgmentView;
+    /**
+     * Judgment answer: -1 means none selected, 0 means correct, 1 means wrong.
+     */
+    public int judgmentAnswer;
+    @BindView(R.id.answer_open)
+    public CheckBox publish;
+    public PostListener postListener;
+    @BindView(R.id.answer_post)
+    public TextView post;
+    public RoomClient roomClient;
+    @BindView(R.id.answer_radiogroup)
+    public RadioGroup radioGroup;
+    @BindView(R.id.answer_recyclerview)
+    public RecyclerView recyclerview;
+    @BindView(R.id.answer_reduce)
+    public TextView reduce;
+    @BindView(R.id.answer_reset)
+    public TextView reset;
+    @BindView(R.id.answer_time)
+    public TextView time;
+    /**
+     * Seconds, moved in steps of 10 between 10 and 600. The default is 30.
+     */
+    public int timeLimit;
+    /**
+     * Option list for the choice question. Each entry equals its own index, so four options are
+     * [0, 1, 2, 3].
+     */
+    public List<Integer> options = new ArrayList<>();
+
+    /**
+     * Arguments in order: the clicked view; the type (0 = choice, 1 = judgment); the answer (the
+     * selected choice index or judgmentAnswer, -1 if none); the option count (2 for a judgment);
+     * the time limit; and whether the answer is published.
+     */
+    public interface PostListener {
+        void post(View view, int i, int i2, int i3, int i4, boolean z);
+    }
+
+    public static int getJudgmentAnswer(AnswerPopup answerPopup) {
+        return answerPopup.judgmentAnswer;
+    }
+
+    /**
+     * Once a choice is picked, resetting and posting both become possible.
+     */
+    private void onChoiceSelected(View view, int i) {
+        if (this.reset.getVisibility() == 8) {
+            this.reset.setVisibility(0);
+        }
+        this.post.setEnabled(true);
+    }
+
+    @Override
+    public void s() {
+        super.s();
+        ButterKnife.bind(this);
+        // Starts with four choice options. The same list object is shared with the adapter, so
+        // later changes only need notifyDataSetChanged.
+        List<Integer> list = this.options;
+        list.add(list.size(), 0);
+        List<Integer> list2 = this.options;
+        list2.add(list2.size(), 1);
+        List<Integer> list3 = this.options;
+        list3.add(list3.size(), 2);
+        List<Integer> list4 = this.options;
+        list4.add(list4.size(), 3);
+        // Lays the options out in a horizontal row (orientation 0), not reversed.
+        this.recyclerview.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
+        ChoiceQuestionAdapter choiceQuestionAdapter = new ChoiceQuestionAdapter(this.options);
+        this.adapter = choiceQuestionAdapter;
+        this.recyclerview.setAdapter(choiceQuestionAdapter);
+        updateTimeText();
+        // Switching modes keeps each mode's own selection. post and reset are re-enabled only if
+        // the mode now shown already has a selection.
+        this.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override // android.widget.RadioGroup.OnCheckedChangeListener
+            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+                if (i == R.id.answer_choice) {
+                    AnswerPopup.this.judgmentView.setVisibility(8);
+                    AnswerPopup.this.recyclerview.setVisibility(0);
+                    AnswerPopup.this.choiceView.setVisibility(0);
+                    AnswerPopup answerPopup = AnswerPopup.this;
+                    boolean z = true;
+                    // getSelectPosition() returns -1 when no choice is selected.
+                    answerPopup.post.setEnabled(answerPopup.adapter.getSelectPosition() != -1);
+                    AnswerPopup answerPopup2 = AnswerPopup.this;
+                    TextView textView = answerPopup2.reset;
+                    if (answerPopup2.adapter.getSelectPosition() == -1) {
+                        z = false;
+                    }
+                    textView.setVisibility(z ? 0 : 8);
+                    return;
+                }
+                if (i == R.id.answer_judgment) {
+                    AnswerPopup.this.judgmentView.setVisibility(0);
+                    AnswerPopup.this.recyclerview.setVisibility(8);
+                    AnswerPopup.this.choiceView.setVisibility(8);
+                    AnswerPopup answerPopup3 = AnswerPopup.this;
+                    boolean z2 = true;
+                    answerPopup3.post.setEnabled(AnswerPopup.getJudgmentAnswer(answerPopup3) != -1);
+                    AnswerPopup answerPopup4 = AnswerPopup.this;
+                    TextView textView2 = answerPopup4.reset;
+                    if (AnswerPopup.getJudgmentAnswer(answerPopup4) == -1) {
+                        z2 = false;
+                    }
+                    textView2.setVisibility(z2 ? 0 : 8);
+                }
+            }
+        });
+        this.adapter.setOnItemClickListener((view, i) -> onChoiceSelected(view, i));
+    }
+
+    public AnswerPopup(@NonNull Context context, RoomClient roomClient, PostListener postListener) {
+        super(context);
+        this.timeLimit = 30;
+        this.judgmentAnswer = -1;
+        this.postListener = postListener;
+        this.roomClient = roomClient;
+    }
+
+    @OnClick({R.id.answer_add, R.id.answer_reduce, R.id.answer_time_reduce, R.id.answer_time_add, 4321, 4323, R.id.answer_reset, R.id.answer_post})
+    public void onClikc(View view) {
+        if (view.getId() == R.id.answer_add) {
+            List<Integer> list = this.options;
+            // Appends the next index, so [0, 1, 2, 3] becomes [0, 1, 2, 3, 4].
+            list.add(list.size(), Integer.valueOf(this.options.size()));
+            this.reduce.setEnabled(true);
+            // The adapter's question list sets the maximum number of options.
+            if (this.options.size() >= this.adapter.getQuestion().size()) {
+                this.add.setEnabled(false);
+            }
+            this.adapter.notifyDataSetChanged();
+            return;
+        }
+        if (view.getId() == R.id.answer_reduce) {
+            // If the option being removed is the selected one, the selection is cleared so it
+            // never points past the end of the list.
+            if (this.adapter.getSelectPosition() == this.options.size() - 1) {
+                this.adapter.setSelectPosition(-1);
+            }
+            List<Integer> list2 = this.options;
+            list2.remove(list2.size() - 1);
+            // Disables reduce at two options, so the list cannot shrink below two.
+            if (this.options.size() <= 2) {
+                this.reduce.setEnabled(false);
+            }
+            this.add.setEnabled(true);
+            this.adapter.notifyDataSetChanged();
+            return;
+        }
+        if (view.getId() == R.id.answer_time_reduce) {
+            int i = this.timeLimit;
+            // Starting from 30 in steps of 10 gives 30 → 20 → 10, then stops. The lower bound
+            // stays 10.
+            if (i <= 10) {
+                return;
+            }
+            this.timeLimit = i - 10;
+            updateTimeText();
+            return;
+        }
+        if (view.getId() == R.id.answer_time_add) {
+            int i2 = this.timeLimit;
+            // From 590, one more tap gives 600, then no further increase.
+            if (i2 >= 600) {
+                return;
+            }
+            this.timeLimit = i2 + 10;
+            updateTimeText();
+            return;
+        }
+        if (view.getId() == R.id.answer_judgment_correct) {
+            if (this.reset.getVisibility() == 8) {
+                this.reset.setVisibility(0);
+            }
+            this.judgmentAnswer = 0;
+            updateJudgmentState();
+            return;
+        }
+        if (view.getId() == R.id.answer_judgment_error) {
+            if (this.reset.getVisibility() == 8) {
+                this.reset.setVisibility(0);
+            }
+            this.judgmentAnswer = 1;
+            updateJudgmentState();
+            return;
+        }
+        // Resets only the mode that is currently shown. The time limit goes back to 30 in both
+        // modes.
+        if (view.getId() == R.id.answer_reset) {
+            this.post.setEnabled(false);
+            this.timeLimit = 30;
+            updateTimeText();
+            if (this.radioGroup.getCheckedRadioButtonId() == R.id.answer_choice) {
+                this.adapter.setSelectPosition(-1);
+                this.options.clear();
+                this.options.add(0);
+                this.options.add(1);
+                this.options.add(2);
+                this.options.add(3);
+                this.adapter.notifyDataSetChanged();
+                this.reset.setVisibility(8);
+                return;
+            }
+            if (this.radioGroup.getCheckedRadioButtonId() == R.id.answer_judgment) {
+                this.judgmentAnswer = -1;
+                updateJudgmentState();
+                this.reset.setVisibility(8);
+                return;
+            }
+            return;
+        }
+        if (view.getId() == R.id.answer_post) {
+            dismiss();
+            sendInstructions();
+            // For a judgment the option count is fixed at 2, and the answer comes from
+            // judgmentAnswer.
+            this.postListener.post(view, this.radioGroup.getCheckedRadioButtonId() == R.id.answer_choice ? 0 : 1, this.radioGroup.getCheckedRadioButtonId() == R.id.answer_choice ? this.adapter.getSelectPosition() : this.judgmentAnswer, this.radioGroup.getCheckedRadioButtonId() == R.id.answer_choice ? this.options.size() : 2, this.timeLimit, this.publish.isChecked());
+        }
+    }
+
+    public final void updateTimeText() {
+        this.time.setText(String.format(getContext().getResources().getString(R.string.d_second), Integer.valueOf(this.timeLimit)));
+    }
+
+    /**
+     * Redraws both judgment buttons so the chosen one gets the highlighted stroke. post is enabled
+     * only when an answer is chosen.
+     */
+    public final void updateJudgmentState() {
+        int i = this.judgmentAnswer;
+        if (i == -1) {
+            this.correctImage.setBackgroundResource(R.drawable.shape_stroke_4dffffff_1a000000_24);
+            this.errorImage.setBackgroundResource(R.drawable.shape_stroke_4dffffff_1a000000_24);
+            this.post.setEnabled(false);
+        } else if (i == 0) {
+            this.correctImage.setBackgroundResource(R.drawable.shape_stroke_ff5050_1a000000_24);
+            this.errorImage.setBackgroundResource(R.drawable.shape_stroke_4dffffff_1a000000_24);
+            this.post.setEnabled(true);
+        } else if (i == 1) {
+            this.correctImage.setBackgroundResource(R.drawable.shape_stroke_4dffffff_1a000000_24);
+            this.errorImage.setBackgroundResource(R.drawable.shape_stroke_ff5050_1a000000_24);
+            this.post.setEnabled(true);
+        }
+    }
+
+    @Override
+    public int getImplLayoutId() {
+        return R.layout.dialog_answer;
+    }
+
+    /**
+     * Sends action 21 to the room with type, option count, time and rightkey. The answer key is
+     * also sent as "answer" only when publish is checked. If roomClient is null, nothing is sent.
+     */
+    public void sendInstructions() {
+        TextMsg textMsg = new TextMsg();
+        textMsg.type = "command";
+        JSONObject jSONObject = new JSONObject();
+        try {
+            jSONObject.put("from", UserSession.userId);
+            jSONObject.put("value", "1");
+            jSONObject.put("to", "");
+            jSONObject.put("action", 21);
+            jSONObject.put("type", this.radioGroup.getCheckedRadioButtonId() == R.id.answer_choice ? 0 : 1);
+            jSONObject.put("options", this.radioGroup.getCheckedRadioButtonId() == R.id.answer_choice ? this.options.size() : 2);
+            if (this.publish.isChecked()) {
+                jSONObject.put("answer", this.radioGroup.getCheckedRadioButtonId() == R.id.answer_choice ? this.adapter.getSelectPosition() : this.judgmentAnswer);
+            }
+            jSONObject.put("time", this.timeLimit);
+            jSONObject.put("rightkey", this.radioGroup.getCheckedRadioButtonId() == R.id.answer_choice ? this.adapter.getSelectPosition() : this.judgmentAnswer);
+            textMsg.msg = jSONObject.toString();
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        RoomClient roomClient = this.roomClient;
+        if (roomClient != null) {
+            roomClient.sendTextMsg(textMsg);
+        }
+    }
+
+    /**
+     * Creates the popup and shows it without a background shadow. isDestroyOnDismiss(true) means
+     * the returned instance is not meant to be shown again after it is dismissed.
+     */
+    public static AnswerPopup showAnswerPopup(Context context, RoomClient roomClient, PostListener postListener) {
+        AnswerPopup answerPopup = new AnswerPopup(context, roomClient, postListener);
+        new XPopup.Builder(context).hasShadowBg(false).isViewMode(true).hasStatusBar(false).hasNavigationBar(false).isCenterHorizontal(true).isDestroyOnDismiss(true).popupAnimation(PopupAnimation.ScaleAlphaFromCenter).asCustom(answerPopup).show();
+        return answerPopup;
+    }
+}

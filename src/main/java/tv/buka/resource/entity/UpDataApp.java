@@ -1,0 +1,7 @@
+package tv.buka.resource.entity;
+
+/**
+ * Declares no members, so an instance carries nothing beyond its type.
+ */
+public class UpDataApp {
+}

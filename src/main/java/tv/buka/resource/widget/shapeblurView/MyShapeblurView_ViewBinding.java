@@ -1,0 +1,51 @@
+package tv.buka.resource.widget.shapeblurView;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import i1.d_2;
+
+import net.center.blurview.ShapeBlurView;
+
+import tv.buka.resource.R;
+
+/**
+ * Binds the three fields of a MyShapeblurView from the given view. unbind() sets them back to
+ * null.
+ */
+public class MyShapeblurView_ViewBinding implements Unbinder {
+  public MyShapeblurView target;
+
+  @UiThread
+  public MyShapeblurView_ViewBinding(MyShapeblurView target) {
+    // Uses the target itself as the view to search.
+    this(target, target);
+  }
+
+  @UiThread
+  public MyShapeblurView_ViewBinding(MyShapeblurView target, View source) {
+    this.target = target;
+
+    target.allView = d_2.findRequiredViewAsType(source, R.id.allView, "field 'allView'", RelativeLayout.class);
+    target.shapeBlurView = d_2.findRequiredViewAsType(source, R.id.shape_blur, "field 'shapeBlurView'", ShapeBlurView.class);
+    target.shapeView = d_2.findRequiredView(source, R.id.shape_view, "field 'shapeView'");
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    MyShapeblurView target = this.target;
+    // unbind() works only once. A second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.allView = null;
+    target.shapeBlurView = null;
+    target.shapeView = null;
+  }
+}
