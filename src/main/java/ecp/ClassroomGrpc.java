@@ -11,8 +11,8 @@ import io.grpc.ServiceDescriptor;
 public final class ClassroomGrpc {
 
   // Static method descriptors that strictly reflect the proto.
-  public static volatile io.grpc.MethodDescriptor<ClassroomOuterClass.GetDoubleTeacherClassroomListRequest,
-      ClassroomOuterClass.GetDoubleTeacherClassroomListReply> getGetDoubleTeacherClassroomListMethod;
+  public static volatile io.grpc.MethodDescriptor<ClassroomOuterClass$GetDoubleTeacherClassroomListRequest,
+      ClassroomOuterClass$GetDoubleTeacherClassroomListReply> getGetDoubleTeacherClassroomListMethod;
 
   /**
    * The fullMethodName here must stay equal to the name built below. For example, "ecp.Classroom"
@@ -22,12 +22,12 @@ public final class ClassroomGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = "ecp.Classroom/GetDoubleTeacherClassroomList",
-      requestType = ClassroomOuterClass.GetDoubleTeacherClassroomListRequest.class,
-      responseType = ClassroomOuterClass.GetDoubleTeacherClassroomListReply.class,
+      requestType = ClassroomOuterClass$GetDoubleTeacherClassroomListRequest.class,
+      responseType = ClassroomOuterClass$GetDoubleTeacherClassroomListReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClassroomOuterClass.GetDoubleTeacherClassroomListRequest,
-      ClassroomOuterClass.GetDoubleTeacherClassroomListReply> getGetDoubleTeacherClassroomListMethod() {
-    io.grpc.MethodDescriptor<ClassroomOuterClass.GetDoubleTeacherClassroomListRequest, ClassroomOuterClass.GetDoubleTeacherClassroomListReply> getGetDoubleTeacherClassroomListMethod;
+  public static io.grpc.MethodDescriptor<ClassroomOuterClass$GetDoubleTeacherClassroomListRequest,
+      ClassroomOuterClass$GetDoubleTeacherClassroomListReply> getGetDoubleTeacherClassroomListMethod() {
+    io.grpc.MethodDescriptor<ClassroomOuterClass$GetDoubleTeacherClassroomListRequest, ClassroomOuterClass$GetDoubleTeacherClassroomListReply> getGetDoubleTeacherClassroomListMethod;
     // The first read is unsynchronized and done once into a local. Because the field is volatile,
     // a non-null value seen here is a fully built descriptor.
     if ((getGetDoubleTeacherClassroomListMethod = ClassroomGrpc.getGetDoubleTeacherClassroomListMethod) == null) {
@@ -41,14 +41,14 @@ public final class ClassroomGrpc {
           // happens only after build() returns. Other threads therefore never see a half-built
           // descriptor.
           ClassroomGrpc.getGetDoubleTeacherClassroomListMethod = getGetDoubleTeacherClassroomListMethod =
-              io.grpc.MethodDescriptor.<ClassroomOuterClass.GetDoubleTeacherClassroomListRequest, ClassroomOuterClass.GetDoubleTeacherClassroomListReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClassroomOuterClass$GetDoubleTeacherClassroomListRequest, ClassroomOuterClass$GetDoubleTeacherClassroomListReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.Classroom", "GetDoubleTeacherClassroomList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(proto.ProtoUtils.marshaller(
-                  ClassroomOuterClass.GetDoubleTeacherClassroomListRequest.getDefaultInstance()))
+                  ClassroomOuterClass$GetDoubleTeacherClassroomListRequest.getDefaultInstance()))
               .setResponseMarshaller(proto.ProtoUtils.marshaller(
-                  ClassroomOuterClass.GetDoubleTeacherClassroomListReply.getDefaultInstance()))
+                  ClassroomOuterClass$GetDoubleTeacherClassroomListReply.getDefaultInstance()))
               .build();
         }
       }
@@ -62,31 +62,31 @@ public final class ClassroomGrpc {
    * Same double-checked pattern as above. Only the request, reply and RPC name differ, and they
    * must match each other and the annotation.
    */
-  public static volatile io.grpc.MethodDescriptor<ClassroomOuterClass.CreateDoubleTeacherClassroomRequest,
-      ClassroomOuterClass.CreateDoubleTeacherClassroomReply> getCreateDoubleTeacherClassroomMethod;
+  public static volatile io.grpc.MethodDescriptor<ClassroomOuterClass$CreateDoubleTeacherClassroomRequest,
+      ClassroomOuterClass$CreateDoubleTeacherClassroomReply> getCreateDoubleTeacherClassroomMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = "ecp.Classroom/CreateDoubleTeacherClassroom",
-      requestType = ClassroomOuterClass.CreateDoubleTeacherClassroomRequest.class,
-      responseType = ClassroomOuterClass.CreateDoubleTeacherClassroomReply.class,
+      requestType = ClassroomOuterClass$CreateDoubleTeacherClassroomRequest.class,
+      responseType = ClassroomOuterClass$CreateDoubleTeacherClassroomReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClassroomOuterClass.CreateDoubleTeacherClassroomRequest,
-      ClassroomOuterClass.CreateDoubleTeacherClassroomReply> getCreateDoubleTeacherClassroomMethod() {
+  public static io.grpc.MethodDescriptor<ClassroomOuterClass$CreateDoubleTeacherClassroomRequest,
+      ClassroomOuterClass$CreateDoubleTeacherClassroomReply> getCreateDoubleTeacherClassroomMethod() {
     // Read once into a local; see the notes on the list getter for why the lock and second check
     // are needed.
-    io.grpc.MethodDescriptor<ClassroomOuterClass.CreateDoubleTeacherClassroomRequest, ClassroomOuterClass.CreateDoubleTeacherClassroomReply> getCreateDoubleTeacherClassroomMethod;
+    io.grpc.MethodDescriptor<ClassroomOuterClass$CreateDoubleTeacherClassroomRequest, ClassroomOuterClass$CreateDoubleTeacherClassroomReply> getCreateDoubleTeacherClassroomMethod;
     if ((getCreateDoubleTeacherClassroomMethod = ClassroomGrpc.getCreateDoubleTeacherClassroomMethod) == null) {
       synchronized (ClassroomGrpc.class) {
         if ((getCreateDoubleTeacherClassroomMethod = ClassroomGrpc.getCreateDoubleTeacherClassroomMethod) == null) {
           ClassroomGrpc.getCreateDoubleTeacherClassroomMethod = getCreateDoubleTeacherClassroomMethod =
-              io.grpc.MethodDescriptor.<ClassroomOuterClass.CreateDoubleTeacherClassroomRequest, ClassroomOuterClass.CreateDoubleTeacherClassroomReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClassroomOuterClass$CreateDoubleTeacherClassroomRequest, ClassroomOuterClass$CreateDoubleTeacherClassroomReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.Classroom", "CreateDoubleTeacherClassroom"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(proto.ProtoUtils.marshaller(
-                  ClassroomOuterClass.CreateDoubleTeacherClassroomRequest.getDefaultInstance()))
+                  ClassroomOuterClass$CreateDoubleTeacherClassroomRequest.getDefaultInstance()))
               .setResponseMarshaller(proto.ProtoUtils.marshaller(
-                  ClassroomOuterClass.CreateDoubleTeacherClassroomReply.getDefaultInstance()))
+                  ClassroomOuterClass$CreateDoubleTeacherClassroomReply.getDefaultInstance()))
               .build();
         }
       }
@@ -94,29 +94,29 @@ public final class ClassroomGrpc {
     return getCreateDoubleTeacherClassroomMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ClassroomOuterClass.ModifyDoubleTeacherClassroomRequest,
-      ClassroomOuterClass.ModifyDoubleTeacherClassroomReply> getModifyDoubleTeacherClassroomMethod;
+  public static volatile io.grpc.MethodDescriptor<ClassroomOuterClass$ModifyDoubleTeacherClassroomRequest,
+      ClassroomOuterClass$ModifyDoubleTeacherClassroomReply> getModifyDoubleTeacherClassroomMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = "ecp.Classroom/ModifyDoubleTeacherClassroom",
-      requestType = ClassroomOuterClass.ModifyDoubleTeacherClassroomRequest.class,
-      responseType = ClassroomOuterClass.ModifyDoubleTeacherClassroomReply.class,
+      requestType = ClassroomOuterClass$ModifyDoubleTeacherClassroomRequest.class,
+      responseType = ClassroomOuterClass$ModifyDoubleTeacherClassroomReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClassroomOuterClass.ModifyDoubleTeacherClassroomRequest,
-      ClassroomOuterClass.ModifyDoubleTeacherClassroomReply> getModifyDoubleTeacherClassroomMethod() {
-    io.grpc.MethodDescriptor<ClassroomOuterClass.ModifyDoubleTeacherClassroomRequest, ClassroomOuterClass.ModifyDoubleTeacherClassroomReply> getModifyDoubleTeacherClassroomMethod;
+  public static io.grpc.MethodDescriptor<ClassroomOuterClass$ModifyDoubleTeacherClassroomRequest,
+      ClassroomOuterClass$ModifyDoubleTeacherClassroomReply> getModifyDoubleTeacherClassroomMethod() {
+    io.grpc.MethodDescriptor<ClassroomOuterClass$ModifyDoubleTeacherClassroomRequest, ClassroomOuterClass$ModifyDoubleTeacherClassroomReply> getModifyDoubleTeacherClassroomMethod;
     if ((getModifyDoubleTeacherClassroomMethod = ClassroomGrpc.getModifyDoubleTeacherClassroomMethod) == null) {
       synchronized (ClassroomGrpc.class) {
         if ((getModifyDoubleTeacherClassroomMethod = ClassroomGrpc.getModifyDoubleTeacherClassroomMethod) == null) {
           ClassroomGrpc.getModifyDoubleTeacherClassroomMethod = getModifyDoubleTeacherClassroomMethod =
-              io.grpc.MethodDescriptor.<ClassroomOuterClass.ModifyDoubleTeacherClassroomRequest, ClassroomOuterClass.ModifyDoubleTeacherClassroomReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClassroomOuterClass$ModifyDoubleTeacherClassroomRequest, ClassroomOuterClass$ModifyDoubleTeacherClassroomReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.Classroom", "ModifyDoubleTeacherClassroom"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(proto.ProtoUtils.marshaller(
-                  ClassroomOuterClass.ModifyDoubleTeacherClassroomRequest.getDefaultInstance()))
+                  ClassroomOuterClass$ModifyDoubleTeacherClassroomRequest.getDefaultInstance()))
               .setResponseMarshaller(proto.ProtoUtils.marshaller(
-                  ClassroomOuterClass.ModifyDoubleTeacherClassroomReply.getDefaultInstance()))
+                  ClassroomOuterClass$ModifyDoubleTeacherClassroomReply.getDefaultInstance()))
               .build();
         }
       }
@@ -124,29 +124,29 @@ public final class ClassroomGrpc {
     return getModifyDoubleTeacherClassroomMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ClassroomOuterClass.DeleteDoubleTeacherClassroomRequest,
-      ClassroomOuterClass.DeleteDoubleTeacherClassroomReply> getDeleteDoubleTeacherClassroomMethod;
+  public static volatile io.grpc.MethodDescriptor<ClassroomOuterClass$DeleteDoubleTeacherClassroomRequest,
+      ClassroomOuterClass$DeleteDoubleTeacherClassroomReply> getDeleteDoubleTeacherClassroomMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = "ecp.Classroom/DeleteDoubleTeacherClassroom",
-      requestType = ClassroomOuterClass.DeleteDoubleTeacherClassroomRequest.class,
-      responseType = ClassroomOuterClass.DeleteDoubleTeacherClassroomReply.class,
+      requestType = ClassroomOuterClass$DeleteDoubleTeacherClassroomRequest.class,
+      responseType = ClassroomOuterClass$DeleteDoubleTeacherClassroomReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClassroomOuterClass.DeleteDoubleTeacherClassroomRequest,
-      ClassroomOuterClass.DeleteDoubleTeacherClassroomReply> getDeleteDoubleTeacherClassroomMethod() {
-    io.grpc.MethodDescriptor<ClassroomOuterClass.DeleteDoubleTeacherClassroomRequest, ClassroomOuterClass.DeleteDoubleTeacherClassroomReply> getDeleteDoubleTeacherClassroomMethod;
+  public static io.grpc.MethodDescriptor<ClassroomOuterClass$DeleteDoubleTeacherClassroomRequest,
+      ClassroomOuterClass$DeleteDoubleTeacherClassroomReply> getDeleteDoubleTeacherClassroomMethod() {
+    io.grpc.MethodDescriptor<ClassroomOuterClass$DeleteDoubleTeacherClassroomRequest, ClassroomOuterClass$DeleteDoubleTeacherClassroomReply> getDeleteDoubleTeacherClassroomMethod;
     if ((getDeleteDoubleTeacherClassroomMethod = ClassroomGrpc.getDeleteDoubleTeacherClassroomMethod) == null) {
       synchronized (ClassroomGrpc.class) {
         if ((getDeleteDoubleTeacherClassroomMethod = ClassroomGrpc.getDeleteDoubleTeacherClassroomMethod) == null) {
           ClassroomGrpc.getDeleteDoubleTeacherClassroomMethod = getDeleteDoubleTeacherClassroomMethod =
-              io.grpc.MethodDescriptor.<ClassroomOuterClass.DeleteDoubleTeacherClassroomRequest, ClassroomOuterClass.DeleteDoubleTeacherClassroomReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClassroomOuterClass$DeleteDoubleTeacherClassroomRequest, ClassroomOuterClass$DeleteDoubleTeacherClassroomReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.Classroom", "DeleteDoubleTeacherClassroom"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(proto.ProtoUtils.marshaller(
-                  ClassroomOuterClass.DeleteDoubleTeacherClassroomRequest.getDefaultInstance()))
+                  ClassroomOuterClass$DeleteDoubleTeacherClassroomRequest.getDefaultInstance()))
               .setResponseMarshaller(proto.ProtoUtils.marshaller(
-                  ClassroomOuterClass.DeleteDoubleTeacherClassroomReply.getDefaultInstance()))
+                  ClassroomOuterClass$DeleteDoubleTeacherClassroomReply.getDefaultInstance()))
               .build();
         }
       }
@@ -220,26 +220,26 @@ public final class ClassroomGrpc {
      * Returns without waiting. The reply or the error status is delivered to responseObserver.
      * Each call opens a new ClientCall with the options this stub instance holds.
      */
-    public void getDoubleTeacherClassroomList(ClassroomOuterClass.GetDoubleTeacherClassroomListRequest request,
-        observer.ResponseObserver<ClassroomOuterClass.GetDoubleTeacherClassroomListReply> responseObserver) {
+    public void getDoubleTeacherClassroomList(ClassroomOuterClass$GetDoubleTeacherClassroomListRequest request,
+        observer.ResponseObserver<ClassroomOuterClass$GetDoubleTeacherClassroomListReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetDoubleTeacherClassroomListMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void createDoubleTeacherClassroom(ClassroomOuterClass.CreateDoubleTeacherClassroomRequest request,
-        observer.ResponseObserver<ClassroomOuterClass.CreateDoubleTeacherClassroomReply> responseObserver) {
+    public void createDoubleTeacherClassroom(ClassroomOuterClass$CreateDoubleTeacherClassroomRequest request,
+        observer.ResponseObserver<ClassroomOuterClass$CreateDoubleTeacherClassroomReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCreateDoubleTeacherClassroomMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void modifyDoubleTeacherClassroom(ClassroomOuterClass.ModifyDoubleTeacherClassroomRequest request,
-        observer.ResponseObserver<ClassroomOuterClass.ModifyDoubleTeacherClassroomReply> responseObserver) {
+    public void modifyDoubleTeacherClassroom(ClassroomOuterClass$ModifyDoubleTeacherClassroomRequest request,
+        observer.ResponseObserver<ClassroomOuterClass$ModifyDoubleTeacherClassroomReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getModifyDoubleTeacherClassroomMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void deleteDoubleTeacherClassroom(ClassroomOuterClass.DeleteDoubleTeacherClassroomRequest request,
-        observer.ResponseObserver<ClassroomOuterClass.DeleteDoubleTeacherClassroomReply> responseObserver) {
+    public void deleteDoubleTeacherClassroom(ClassroomOuterClass$DeleteDoubleTeacherClassroomRequest request,
+        observer.ResponseObserver<ClassroomOuterClass$DeleteDoubleTeacherClassroomReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDeleteDoubleTeacherClassroomMethod(), getCallOptions()), request, responseObserver);
     }
@@ -265,22 +265,22 @@ public final class ClassroomGrpc {
      * A non-OK status is thrown as a StatusRuntimeException rather than returned. A deadline, if
      * any, comes only from this stub's CallOptions.
      */
-    public ClassroomOuterClass.GetDoubleTeacherClassroomListReply getDoubleTeacherClassroomList(ClassroomOuterClass.GetDoubleTeacherClassroomListRequest request) {
+    public ClassroomOuterClass$GetDoubleTeacherClassroomListReply getDoubleTeacherClassroomList(ClassroomOuterClass$GetDoubleTeacherClassroomListRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetDoubleTeacherClassroomListMethod(), getCallOptions(), request);
     }
 
-    public ClassroomOuterClass.CreateDoubleTeacherClassroomReply createDoubleTeacherClassroom(ClassroomOuterClass.CreateDoubleTeacherClassroomRequest request) {
+    public ClassroomOuterClass$CreateDoubleTeacherClassroomReply createDoubleTeacherClassroom(ClassroomOuterClass$CreateDoubleTeacherClassroomRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCreateDoubleTeacherClassroomMethod(), getCallOptions(), request);
     }
 
-    public ClassroomOuterClass.ModifyDoubleTeacherClassroomReply modifyDoubleTeacherClassroom(ClassroomOuterClass.ModifyDoubleTeacherClassroomRequest request) {
+    public ClassroomOuterClass$ModifyDoubleTeacherClassroomReply modifyDoubleTeacherClassroom(ClassroomOuterClass$ModifyDoubleTeacherClassroomRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getModifyDoubleTeacherClassroomMethod(), getCallOptions(), request);
     }
 
-    public ClassroomOuterClass.DeleteDoubleTeacherClassroomReply deleteDoubleTeacherClassroom(ClassroomOuterClass.DeleteDoubleTeacherClassroomRequest request) {
+    public ClassroomOuterClass$DeleteDoubleTeacherClassroomReply deleteDoubleTeacherClassroom(ClassroomOuterClass$DeleteDoubleTeacherClassroomRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getDeleteDoubleTeacherClassroomMethod(), getCallOptions(), request);
     }
@@ -305,26 +305,26 @@ public final class ClassroomGrpc {
      * The future completes with the reply or fails with a StatusRuntimeException. Cancelling the
      * future cancels the RPC.
      */
-    public com.google.common.util.concurrent.ListenableFuture<ClassroomOuterClass.GetDoubleTeacherClassroomListReply> getDoubleTeacherClassroomList(
-        ClassroomOuterClass.GetDoubleTeacherClassroomListRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClassroomOuterClass$GetDoubleTeacherClassroomListReply> getDoubleTeacherClassroomList(
+        ClassroomOuterClass$GetDoubleTeacherClassroomListRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetDoubleTeacherClassroomListMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClassroomOuterClass.CreateDoubleTeacherClassroomReply> createDoubleTeacherClassroom(
-        ClassroomOuterClass.CreateDoubleTeacherClassroomRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClassroomOuterClass$CreateDoubleTeacherClassroomReply> createDoubleTeacherClassroom(
+        ClassroomOuterClass$CreateDoubleTeacherClassroomRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCreateDoubleTeacherClassroomMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClassroomOuterClass.ModifyDoubleTeacherClassroomReply> modifyDoubleTeacherClassroom(
-        ClassroomOuterClass.ModifyDoubleTeacherClassroomRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClassroomOuterClass$ModifyDoubleTeacherClassroomReply> modifyDoubleTeacherClassroom(
+        ClassroomOuterClass$ModifyDoubleTeacherClassroomRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getModifyDoubleTeacherClassroomMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClassroomOuterClass.DeleteDoubleTeacherClassroomReply> deleteDoubleTeacherClassroom(
-        ClassroomOuterClass.DeleteDoubleTeacherClassroomRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClassroomOuterClass$DeleteDoubleTeacherClassroomReply> deleteDoubleTeacherClassroom(
+        ClassroomOuterClass$DeleteDoubleTeacherClassroomRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getDeleteDoubleTeacherClassroomMethod(), getCallOptions()), request);
     }

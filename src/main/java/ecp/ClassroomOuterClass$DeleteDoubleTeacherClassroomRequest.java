@@ -149,7 +149,7 @@ ClassroomOuterClass$DeleteDoubleTeacherClassroomRequestOrBuilder {
       implements
       // @@protoc_insertion_point(builder_implements:ecp.DeleteDoubleTeacherClassroomRequest)
       ClassroomOuterClass$DeleteDoubleTeacherClassroomRequestOrBuilder {
-    // Construct using ClassroomOuterClass.DeleteDoubleTeacherClassroomRequest.newBuilder()
+    // Construct using ClassroomOuterClass$DeleteDoubleTeacherClassroomRequest.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

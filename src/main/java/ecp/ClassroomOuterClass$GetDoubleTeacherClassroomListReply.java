@@ -227,7 +227,7 @@ ClassroomOuterClass$GetDoubleTeacherClassroomListReplyOrBuilder {
       implements
       // @@protoc_insertion_point(builder_implements:ecp.GetDoubleTeacherClassroomListReply)
       ClassroomOuterClass$GetDoubleTeacherClassroomListReplyOrBuilder {
-    // Construct using ClassroomOuterClass.GetDoubleTeacherClassroomListReply.newBuilder()
+    // Construct using ClassroomOuterClass$GetDoubleTeacherClassroomListReply.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

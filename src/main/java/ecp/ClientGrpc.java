@@ -24,8 +24,8 @@ public final class ClientGrpc {
    * set. It is public and not final, so the getter returns whatever was last stored here, whether
    * or not the getter stored it.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.AddTeacherFollowSchoolRequest,
-      ClientOuterClass.AddTeacherFollowSchoolReply> getAddTeacherFollowSchoolMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$AddTeacherFollowSchoolRequest,
+      ClientOuterClass$AddTeacherFollowSchoolReply> getAddTeacherFollowSchoolMethod;
 
   /**
    * The annotation repeats the path, both message types and UNARY so tools can read them without
@@ -34,17 +34,17 @@ public final class ClientGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "AddTeacherFollowSchool",
-      requestType = ClientOuterClass.AddTeacherFollowSchoolRequest.class,
-      responseType = ClientOuterClass.AddTeacherFollowSchoolReply.class,
+      requestType = ClientOuterClass$AddTeacherFollowSchoolRequest.class,
+      responseType = ClientOuterClass$AddTeacherFollowSchoolReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.AddTeacherFollowSchoolRequest,
-      ClientOuterClass.AddTeacherFollowSchoolReply> getAddTeacherFollowSchoolMethod() {
+  public static io.grpc.MethodDescriptor<ClientOuterClass$AddTeacherFollowSchoolRequest,
+      ClientOuterClass$AddTeacherFollowSchoolReply> getAddTeacherFollowSchoolMethod() {
     // This local has the same name as the static field and shadows it, which is why the field is
     // always written as ClientGrpc.getAddTeacherFollowSchoolMethod below. Dropping that qualifier
     // would read and write only the local, and the cache would never fill. The local also means
     // the volatile field is read once on the fast path, so after the first call the cost is one
     // volatile read and no lock.
-    io.grpc.MethodDescriptor<ClientOuterClass.AddTeacherFollowSchoolRequest, ClientOuterClass.AddTeacherFollowSchoolReply> getAddTeacherFollowSchoolMethod;
+    io.grpc.MethodDescriptor<ClientOuterClass$AddTeacherFollowSchoolRequest, ClientOuterClass$AddTeacherFollowSchoolReply> getAddTeacherFollowSchoolMethod;
     // First check, taken without the lock. Once the descriptor exists, every later call returns
     // from here.
     if ((getAddTeacherFollowSchoolMethod = ClientGrpc.getAddTeacherFollowSchoolMethod) == null) {
@@ -61,14 +61,14 @@ public final class ClientGrpc {
           // full path, opts it into local tracing sampling, and derives the request and response
           // marshallers from each message type's default instance.
           ClientGrpc.getAddTeacherFollowSchoolMethod = getAddTeacherFollowSchoolMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.AddTeacherFollowSchoolRequest, ClientOuterClass.AddTeacherFollowSchoolReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$AddTeacherFollowSchoolRequest, ClientOuterClass$AddTeacherFollowSchoolReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddTeacherFollowSchool"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.AddTeacherFollowSchoolRequest.getDefaultInstance()))
+                  ClientOuterClass$AddTeacherFollowSchoolRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.AddTeacherFollowSchoolReply.getDefaultInstance()))
+                  ClientOuterClass$AddTeacherFollowSchoolReply.getDefaultInstance()))
               .build();
         }
       }
@@ -82,29 +82,29 @@ public final class ClientGrpc {
    * Descriptor for "ecp.Client/ClassroomInOrOut", built with the same lazy, locked pattern as
    * getAddTeacherFollowSchoolMethod. Both message types belong to this RPC alone.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.ClassroomInOrOutRequest,
-      ClientOuterClass.ClassroomInOrOutReply> getClassroomInOrOutMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$ClassroomInOrOutRequest,
+      ClientOuterClass$ClassroomInOrOutReply> getClassroomInOrOutMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ClassroomInOrOut",
-      requestType = ClientOuterClass.ClassroomInOrOutRequest.class,
-      responseType = ClientOuterClass.ClassroomInOrOutReply.class,
+      requestType = ClientOuterClass$ClassroomInOrOutRequest.class,
+      responseType = ClientOuterClass$ClassroomInOrOutReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.ClassroomInOrOutRequest,
-      ClientOuterClass.ClassroomInOrOutReply> getClassroomInOrOutMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.ClassroomInOrOutRequest, ClientOuterClass.ClassroomInOrOutReply> getClassroomInOrOutMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$ClassroomInOrOutRequest,
+      ClientOuterClass$ClassroomInOrOutReply> getClassroomInOrOutMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$ClassroomInOrOutRequest, ClientOuterClass$ClassroomInOrOutReply> getClassroomInOrOutMethod;
     if ((getClassroomInOrOutMethod = ClientGrpc.getClassroomInOrOutMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getClassroomInOrOutMethod = ClientGrpc.getClassroomInOrOutMethod) == null) {
           ClientGrpc.getClassroomInOrOutMethod = getClassroomInOrOutMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.ClassroomInOrOutRequest, ClientOuterClass.ClassroomInOrOutReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$ClassroomInOrOutRequest, ClientOuterClass$ClassroomInOrOutReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ClassroomInOrOut"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.ClassroomInOrOutRequest.getDefaultInstance()))
+                  ClientOuterClass$ClassroomInOrOutRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.ClassroomInOrOutReply.getDefaultInstance()))
+                  ClientOuterClass$ClassroomInOrOutReply.getDefaultInstance()))
               .build();
         }
       }
@@ -116,29 +116,29 @@ public final class ClientGrpc {
    * Descriptor for "ecp.Client/ClassroomInformation". ModifyClassroomInformation has its own
    * request and reply types, so changing one message does not touch the other RPC.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.ClassroomInformationRequest,
-      ClientOuterClass.ClassroomInformationReply> getClassroomInformationMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$ClassroomInformationRequest,
+      ClientOuterClass$ClassroomInformationReply> getClassroomInformationMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ClassroomInformation",
-      requestType = ClientOuterClass.ClassroomInformationRequest.class,
-      responseType = ClientOuterClass.ClassroomInformationReply.class,
+      requestType = ClientOuterClass$ClassroomInformationRequest.class,
+      responseType = ClientOuterClass$ClassroomInformationReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.ClassroomInformationRequest,
-      ClientOuterClass.ClassroomInformationReply> getClassroomInformationMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.ClassroomInformationRequest, ClientOuterClass.ClassroomInformationReply> getClassroomInformationMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$ClassroomInformationRequest,
+      ClientOuterClass$ClassroomInformationReply> getClassroomInformationMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$ClassroomInformationRequest, ClientOuterClass$ClassroomInformationReply> getClassroomInformationMethod;
     if ((getClassroomInformationMethod = ClientGrpc.getClassroomInformationMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getClassroomInformationMethod = ClientGrpc.getClassroomInformationMethod) == null) {
           ClientGrpc.getClassroomInformationMethod = getClassroomInformationMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.ClassroomInformationRequest, ClientOuterClass.ClassroomInformationReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$ClassroomInformationRequest, ClientOuterClass$ClassroomInformationReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ClassroomInformation"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.ClassroomInformationRequest.getDefaultInstance()))
+                  ClientOuterClass$ClassroomInformationRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.ClassroomInformationReply.getDefaultInstance()))
+                  ClientOuterClass$ClassroomInformationReply.getDefaultInstance()))
               .build();
         }
       }
@@ -150,29 +150,29 @@ public final class ClientGrpc {
    * Descriptor for "ecp.Client/ClientDeleteCourse". The Java stub method is clientDeleteCourse,
    * lower-case first letter, but the path keeps the capital C.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.ClientDeleteCourseRequest,
-      ClientOuterClass.ClientDeleteCourseReply> getClientDeleteCourseMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$ClientDeleteCourseRequest,
+      ClientOuterClass$ClientDeleteCourseReply> getClientDeleteCourseMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ClientDeleteCourse",
-      requestType = ClientOuterClass.ClientDeleteCourseRequest.class,
-      responseType = ClientOuterClass.ClientDeleteCourseReply.class,
+      requestType = ClientOuterClass$ClientDeleteCourseRequest.class,
+      responseType = ClientOuterClass$ClientDeleteCourseReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.ClientDeleteCourseRequest,
-      ClientOuterClass.ClientDeleteCourseReply> getClientDeleteCourseMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.ClientDeleteCourseRequest, ClientOuterClass.ClientDeleteCourseReply> getClientDeleteCourseMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$ClientDeleteCourseRequest,
+      ClientOuterClass$ClientDeleteCourseReply> getClientDeleteCourseMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$ClientDeleteCourseRequest, ClientOuterClass$ClientDeleteCourseReply> getClientDeleteCourseMethod;
     if ((getClientDeleteCourseMethod = ClientGrpc.getClientDeleteCourseMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getClientDeleteCourseMethod = ClientGrpc.getClientDeleteCourseMethod) == null) {
           ClientGrpc.getClientDeleteCourseMethod = getClientDeleteCourseMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.ClientDeleteCourseRequest, ClientOuterClass.ClientDeleteCourseReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$ClientDeleteCourseRequest, ClientOuterClass$ClientDeleteCourseReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ClientDeleteCourse"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.ClientDeleteCourseRequest.getDefaultInstance()))
+                  ClientOuterClass$ClientDeleteCourseRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.ClientDeleteCourseReply.getDefaultInstance()))
+                  ClientOuterClass$ClientDeleteCourseReply.getDefaultInstance()))
               .build();
         }
       }
@@ -182,33 +182,33 @@ public final class ClientGrpc {
 
   /**
    * Descriptor for "ecp.Client/ClosePersonHelper". Request and response are both
-   * AnyOuterClass.Empty, so the call carries no payload either way, and success or failure shows
+   * AnyOuterClass$Empty, so the call carries no payload either way, and success or failure shows
    * only in the call's status. Empty is also the request of GetMySchool and the reply of
    * LessonInitAndEnd and ReleaseEvaluation, so a field added to it reaches all four RPCs.
    */
-  public static volatile io.grpc.MethodDescriptor<AnyOuterClass.Empty,
-      AnyOuterClass.Empty> getClosePersonHelperMethod;
+  public static volatile io.grpc.MethodDescriptor<AnyOuterClass$Empty,
+      AnyOuterClass$Empty> getClosePersonHelperMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ClosePersonHelper",
-      requestType = AnyOuterClass.Empty.class,
-      responseType = AnyOuterClass.Empty.class,
+      requestType = AnyOuterClass$Empty.class,
+      responseType = AnyOuterClass$Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<AnyOuterClass.Empty,
-      AnyOuterClass.Empty> getClosePersonHelperMethod() {
-    io.grpc.MethodDescriptor<AnyOuterClass.Empty, AnyOuterClass.Empty> getClosePersonHelperMethod;
+  public static io.grpc.MethodDescriptor<AnyOuterClass$Empty,
+      AnyOuterClass$Empty> getClosePersonHelperMethod() {
+    io.grpc.MethodDescriptor<AnyOuterClass$Empty, AnyOuterClass$Empty> getClosePersonHelperMethod;
     if ((getClosePersonHelperMethod = ClientGrpc.getClosePersonHelperMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getClosePersonHelperMethod = ClientGrpc.getClosePersonHelperMethod) == null) {
           ClientGrpc.getClosePersonHelperMethod = getClosePersonHelperMethod =
-              io.grpc.MethodDescriptor.<AnyOuterClass.Empty, AnyOuterClass.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<AnyOuterClass$Empty, AnyOuterClass$Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ClosePersonHelper"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  AnyOuterClass.Empty.getDefaultInstance()))
+                  AnyOuterClass$Empty.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  AnyOuterClass.Empty.getDefaultInstance()))
+                  AnyOuterClass$Empty.getDefaultInstance()))
               .build();
         }
       }
@@ -221,29 +221,29 @@ public final class ClientGrpc {
    * and the reply type, CourseCategoryReply, does not. Look for the reply under that name, not
    * CourseCategoryListReply.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.CourseCategoryListRequest,
-      ClientOuterClass.CourseCategoryReply> getCourseCategoryListMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$CourseCategoryListRequest,
+      ClientOuterClass$CourseCategoryReply> getCourseCategoryListMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "CourseCategoryList",
-      requestType = ClientOuterClass.CourseCategoryListRequest.class,
-      responseType = ClientOuterClass.CourseCategoryReply.class,
+      requestType = ClientOuterClass$CourseCategoryListRequest.class,
+      responseType = ClientOuterClass$CourseCategoryReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.CourseCategoryListRequest,
-      ClientOuterClass.CourseCategoryReply> getCourseCategoryListMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.CourseCategoryListRequest, ClientOuterClass.CourseCategoryReply> getCourseCategoryListMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$CourseCategoryListRequest,
+      ClientOuterClass$CourseCategoryReply> getCourseCategoryListMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$CourseCategoryListRequest, ClientOuterClass$CourseCategoryReply> getCourseCategoryListMethod;
     if ((getCourseCategoryListMethod = ClientGrpc.getCourseCategoryListMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getCourseCategoryListMethod = ClientGrpc.getCourseCategoryListMethod) == null) {
           ClientGrpc.getCourseCategoryListMethod = getCourseCategoryListMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.CourseCategoryListRequest, ClientOuterClass.CourseCategoryReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$CourseCategoryListRequest, ClientOuterClass$CourseCategoryReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CourseCategoryList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.CourseCategoryListRequest.getDefaultInstance()))
+                  ClientOuterClass$CourseCategoryListRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.CourseCategoryReply.getDefaultInstance()))
+                  ClientOuterClass$CourseCategoryReply.getDefaultInstance()))
               .build();
         }
       }
@@ -256,29 +256,29 @@ public final class ClientGrpc {
    * and returns CourseDetailsForOrderReply, the same reply type as OrderDataDisplay. A change to
    * that reply message affects both RPCs.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.ClientCommonIDRequest,
-      ClientOuterClass.CourseDetailsForOrderReply> getCourseDetailsForOrderMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$ClientCommonIDRequest,
+      ClientOuterClass$CourseDetailsForOrderReply> getCourseDetailsForOrderMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "CourseDetailsForOrder",
-      requestType = ClientOuterClass.ClientCommonIDRequest.class,
-      responseType = ClientOuterClass.CourseDetailsForOrderReply.class,
+      requestType = ClientOuterClass$ClientCommonIDRequest.class,
+      responseType = ClientOuterClass$CourseDetailsForOrderReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.ClientCommonIDRequest,
-      ClientOuterClass.CourseDetailsForOrderReply> getCourseDetailsForOrderMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.ClientCommonIDRequest, ClientOuterClass.CourseDetailsForOrderReply> getCourseDetailsForOrderMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$ClientCommonIDRequest,
+      ClientOuterClass$CourseDetailsForOrderReply> getCourseDetailsForOrderMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$ClientCommonIDRequest, ClientOuterClass$CourseDetailsForOrderReply> getCourseDetailsForOrderMethod;
     if ((getCourseDetailsForOrderMethod = ClientGrpc.getCourseDetailsForOrderMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getCourseDetailsForOrderMethod = ClientGrpc.getCourseDetailsForOrderMethod) == null) {
           ClientGrpc.getCourseDetailsForOrderMethod = getCourseDetailsForOrderMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.ClientCommonIDRequest, ClientOuterClass.CourseDetailsForOrderReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$ClientCommonIDRequest, ClientOuterClass$CourseDetailsForOrderReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CourseDetailsForOrder"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.ClientCommonIDRequest.getDefaultInstance()))
+                  ClientOuterClass$ClientCommonIDRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.CourseDetailsForOrderReply.getDefaultInstance()))
+                  ClientOuterClass$CourseDetailsForOrderReply.getDefaultInstance()))
               .build();
         }
       }
@@ -290,29 +290,29 @@ public final class ClientGrpc {
    * Descriptor for "ecp.Client/CourseDetails". Its request and reply differ from
    * CourseDetailsForOrder's, even though the names overlap.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.CourseDetailsRequest,
-      ClientOuterClass.CourseDetailsReply> getCourseDetailsMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$CourseDetailsRequest,
+      ClientOuterClass$CourseDetailsReply> getCourseDetailsMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "CourseDetails",
-      requestType = ClientOuterClass.CourseDetailsRequest.class,
-      responseType = ClientOuterClass.CourseDetailsReply.class,
+      requestType = ClientOuterClass$CourseDetailsRequest.class,
+      responseType = ClientOuterClass$CourseDetailsReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.CourseDetailsRequest,
-      ClientOuterClass.CourseDetailsReply> getCourseDetailsMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.CourseDetailsRequest, ClientOuterClass.CourseDetailsReply> getCourseDetailsMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$CourseDetailsRequest,
+      ClientOuterClass$CourseDetailsReply> getCourseDetailsMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$CourseDetailsRequest, ClientOuterClass$CourseDetailsReply> getCourseDetailsMethod;
     if ((getCourseDetailsMethod = ClientGrpc.getCourseDetailsMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getCourseDetailsMethod = ClientGrpc.getCourseDetailsMethod) == null) {
           ClientGrpc.getCourseDetailsMethod = getCourseDetailsMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.CourseDetailsRequest, ClientOuterClass.CourseDetailsReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$CourseDetailsRequest, ClientOuterClass$CourseDetailsReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CourseDetails"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.CourseDetailsRequest.getDefaultInstance()))
+                  ClientOuterClass$CourseDetailsRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.CourseDetailsReply.getDefaultInstance()))
+                  ClientOuterClass$CourseDetailsReply.getDefaultInstance()))
               .build();
         }
       }
@@ -323,29 +323,29 @@ public final class ClientGrpc {
   /**
    * Descriptor for "ecp.Client/CoursewareRelease". Both message types belong to this RPC alone.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.CoursewareReleaseRequest,
-      ClientOuterClass.CoursewareReleaseReply> getCoursewareReleaseMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$CoursewareReleaseRequest,
+      ClientOuterClass$CoursewareReleaseReply> getCoursewareReleaseMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "CoursewareRelease",
-      requestType = ClientOuterClass.CoursewareReleaseRequest.class,
-      responseType = ClientOuterClass.CoursewareReleaseReply.class,
+      requestType = ClientOuterClass$CoursewareReleaseRequest.class,
+      responseType = ClientOuterClass$CoursewareReleaseReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.CoursewareReleaseRequest,
-      ClientOuterClass.CoursewareReleaseReply> getCoursewareReleaseMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.CoursewareReleaseRequest, ClientOuterClass.CoursewareReleaseReply> getCoursewareReleaseMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$CoursewareReleaseRequest,
+      ClientOuterClass$CoursewareReleaseReply> getCoursewareReleaseMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$CoursewareReleaseRequest, ClientOuterClass$CoursewareReleaseReply> getCoursewareReleaseMethod;
     if ((getCoursewareReleaseMethod = ClientGrpc.getCoursewareReleaseMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getCoursewareReleaseMethod = ClientGrpc.getCoursewareReleaseMethod) == null) {
           ClientGrpc.getCoursewareReleaseMethod = getCoursewareReleaseMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.CoursewareReleaseRequest, ClientOuterClass.CoursewareReleaseReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$CoursewareReleaseRequest, ClientOuterClass$CoursewareReleaseReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CoursewareRelease"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.CoursewareReleaseRequest.getDefaultInstance()))
+                  ClientOuterClass$CoursewareReleaseRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.CoursewareReleaseReply.getDefaultInstance()))
+                  ClientOuterClass$CoursewareReleaseReply.getDefaultInstance()))
               .build();
         }
       }
@@ -358,29 +358,29 @@ public final class ClientGrpc {
    * ModifyCourse, so any field added to it is sent by both RPCs. The replies differ:
    * CreateCourseReply here, ModifyCourseReply there.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.CreateCourseRequest,
-      ClientOuterClass.CreateCourseReply> getCreateCourseMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$CreateCourseRequest,
+      ClientOuterClass$CreateCourseReply> getCreateCourseMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "CreateCourse",
-      requestType = ClientOuterClass.CreateCourseRequest.class,
-      responseType = ClientOuterClass.CreateCourseReply.class,
+      requestType = ClientOuterClass$CreateCourseRequest.class,
+      responseType = ClientOuterClass$CreateCourseReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.CreateCourseRequest,
-      ClientOuterClass.CreateCourseReply> getCreateCourseMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.CreateCourseRequest, ClientOuterClass.CreateCourseReply> getCreateCourseMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$CreateCourseRequest,
+      ClientOuterClass$CreateCourseReply> getCreateCourseMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$CreateCourseRequest, ClientOuterClass$CreateCourseReply> getCreateCourseMethod;
     if ((getCreateCourseMethod = ClientGrpc.getCreateCourseMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getCreateCourseMethod = ClientGrpc.getCreateCourseMethod) == null) {
           ClientGrpc.getCreateCourseMethod = getCreateCourseMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.CreateCourseRequest, ClientOuterClass.CreateCourseReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$CreateCourseRequest, ClientOuterClass$CreateCourseReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateCourse"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.CreateCourseRequest.getDefaultInstance()))
+                  ClientOuterClass$CreateCourseRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.CreateCourseReply.getDefaultInstance()))
+                  ClientOuterClass$CreateCourseReply.getDefaultInstance()))
               .build();
         }
       }
@@ -391,29 +391,29 @@ public final class ClientGrpc {
   /**
    * Descriptor for "ecp.Client/CreateOpinion". It is the last entry added in getServiceDescriptor.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.CreateOpinionRequest,
-      ClientOuterClass.CreateOpinionReply> getCreateOpinionMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$CreateOpinionRequest,
+      ClientOuterClass$CreateOpinionReply> getCreateOpinionMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "CreateOpinion",
-      requestType = ClientOuterClass.CreateOpinionRequest.class,
-      responseType = ClientOuterClass.CreateOpinionReply.class,
+      requestType = ClientOuterClass$CreateOpinionRequest.class,
+      responseType = ClientOuterClass$CreateOpinionReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.CreateOpinionRequest,
-      ClientOuterClass.CreateOpinionReply> getCreateOpinionMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.CreateOpinionRequest, ClientOuterClass.CreateOpinionReply> getCreateOpinionMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$CreateOpinionRequest,
+      ClientOuterClass$CreateOpinionReply> getCreateOpinionMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$CreateOpinionRequest, ClientOuterClass$CreateOpinionReply> getCreateOpinionMethod;
     if ((getCreateOpinionMethod = ClientGrpc.getCreateOpinionMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getCreateOpinionMethod = ClientGrpc.getCreateOpinionMethod) == null) {
           ClientGrpc.getCreateOpinionMethod = getCreateOpinionMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.CreateOpinionRequest, ClientOuterClass.CreateOpinionReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$CreateOpinionRequest, ClientOuterClass$CreateOpinionReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateOpinion"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.CreateOpinionRequest.getDefaultInstance()))
+                  ClientOuterClass$CreateOpinionRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.CreateOpinionReply.getDefaultInstance()))
+                  ClientOuterClass$CreateOpinionReply.getDefaultInstance()))
               .build();
         }
       }
@@ -426,29 +426,29 @@ public final class ClientGrpc {
    * AddTeacherFollowSchool. Each has its own request and reply types, so the compiler catches a
    * swapped request.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.DeleteTeacherFollowSchoolRequest,
-      ClientOuterClass.DeleteTeacherFollowSchoolReply> getDeleteTeacherFollowSchoolMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$DeleteTeacherFollowSchoolRequest,
+      ClientOuterClass$DeleteTeacherFollowSchoolReply> getDeleteTeacherFollowSchoolMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "DeleteTeacherFollowSchool",
-      requestType = ClientOuterClass.DeleteTeacherFollowSchoolRequest.class,
-      responseType = ClientOuterClass.DeleteTeacherFollowSchoolReply.class,
+      requestType = ClientOuterClass$DeleteTeacherFollowSchoolRequest.class,
+      responseType = ClientOuterClass$DeleteTeacherFollowSchoolReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.DeleteTeacherFollowSchoolRequest,
-      ClientOuterClass.DeleteTeacherFollowSchoolReply> getDeleteTeacherFollowSchoolMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.DeleteTeacherFollowSchoolRequest, ClientOuterClass.DeleteTeacherFollowSchoolReply> getDeleteTeacherFollowSchoolMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$DeleteTeacherFollowSchoolRequest,
+      ClientOuterClass$DeleteTeacherFollowSchoolReply> getDeleteTeacherFollowSchoolMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$DeleteTeacherFollowSchoolRequest, ClientOuterClass$DeleteTeacherFollowSchoolReply> getDeleteTeacherFollowSchoolMethod;
     if ((getDeleteTeacherFollowSchoolMethod = ClientGrpc.getDeleteTeacherFollowSchoolMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getDeleteTeacherFollowSchoolMethod = ClientGrpc.getDeleteTeacherFollowSchoolMethod) == null) {
           ClientGrpc.getDeleteTeacherFollowSchoolMethod = getDeleteTeacherFollowSchoolMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.DeleteTeacherFollowSchoolRequest, ClientOuterClass.DeleteTeacherFollowSchoolReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$DeleteTeacherFollowSchoolRequest, ClientOuterClass$DeleteTeacherFollowSchoolReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteTeacherFollowSchool"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.DeleteTeacherFollowSchoolRequest.getDefaultInstance()))
+                  ClientOuterClass$DeleteTeacherFollowSchoolRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.DeleteTeacherFollowSchoolReply.getDefaultInstance()))
+                  ClientOuterClass$DeleteTeacherFollowSchoolReply.getDefaultInstance()))
               .build();
         }
       }
@@ -460,29 +460,29 @@ public final class ClientGrpc {
    * Descriptor for "ecp.Client/FirstOrCreateWhiteboard". Both message types belong to this RPC
    * alone.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.FirstOrCreateWhiteboardRequest,
-      ClientOuterClass.FirstOrCreateWhiteboardReply> getFirstOrCreateWhiteboardMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$FirstOrCreateWhiteboardRequest,
+      ClientOuterClass$FirstOrCreateWhiteboardReply> getFirstOrCreateWhiteboardMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "FirstOrCreateWhiteboard",
-      requestType = ClientOuterClass.FirstOrCreateWhiteboardRequest.class,
-      responseType = ClientOuterClass.FirstOrCreateWhiteboardReply.class,
+      requestType = ClientOuterClass$FirstOrCreateWhiteboardRequest.class,
+      responseType = ClientOuterClass$FirstOrCreateWhiteboardReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.FirstOrCreateWhiteboardRequest,
-      ClientOuterClass.FirstOrCreateWhiteboardReply> getFirstOrCreateWhiteboardMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.FirstOrCreateWhiteboardRequest, ClientOuterClass.FirstOrCreateWhiteboardReply> getFirstOrCreateWhiteboardMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$FirstOrCreateWhiteboardRequest,
+      ClientOuterClass$FirstOrCreateWhiteboardReply> getFirstOrCreateWhiteboardMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$FirstOrCreateWhiteboardRequest, ClientOuterClass$FirstOrCreateWhiteboardReply> getFirstOrCreateWhiteboardMethod;
     if ((getFirstOrCreateWhiteboardMethod = ClientGrpc.getFirstOrCreateWhiteboardMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getFirstOrCreateWhiteboardMethod = ClientGrpc.getFirstOrCreateWhiteboardMethod) == null) {
           ClientGrpc.getFirstOrCreateWhiteboardMethod = getFirstOrCreateWhiteboardMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.FirstOrCreateWhiteboardRequest, ClientOuterClass.FirstOrCreateWhiteboardReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$FirstOrCreateWhiteboardRequest, ClientOuterClass$FirstOrCreateWhiteboardReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FirstOrCreateWhiteboard"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.FirstOrCreateWhiteboardRequest.getDefaultInstance()))
+                  ClientOuterClass$FirstOrCreateWhiteboardRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.FirstOrCreateWhiteboardReply.getDefaultInstance()))
+                  ClientOuterClass$FirstOrCreateWhiteboardReply.getDefaultInstance()))
               .build();
         }
       }
@@ -495,29 +495,29 @@ public final class ClientGrpc {
    * names comes from prefixing "get" to the RPC name "GetCourseListForSchool". The path itself has
    * a single "Get".
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.GetCourseListForSchoolRequest,
-      ClientOuterClass.GetCourseListForSchoolReply> getGetCourseListForSchoolMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$GetCourseListForSchoolRequest,
+      ClientOuterClass$GetCourseListForSchoolReply> getGetCourseListForSchoolMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetCourseListForSchool",
-      requestType = ClientOuterClass.GetCourseListForSchoolRequest.class,
-      responseType = ClientOuterClass.GetCourseListForSchoolReply.class,
+      requestType = ClientOuterClass$GetCourseListForSchoolRequest.class,
+      responseType = ClientOuterClass$GetCourseListForSchoolReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.GetCourseListForSchoolRequest,
-      ClientOuterClass.GetCourseListForSchoolReply> getGetCourseListForSchoolMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.GetCourseListForSchoolRequest, ClientOuterClass.GetCourseListForSchoolReply> getGetCourseListForSchoolMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$GetCourseListForSchoolRequest,
+      ClientOuterClass$GetCourseListForSchoolReply> getGetCourseListForSchoolMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$GetCourseListForSchoolRequest, ClientOuterClass$GetCourseListForSchoolReply> getGetCourseListForSchoolMethod;
     if ((getGetCourseListForSchoolMethod = ClientGrpc.getGetCourseListForSchoolMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getGetCourseListForSchoolMethod = ClientGrpc.getGetCourseListForSchoolMethod) == null) {
           ClientGrpc.getGetCourseListForSchoolMethod = getGetCourseListForSchoolMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.GetCourseListForSchoolRequest, ClientOuterClass.GetCourseListForSchoolReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$GetCourseListForSchoolRequest, ClientOuterClass$GetCourseListForSchoolReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCourseListForSchool"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.GetCourseListForSchoolRequest.getDefaultInstance()))
+                  ClientOuterClass$GetCourseListForSchoolRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.GetCourseListForSchoolReply.getDefaultInstance()))
+                  ClientOuterClass$GetCourseListForSchoolReply.getDefaultInstance()))
               .build();
         }
       }
@@ -529,29 +529,29 @@ public final class ClientGrpc {
    * Descriptor for "ecp.Client/GetCourseListForTeacher". It is separate from MyCourseForTeacher,
    * which uses other message types.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.GetCourseListForTeacherRequest,
-      ClientOuterClass.GetCourseListForTeacherReply> getGetCourseListForTeacherMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$GetCourseListForTeacherRequest,
+      ClientOuterClass$GetCourseListForTeacherReply> getGetCourseListForTeacherMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetCourseListForTeacher",
-      requestType = ClientOuterClass.GetCourseListForTeacherRequest.class,
-      responseType = ClientOuterClass.GetCourseListForTeacherReply.class,
+      requestType = ClientOuterClass$GetCourseListForTeacherRequest.class,
+      responseType = ClientOuterClass$GetCourseListForTeacherReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.GetCourseListForTeacherRequest,
-      ClientOuterClass.GetCourseListForTeacherReply> getGetCourseListForTeacherMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.GetCourseListForTeacherRequest, ClientOuterClass.GetCourseListForTeacherReply> getGetCourseListForTeacherMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$GetCourseListForTeacherRequest,
+      ClientOuterClass$GetCourseListForTeacherReply> getGetCourseListForTeacherMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$GetCourseListForTeacherRequest, ClientOuterClass$GetCourseListForTeacherReply> getGetCourseListForTeacherMethod;
     if ((getGetCourseListForTeacherMethod = ClientGrpc.getGetCourseListForTeacherMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getGetCourseListForTeacherMethod = ClientGrpc.getGetCourseListForTeacherMethod) == null) {
           ClientGrpc.getGetCourseListForTeacherMethod = getGetCourseListForTeacherMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.GetCourseListForTeacherRequest, ClientOuterClass.GetCourseListForTeacherReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$GetCourseListForTeacherRequest, ClientOuterClass$GetCourseListForTeacherReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCourseListForTeacher"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.GetCourseListForTeacherRequest.getDefaultInstance()))
+                  ClientOuterClass$GetCourseListForTeacherRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.GetCourseListForTeacherReply.getDefaultInstance()))
+                  ClientOuterClass$GetCourseListForTeacherReply.getDefaultInstance()))
               .build();
         }
       }
@@ -563,29 +563,29 @@ public final class ClientGrpc {
    * Descriptor for "ecp.Client/GetFollowList". As with the other names that start with Get, the
    * accessor is getGetFollowListMethod, while the stub methods are named getFollowList.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.GetFollowListRequest,
-      ClientOuterClass.GetFollowListReply> getGetFollowListMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$GetFollowListRequest,
+      ClientOuterClass$GetFollowListReply> getGetFollowListMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetFollowList",
-      requestType = ClientOuterClass.GetFollowListRequest.class,
-      responseType = ClientOuterClass.GetFollowListReply.class,
+      requestType = ClientOuterClass$GetFollowListRequest.class,
+      responseType = ClientOuterClass$GetFollowListReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.GetFollowListRequest,
-      ClientOuterClass.GetFollowListReply> getGetFollowListMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.GetFollowListRequest, ClientOuterClass.GetFollowListReply> getGetFollowListMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$GetFollowListRequest,
+      ClientOuterClass$GetFollowListReply> getGetFollowListMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$GetFollowListRequest, ClientOuterClass$GetFollowListReply> getGetFollowListMethod;
     if ((getGetFollowListMethod = ClientGrpc.getGetFollowListMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getGetFollowListMethod = ClientGrpc.getGetFollowListMethod) == null) {
           ClientGrpc.getGetFollowListMethod = getGetFollowListMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.GetFollowListRequest, ClientOuterClass.GetFollowListReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$GetFollowListRequest, ClientOuterClass$GetFollowListReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFollowList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.GetFollowListRequest.getDefaultInstance()))
+                  ClientOuterClass$GetFollowListRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.GetFollowListReply.getDefaultInstance()))
+                  ClientOuterClass$GetFollowListReply.getDefaultInstance()))
               .build();
         }
       }
@@ -594,33 +594,33 @@ public final class ClientGrpc {
   }
 
   /**
-   * Descriptor for "ecp.Client/GetMySchool". The request is AnyOuterClass.Empty, so there is
+   * Descriptor for "ecp.Client/GetMySchool". The request is AnyOuterClass$Empty, so there is
    * nothing to fill in. The reply is SchoolDetailsReply, the same type that SchoolDetails returns,
    * so code reading that reply serves both RPCs.
    */
-  public static volatile io.grpc.MethodDescriptor<AnyOuterClass.Empty,
-      ClientOuterClass.SchoolDetailsReply> getGetMySchoolMethod;
+  public static volatile io.grpc.MethodDescriptor<AnyOuterClass$Empty,
+      ClientOuterClass$SchoolDetailsReply> getGetMySchoolMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetMySchool",
-      requestType = AnyOuterClass.Empty.class,
-      responseType = ClientOuterClass.SchoolDetailsReply.class,
+      requestType = AnyOuterClass$Empty.class,
+      responseType = ClientOuterClass$SchoolDetailsReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<AnyOuterClass.Empty,
-      ClientOuterClass.SchoolDetailsReply> getGetMySchoolMethod() {
-    io.grpc.MethodDescriptor<AnyOuterClass.Empty, ClientOuterClass.SchoolDetailsReply> getGetMySchoolMethod;
+  public static io.grpc.MethodDescriptor<AnyOuterClass$Empty,
+      ClientOuterClass$SchoolDetailsReply> getGetMySchoolMethod() {
+    io.grpc.MethodDescriptor<AnyOuterClass$Empty, ClientOuterClass$SchoolDetailsReply> getGetMySchoolMethod;
     if ((getGetMySchoolMethod = ClientGrpc.getGetMySchoolMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getGetMySchoolMethod = ClientGrpc.getGetMySchoolMethod) == null) {
           ClientGrpc.getGetMySchoolMethod = getGetMySchoolMethod =
-              io.grpc.MethodDescriptor.<AnyOuterClass.Empty, ClientOuterClass.SchoolDetailsReply>newBuilder()
+              io.grpc.MethodDescriptor.<AnyOuterClass$Empty, ClientOuterClass$SchoolDetailsReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMySchool"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  AnyOuterClass.Empty.getDefaultInstance()))
+                  AnyOuterClass$Empty.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.SchoolDetailsReply.getDefaultInstance()))
+                  ClientOuterClass$SchoolDetailsReply.getDefaultInstance()))
               .build();
         }
       }
@@ -631,29 +631,29 @@ public final class ClientGrpc {
   /**
    * Descriptor for "ecp.Client/GetSchoolList". Both message types belong to this RPC alone.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.GetSchoolListRequest,
-      ClientOuterClass.GetSchoolListReply> getGetSchoolListMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$GetSchoolListRequest,
+      ClientOuterClass$GetSchoolListReply> getGetSchoolListMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetSchoolList",
-      requestType = ClientOuterClass.GetSchoolListRequest.class,
-      responseType = ClientOuterClass.GetSchoolListReply.class,
+      requestType = ClientOuterClass$GetSchoolListRequest.class,
+      responseType = ClientOuterClass$GetSchoolListReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.GetSchoolListRequest,
-      ClientOuterClass.GetSchoolListReply> getGetSchoolListMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.GetSchoolListRequest, ClientOuterClass.GetSchoolListReply> getGetSchoolListMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$GetSchoolListRequest,
+      ClientOuterClass$GetSchoolListReply> getGetSchoolListMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$GetSchoolListRequest, ClientOuterClass$GetSchoolListReply> getGetSchoolListMethod;
     if ((getGetSchoolListMethod = ClientGrpc.getGetSchoolListMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getGetSchoolListMethod = ClientGrpc.getGetSchoolListMethod) == null) {
           ClientGrpc.getGetSchoolListMethod = getGetSchoolListMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.GetSchoolListRequest, ClientOuterClass.GetSchoolListReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$GetSchoolListRequest, ClientOuterClass$GetSchoolListReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSchoolList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.GetSchoolListRequest.getDefaultInstance()))
+                  ClientOuterClass$GetSchoolListRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.GetSchoolListReply.getDefaultInstance()))
+                  ClientOuterClass$GetSchoolListReply.getDefaultInstance()))
               .build();
         }
       }
@@ -665,29 +665,29 @@ public final class ClientGrpc {
    * Descriptor for "ecp.Client/GetTeacherDetail". The stub methods are named getTeacherDetail, so
    * a search for the accessor needs the doubled "getGet" prefix.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.GetTeacherDetailRequest,
-      ClientOuterClass.GetTeacherDetailReply> getGetTeacherDetailMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$GetTeacherDetailRequest,
+      ClientOuterClass$GetTeacherDetailReply> getGetTeacherDetailMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetTeacherDetail",
-      requestType = ClientOuterClass.GetTeacherDetailRequest.class,
-      responseType = ClientOuterClass.GetTeacherDetailReply.class,
+      requestType = ClientOuterClass$GetTeacherDetailRequest.class,
+      responseType = ClientOuterClass$GetTeacherDetailReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.GetTeacherDetailRequest,
-      ClientOuterClass.GetTeacherDetailReply> getGetTeacherDetailMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.GetTeacherDetailRequest, ClientOuterClass.GetTeacherDetailReply> getGetTeacherDetailMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$GetTeacherDetailRequest,
+      ClientOuterClass$GetTeacherDetailReply> getGetTeacherDetailMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$GetTeacherDetailRequest, ClientOuterClass$GetTeacherDetailReply> getGetTeacherDetailMethod;
     if ((getGetTeacherDetailMethod = ClientGrpc.getGetTeacherDetailMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getGetTeacherDetailMethod = ClientGrpc.getGetTeacherDetailMethod) == null) {
           ClientGrpc.getGetTeacherDetailMethod = getGetTeacherDetailMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.GetTeacherDetailRequest, ClientOuterClass.GetTeacherDetailReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$GetTeacherDetailRequest, ClientOuterClass$GetTeacherDetailReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTeacherDetail"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.GetTeacherDetailRequest.getDefaultInstance()))
+                  ClientOuterClass$GetTeacherDetailRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.GetTeacherDetailReply.getDefaultInstance()))
+                  ClientOuterClass$GetTeacherDetailReply.getDefaultInstance()))
               .build();
         }
       }
@@ -698,29 +698,29 @@ public final class ClientGrpc {
   /**
    * Descriptor for "ecp.Client/GetWhiteboardList". Both message types belong to this RPC alone.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.GetWhiteboardListRequest,
-      ClientOuterClass.GetWhiteboardListReply> getGetWhiteboardListMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$GetWhiteboardListRequest,
+      ClientOuterClass$GetWhiteboardListReply> getGetWhiteboardListMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetWhiteboardList",
-      requestType = ClientOuterClass.GetWhiteboardListRequest.class,
-      responseType = ClientOuterClass.GetWhiteboardListReply.class,
+      requestType = ClientOuterClass$GetWhiteboardListRequest.class,
+      responseType = ClientOuterClass$GetWhiteboardListReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.GetWhiteboardListRequest,
-      ClientOuterClass.GetWhiteboardListReply> getGetWhiteboardListMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.GetWhiteboardListRequest, ClientOuterClass.GetWhiteboardListReply> getGetWhiteboardListMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$GetWhiteboardListRequest,
+      ClientOuterClass$GetWhiteboardListReply> getGetWhiteboardListMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$GetWhiteboardListRequest, ClientOuterClass$GetWhiteboardListReply> getGetWhiteboardListMethod;
     if ((getGetWhiteboardListMethod = ClientGrpc.getGetWhiteboardListMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getGetWhiteboardListMethod = ClientGrpc.getGetWhiteboardListMethod) == null) {
           ClientGrpc.getGetWhiteboardListMethod = getGetWhiteboardListMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.GetWhiteboardListRequest, ClientOuterClass.GetWhiteboardListReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$GetWhiteboardListRequest, ClientOuterClass$GetWhiteboardListReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetWhiteboardList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.GetWhiteboardListRequest.getDefaultInstance()))
+                  ClientOuterClass$GetWhiteboardListRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.GetWhiteboardListReply.getDefaultInstance()))
+                  ClientOuterClass$GetWhiteboardListReply.getDefaultInstance()))
               .build();
         }
       }
@@ -731,29 +731,29 @@ public final class ClientGrpc {
   /**
    * Descriptor for "ecp.Client/LessonAttendance". Both message types belong to this RPC alone.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.LessonAttendanceRequest,
-      ClientOuterClass.LessonAttendanceReply> getLessonAttendanceMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$LessonAttendanceRequest,
+      ClientOuterClass$LessonAttendanceReply> getLessonAttendanceMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "LessonAttendance",
-      requestType = ClientOuterClass.LessonAttendanceRequest.class,
-      responseType = ClientOuterClass.LessonAttendanceReply.class,
+      requestType = ClientOuterClass$LessonAttendanceRequest.class,
+      responseType = ClientOuterClass$LessonAttendanceReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.LessonAttendanceRequest,
-      ClientOuterClass.LessonAttendanceReply> getLessonAttendanceMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.LessonAttendanceRequest, ClientOuterClass.LessonAttendanceReply> getLessonAttendanceMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$LessonAttendanceRequest,
+      ClientOuterClass$LessonAttendanceReply> getLessonAttendanceMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$LessonAttendanceRequest, ClientOuterClass$LessonAttendanceReply> getLessonAttendanceMethod;
     if ((getLessonAttendanceMethod = ClientGrpc.getLessonAttendanceMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getLessonAttendanceMethod = ClientGrpc.getLessonAttendanceMethod) == null) {
           ClientGrpc.getLessonAttendanceMethod = getLessonAttendanceMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.LessonAttendanceRequest, ClientOuterClass.LessonAttendanceReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$LessonAttendanceRequest, ClientOuterClass$LessonAttendanceReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LessonAttendance"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.LessonAttendanceRequest.getDefaultInstance()))
+                  ClientOuterClass$LessonAttendanceRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.LessonAttendanceReply.getDefaultInstance()))
+                  ClientOuterClass$LessonAttendanceReply.getDefaultInstance()))
               .build();
         }
       }
@@ -762,32 +762,32 @@ public final class ClientGrpc {
   }
 
   /**
-   * Descriptor for "ecp.Client/LessonInitAndEnd". The reply is AnyOuterClass.Empty, so the only
+   * Descriptor for "ecp.Client/LessonInitAndEnd". The reply is AnyOuterClass$Empty, so the only
    * result is the call's status.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.LessonInitAndEndRequest,
-      AnyOuterClass.Empty> getLessonInitAndEndMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$LessonInitAndEndRequest,
+      AnyOuterClass$Empty> getLessonInitAndEndMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "LessonInitAndEnd",
-      requestType = ClientOuterClass.LessonInitAndEndRequest.class,
-      responseType = AnyOuterClass.Empty.class,
+      requestType = ClientOuterClass$LessonInitAndEndRequest.class,
+      responseType = AnyOuterClass$Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.LessonInitAndEndRequest,
-      AnyOuterClass.Empty> getLessonInitAndEndMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.LessonInitAndEndRequest, AnyOuterClass.Empty> getLessonInitAndEndMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$LessonInitAndEndRequest,
+      AnyOuterClass$Empty> getLessonInitAndEndMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$LessonInitAndEndRequest, AnyOuterClass$Empty> getLessonInitAndEndMethod;
     if ((getLessonInitAndEndMethod = ClientGrpc.getLessonInitAndEndMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getLessonInitAndEndMethod = ClientGrpc.getLessonInitAndEndMethod) == null) {
           ClientGrpc.getLessonInitAndEndMethod = getLessonInitAndEndMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.LessonInitAndEndRequest, AnyOuterClass.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$LessonInitAndEndRequest, AnyOuterClass$Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LessonInitAndEnd"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.LessonInitAndEndRequest.getDefaultInstance()))
+                  ClientOuterClass$LessonInitAndEndRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  AnyOuterClass.Empty.getDefaultInstance()))
+                  AnyOuterClass$Empty.getDefaultInstance()))
               .build();
         }
       }
@@ -799,29 +799,29 @@ public final class ClientGrpc {
    * Descriptor for "ecp.Client/ModifyClassroomInformation". Both message types belong to this RPC
    * alone.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.ModifyClassroomInformationRequest,
-      ClientOuterClass.ModifyClassroomInformationReply> getModifyClassroomInformationMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$ModifyClassroomInformationRequest,
+      ClientOuterClass$ModifyClassroomInformationReply> getModifyClassroomInformationMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ModifyClassroomInformation",
-      requestType = ClientOuterClass.ModifyClassroomInformationRequest.class,
-      responseType = ClientOuterClass.ModifyClassroomInformationReply.class,
+      requestType = ClientOuterClass$ModifyClassroomInformationRequest.class,
+      responseType = ClientOuterClass$ModifyClassroomInformationReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.ModifyClassroomInformationRequest,
-      ClientOuterClass.ModifyClassroomInformationReply> getModifyClassroomInformationMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.ModifyClassroomInformationRequest, ClientOuterClass.ModifyClassroomInformationReply> getModifyClassroomInformationMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$ModifyClassroomInformationRequest,
+      ClientOuterClass$ModifyClassroomInformationReply> getModifyClassroomInformationMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$ModifyClassroomInformationRequest, ClientOuterClass$ModifyClassroomInformationReply> getModifyClassroomInformationMethod;
     if ((getModifyClassroomInformationMethod = ClientGrpc.getModifyClassroomInformationMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getModifyClassroomInformationMethod = ClientGrpc.getModifyClassroomInformationMethod) == null) {
           ClientGrpc.getModifyClassroomInformationMethod = getModifyClassroomInformationMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.ModifyClassroomInformationRequest, ClientOuterClass.ModifyClassroomInformationReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$ModifyClassroomInformationRequest, ClientOuterClass$ModifyClassroomInformationReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ModifyClassroomInformation"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.ModifyClassroomInformationRequest.getDefaultInstance()))
+                  ClientOuterClass$ModifyClassroomInformationRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.ModifyClassroomInformationReply.getDefaultInstance()))
+                  ClientOuterClass$ModifyClassroomInformationReply.getDefaultInstance()))
               .build();
         }
       }
@@ -832,29 +832,29 @@ public final class ClientGrpc {
   /**
    * Descriptor for "ecp.Client/ModifyCourseBackdrop". Both message types belong to this RPC alone.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.ModifyCourseBackdropRequest,
-      ClientOuterClass.ModifyCourseBackdropReply> getModifyCourseBackdropMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$ModifyCourseBackdropRequest,
+      ClientOuterClass$ModifyCourseBackdropReply> getModifyCourseBackdropMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ModifyCourseBackdrop",
-      requestType = ClientOuterClass.ModifyCourseBackdropRequest.class,
-      responseType = ClientOuterClass.ModifyCourseBackdropReply.class,
+      requestType = ClientOuterClass$ModifyCourseBackdropRequest.class,
+      responseType = ClientOuterClass$ModifyCourseBackdropReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.ModifyCourseBackdropRequest,
-      ClientOuterClass.ModifyCourseBackdropReply> getModifyCourseBackdropMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.ModifyCourseBackdropRequest, ClientOuterClass.ModifyCourseBackdropReply> getModifyCourseBackdropMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$ModifyCourseBackdropRequest,
+      ClientOuterClass$ModifyCourseBackdropReply> getModifyCourseBackdropMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$ModifyCourseBackdropRequest, ClientOuterClass$ModifyCourseBackdropReply> getModifyCourseBackdropMethod;
     if ((getModifyCourseBackdropMethod = ClientGrpc.getModifyCourseBackdropMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getModifyCourseBackdropMethod = ClientGrpc.getModifyCourseBackdropMethod) == null) {
           ClientGrpc.getModifyCourseBackdropMethod = getModifyCourseBackdropMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.ModifyCourseBackdropRequest, ClientOuterClass.ModifyCourseBackdropReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$ModifyCourseBackdropRequest, ClientOuterClass$ModifyCourseBackdropReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ModifyCourseBackdrop"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.ModifyCourseBackdropRequest.getDefaultInstance()))
+                  ClientOuterClass$ModifyCourseBackdropRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.ModifyCourseBackdropReply.getDefaultInstance()))
+                  ClientOuterClass$ModifyCourseBackdropReply.getDefaultInstance()))
               .build();
         }
       }
@@ -867,29 +867,29 @@ public final class ClientGrpc {
    * CreateCourse, so the compiler cannot tell the two calls apart by their argument; only the path
    * differs. The reply type, ModifyCourseReply, does differ.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.CreateCourseRequest,
-      ClientOuterClass.ModifyCourseReply> getModifyCourseMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$CreateCourseRequest,
+      ClientOuterClass$ModifyCourseReply> getModifyCourseMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ModifyCourse",
-      requestType = ClientOuterClass.CreateCourseRequest.class,
-      responseType = ClientOuterClass.ModifyCourseReply.class,
+      requestType = ClientOuterClass$CreateCourseRequest.class,
+      responseType = ClientOuterClass$ModifyCourseReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.CreateCourseRequest,
-      ClientOuterClass.ModifyCourseReply> getModifyCourseMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.CreateCourseRequest, ClientOuterClass.ModifyCourseReply> getModifyCourseMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$CreateCourseRequest,
+      ClientOuterClass$ModifyCourseReply> getModifyCourseMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$CreateCourseRequest, ClientOuterClass$ModifyCourseReply> getModifyCourseMethod;
     if ((getModifyCourseMethod = ClientGrpc.getModifyCourseMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getModifyCourseMethod = ClientGrpc.getModifyCourseMethod) == null) {
           ClientGrpc.getModifyCourseMethod = getModifyCourseMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.CreateCourseRequest, ClientOuterClass.ModifyCourseReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$CreateCourseRequest, ClientOuterClass$ModifyCourseReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ModifyCourse"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.CreateCourseRequest.getDefaultInstance()))
+                  ClientOuterClass$CreateCourseRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.ModifyCourseReply.getDefaultInstance()))
+                  ClientOuterClass$ModifyCourseReply.getDefaultInstance()))
               .build();
         }
       }
@@ -900,29 +900,29 @@ public final class ClientGrpc {
   /**
    * Descriptor for "ecp.Client/MyCourseForStudent". Both message types belong to this RPC alone.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.MyCourseForStudentRequest,
-      ClientOuterClass.MyCourseForStudentReply> getMyCourseForStudentMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$MyCourseForStudentRequest,
+      ClientOuterClass$MyCourseForStudentReply> getMyCourseForStudentMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "MyCourseForStudent",
-      requestType = ClientOuterClass.MyCourseForStudentRequest.class,
-      responseType = ClientOuterClass.MyCourseForStudentReply.class,
+      requestType = ClientOuterClass$MyCourseForStudentRequest.class,
+      responseType = ClientOuterClass$MyCourseForStudentReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.MyCourseForStudentRequest,
-      ClientOuterClass.MyCourseForStudentReply> getMyCourseForStudentMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.MyCourseForStudentRequest, ClientOuterClass.MyCourseForStudentReply> getMyCourseForStudentMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$MyCourseForStudentRequest,
+      ClientOuterClass$MyCourseForStudentReply> getMyCourseForStudentMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$MyCourseForStudentRequest, ClientOuterClass$MyCourseForStudentReply> getMyCourseForStudentMethod;
     if ((getMyCourseForStudentMethod = ClientGrpc.getMyCourseForStudentMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getMyCourseForStudentMethod = ClientGrpc.getMyCourseForStudentMethod) == null) {
           ClientGrpc.getMyCourseForStudentMethod = getMyCourseForStudentMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.MyCourseForStudentRequest, ClientOuterClass.MyCourseForStudentReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$MyCourseForStudentRequest, ClientOuterClass$MyCourseForStudentReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "MyCourseForStudent"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.MyCourseForStudentRequest.getDefaultInstance()))
+                  ClientOuterClass$MyCourseForStudentRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.MyCourseForStudentReply.getDefaultInstance()))
+                  ClientOuterClass$MyCourseForStudentReply.getDefaultInstance()))
               .build();
         }
       }
@@ -933,29 +933,29 @@ public final class ClientGrpc {
   /**
    * Descriptor for "ecp.Client/MyCourseForTeacher". Both message types belong to this RPC alone.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.MyCourseForTeacherRequest,
-      ClientOuterClass.MyCourseForTeacherReply> getMyCourseForTeacherMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$MyCourseForTeacherRequest,
+      ClientOuterClass$MyCourseForTeacherReply> getMyCourseForTeacherMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "MyCourseForTeacher",
-      requestType = ClientOuterClass.MyCourseForTeacherRequest.class,
-      responseType = ClientOuterClass.MyCourseForTeacherReply.class,
+      requestType = ClientOuterClass$MyCourseForTeacherRequest.class,
+      responseType = ClientOuterClass$MyCourseForTeacherReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.MyCourseForTeacherRequest,
-      ClientOuterClass.MyCourseForTeacherReply> getMyCourseForTeacherMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.MyCourseForTeacherRequest, ClientOuterClass.MyCourseForTeacherReply> getMyCourseForTeacherMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$MyCourseForTeacherRequest,
+      ClientOuterClass$MyCourseForTeacherReply> getMyCourseForTeacherMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$MyCourseForTeacherRequest, ClientOuterClass$MyCourseForTeacherReply> getMyCourseForTeacherMethod;
     if ((getMyCourseForTeacherMethod = ClientGrpc.getMyCourseForTeacherMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getMyCourseForTeacherMethod = ClientGrpc.getMyCourseForTeacherMethod) == null) {
           ClientGrpc.getMyCourseForTeacherMethod = getMyCourseForTeacherMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.MyCourseForTeacherRequest, ClientOuterClass.MyCourseForTeacherReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$MyCourseForTeacherRequest, ClientOuterClass$MyCourseForTeacherReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "MyCourseForTeacher"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.MyCourseForTeacherRequest.getDefaultInstance()))
+                  ClientOuterClass$MyCourseForTeacherRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.MyCourseForTeacherReply.getDefaultInstance()))
+                  ClientOuterClass$MyCourseForTeacherReply.getDefaultInstance()))
               .build();
         }
       }
@@ -968,29 +968,29 @@ public final class ClientGrpc {
    * with CourseDetailsForOrder, but it takes its own OrderDataDisplayRequest rather than
    * ClientCommonIDRequest.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.OrderDataDisplayRequest,
-      ClientOuterClass.CourseDetailsForOrderReply> getOrderDataDisplayMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$OrderDataDisplayRequest,
+      ClientOuterClass$CourseDetailsForOrderReply> getOrderDataDisplayMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "OrderDataDisplay",
-      requestType = ClientOuterClass.OrderDataDisplayRequest.class,
-      responseType = ClientOuterClass.CourseDetailsForOrderReply.class,
+      requestType = ClientOuterClass$OrderDataDisplayRequest.class,
+      responseType = ClientOuterClass$CourseDetailsForOrderReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.OrderDataDisplayRequest,
-      ClientOuterClass.CourseDetailsForOrderReply> getOrderDataDisplayMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.OrderDataDisplayRequest, ClientOuterClass.CourseDetailsForOrderReply> getOrderDataDisplayMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$OrderDataDisplayRequest,
+      ClientOuterClass$CourseDetailsForOrderReply> getOrderDataDisplayMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$OrderDataDisplayRequest, ClientOuterClass$CourseDetailsForOrderReply> getOrderDataDisplayMethod;
     if ((getOrderDataDisplayMethod = ClientGrpc.getOrderDataDisplayMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getOrderDataDisplayMethod = ClientGrpc.getOrderDataDisplayMethod) == null) {
           ClientGrpc.getOrderDataDisplayMethod = getOrderDataDisplayMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.OrderDataDisplayRequest, ClientOuterClass.CourseDetailsForOrderReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$OrderDataDisplayRequest, ClientOuterClass$CourseDetailsForOrderReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OrderDataDisplay"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.OrderDataDisplayRequest.getDefaultInstance()))
+                  ClientOuterClass$OrderDataDisplayRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.CourseDetailsForOrderReply.getDefaultInstance()))
+                  ClientOuterClass$CourseDetailsForOrderReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1003,29 +1003,29 @@ public final class ClientGrpc {
    * PersonalCenterBlanceReply while the path says "Balance". Both spellings must stay as they are,
    * since one names a Java type and the other is matched on the wire.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.PersonalCenterBalanceRequest,
-      ClientOuterClass.PersonalCenterBlanceReply> getPersonalCenterBalanceMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$PersonalCenterBalanceRequest,
+      ClientOuterClass$PersonalCenterBlanceReply> getPersonalCenterBalanceMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "PersonalCenterBalance",
-      requestType = ClientOuterClass.PersonalCenterBalanceRequest.class,
-      responseType = ClientOuterClass.PersonalCenterBlanceReply.class,
+      requestType = ClientOuterClass$PersonalCenterBalanceRequest.class,
+      responseType = ClientOuterClass$PersonalCenterBlanceReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.PersonalCenterBalanceRequest,
-      ClientOuterClass.PersonalCenterBlanceReply> getPersonalCenterBalanceMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.PersonalCenterBalanceRequest, ClientOuterClass.PersonalCenterBlanceReply> getPersonalCenterBalanceMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$PersonalCenterBalanceRequest,
+      ClientOuterClass$PersonalCenterBlanceReply> getPersonalCenterBalanceMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$PersonalCenterBalanceRequest, ClientOuterClass$PersonalCenterBlanceReply> getPersonalCenterBalanceMethod;
     if ((getPersonalCenterBalanceMethod = ClientGrpc.getPersonalCenterBalanceMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getPersonalCenterBalanceMethod = ClientGrpc.getPersonalCenterBalanceMethod) == null) {
           ClientGrpc.getPersonalCenterBalanceMethod = getPersonalCenterBalanceMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.PersonalCenterBalanceRequest, ClientOuterClass.PersonalCenterBlanceReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$PersonalCenterBalanceRequest, ClientOuterClass$PersonalCenterBlanceReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PersonalCenterBalance"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.PersonalCenterBalanceRequest.getDefaultInstance()))
+                  ClientOuterClass$PersonalCenterBalanceRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.PersonalCenterBlanceReply.getDefaultInstance()))
+                  ClientOuterClass$PersonalCenterBlanceReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1038,29 +1038,29 @@ public final class ClientGrpc {
    * ClientCommonEnptyRequest (spelled as written), also used by PersonalCenter,
    * PersonalCenterForStu and PersonalCenterForTea.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.ClientCommonEnptyRequest,
-      ClientOuterClass.PersonalCenterBrowseRecordsReply> getPersonalCenterBrowseRecordsMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$ClientCommonEnptyRequest,
+      ClientOuterClass$PersonalCenterBrowseRecordsReply> getPersonalCenterBrowseRecordsMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "PersonalCenterBrowseRecords",
-      requestType = ClientOuterClass.ClientCommonEnptyRequest.class,
-      responseType = ClientOuterClass.PersonalCenterBrowseRecordsReply.class,
+      requestType = ClientOuterClass$ClientCommonEnptyRequest.class,
+      responseType = ClientOuterClass$PersonalCenterBrowseRecordsReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.ClientCommonEnptyRequest,
-      ClientOuterClass.PersonalCenterBrowseRecordsReply> getPersonalCenterBrowseRecordsMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.ClientCommonEnptyRequest, ClientOuterClass.PersonalCenterBrowseRecordsReply> getPersonalCenterBrowseRecordsMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$ClientCommonEnptyRequest,
+      ClientOuterClass$PersonalCenterBrowseRecordsReply> getPersonalCenterBrowseRecordsMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$ClientCommonEnptyRequest, ClientOuterClass$PersonalCenterBrowseRecordsReply> getPersonalCenterBrowseRecordsMethod;
     if ((getPersonalCenterBrowseRecordsMethod = ClientGrpc.getPersonalCenterBrowseRecordsMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getPersonalCenterBrowseRecordsMethod = ClientGrpc.getPersonalCenterBrowseRecordsMethod) == null) {
           ClientGrpc.getPersonalCenterBrowseRecordsMethod = getPersonalCenterBrowseRecordsMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.ClientCommonEnptyRequest, ClientOuterClass.PersonalCenterBrowseRecordsReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$ClientCommonEnptyRequest, ClientOuterClass$PersonalCenterBrowseRecordsReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PersonalCenterBrowseRecords"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.ClientCommonEnptyRequest.getDefaultInstance()))
+                  ClientOuterClass$ClientCommonEnptyRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.PersonalCenterBrowseRecordsReply.getDefaultInstance()))
+                  ClientOuterClass$PersonalCenterBrowseRecordsReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1073,29 +1073,29 @@ public final class ClientGrpc {
    * PersonalCenterForTea's, so the two calls differ only in path, and picking the wrong getter
    * still compiles.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.ClientCommonEnptyRequest,
-      ClientOuterClass.PersonalCenterReply> getPersonalCenterForStuMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$ClientCommonEnptyRequest,
+      ClientOuterClass$PersonalCenterReply> getPersonalCenterForStuMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "PersonalCenterForStu",
-      requestType = ClientOuterClass.ClientCommonEnptyRequest.class,
-      responseType = ClientOuterClass.PersonalCenterReply.class,
+      requestType = ClientOuterClass$ClientCommonEnptyRequest.class,
+      responseType = ClientOuterClass$PersonalCenterReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.ClientCommonEnptyRequest,
-      ClientOuterClass.PersonalCenterReply> getPersonalCenterForStuMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.ClientCommonEnptyRequest, ClientOuterClass.PersonalCenterReply> getPersonalCenterForStuMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$ClientCommonEnptyRequest,
+      ClientOuterClass$PersonalCenterReply> getPersonalCenterForStuMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$ClientCommonEnptyRequest, ClientOuterClass$PersonalCenterReply> getPersonalCenterForStuMethod;
     if ((getPersonalCenterForStuMethod = ClientGrpc.getPersonalCenterForStuMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getPersonalCenterForStuMethod = ClientGrpc.getPersonalCenterForStuMethod) == null) {
           ClientGrpc.getPersonalCenterForStuMethod = getPersonalCenterForStuMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.ClientCommonEnptyRequest, ClientOuterClass.PersonalCenterReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$ClientCommonEnptyRequest, ClientOuterClass$PersonalCenterReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PersonalCenterForStu"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.ClientCommonEnptyRequest.getDefaultInstance()))
+                  ClientOuterClass$ClientCommonEnptyRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.PersonalCenterReply.getDefaultInstance()))
+                  ClientOuterClass$PersonalCenterReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1107,29 +1107,29 @@ public final class ClientGrpc {
    * Descriptor for "ecp.Client/PersonalCenterForTea". It has the same types as
    * PersonalCenterForStu; see that getter.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.ClientCommonEnptyRequest,
-      ClientOuterClass.PersonalCenterReply> getPersonalCenterForTeaMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$ClientCommonEnptyRequest,
+      ClientOuterClass$PersonalCenterReply> getPersonalCenterForTeaMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "PersonalCenterForTea",
-      requestType = ClientOuterClass.ClientCommonEnptyRequest.class,
-      responseType = ClientOuterClass.PersonalCenterReply.class,
+      requestType = ClientOuterClass$ClientCommonEnptyRequest.class,
+      responseType = ClientOuterClass$PersonalCenterReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.ClientCommonEnptyRequest,
-      ClientOuterClass.PersonalCenterReply> getPersonalCenterForTeaMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.ClientCommonEnptyRequest, ClientOuterClass.PersonalCenterReply> getPersonalCenterForTeaMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$ClientCommonEnptyRequest,
+      ClientOuterClass$PersonalCenterReply> getPersonalCenterForTeaMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$ClientCommonEnptyRequest, ClientOuterClass$PersonalCenterReply> getPersonalCenterForTeaMethod;
     if ((getPersonalCenterForTeaMethod = ClientGrpc.getPersonalCenterForTeaMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getPersonalCenterForTeaMethod = ClientGrpc.getPersonalCenterForTeaMethod) == null) {
           ClientGrpc.getPersonalCenterForTeaMethod = getPersonalCenterForTeaMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.ClientCommonEnptyRequest, ClientOuterClass.PersonalCenterReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$ClientCommonEnptyRequest, ClientOuterClass$PersonalCenterReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PersonalCenterForTea"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.ClientCommonEnptyRequest.getDefaultInstance()))
+                  ClientOuterClass$ClientCommonEnptyRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.PersonalCenterReply.getDefaultInstance()))
+                  ClientOuterClass$PersonalCenterReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1141,29 +1141,29 @@ public final class ClientGrpc {
    * Descriptor for "ecp.Client/PersonalCenterHelper". The reply type is NearCurriculumReply, whose
    * name does not follow the RPC name, so look for it under that name.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.PersonalCenterHelperRequest,
-      ClientOuterClass.NearCurriculumReply> getPersonalCenterHelperMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$PersonalCenterHelperRequest,
+      ClientOuterClass$NearCurriculumReply> getPersonalCenterHelperMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "PersonalCenterHelper",
-      requestType = ClientOuterClass.PersonalCenterHelperRequest.class,
-      responseType = ClientOuterClass.NearCurriculumReply.class,
+      requestType = ClientOuterClass$PersonalCenterHelperRequest.class,
+      responseType = ClientOuterClass$NearCurriculumReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.PersonalCenterHelperRequest,
-      ClientOuterClass.NearCurriculumReply> getPersonalCenterHelperMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.PersonalCenterHelperRequest, ClientOuterClass.NearCurriculumReply> getPersonalCenterHelperMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$PersonalCenterHelperRequest,
+      ClientOuterClass$NearCurriculumReply> getPersonalCenterHelperMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$PersonalCenterHelperRequest, ClientOuterClass$NearCurriculumReply> getPersonalCenterHelperMethod;
     if ((getPersonalCenterHelperMethod = ClientGrpc.getPersonalCenterHelperMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getPersonalCenterHelperMethod = ClientGrpc.getPersonalCenterHelperMethod) == null) {
           ClientGrpc.getPersonalCenterHelperMethod = getPersonalCenterHelperMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.PersonalCenterHelperRequest, ClientOuterClass.NearCurriculumReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$PersonalCenterHelperRequest, ClientOuterClass$NearCurriculumReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PersonalCenterHelper"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.PersonalCenterHelperRequest.getDefaultInstance()))
+                  ClientOuterClass$PersonalCenterHelperRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.NearCurriculumReply.getDefaultInstance()))
+                  ClientOuterClass$NearCurriculumReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1175,29 +1175,29 @@ public final class ClientGrpc {
    * Descriptor for "ecp.Client/PersonalCenter". It takes ClientCommonEnptyRequest and returns
    * PersonalInformationReply, not the PersonalCenterReply used by the ForStu and ForTea variants.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.ClientCommonEnptyRequest,
-      ClientOuterClass.PersonalInformationReply> getPersonalCenterMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$ClientCommonEnptyRequest,
+      ClientOuterClass$PersonalInformationReply> getPersonalCenterMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "PersonalCenter",
-      requestType = ClientOuterClass.ClientCommonEnptyRequest.class,
-      responseType = ClientOuterClass.PersonalInformationReply.class,
+      requestType = ClientOuterClass$ClientCommonEnptyRequest.class,
+      responseType = ClientOuterClass$PersonalInformationReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.ClientCommonEnptyRequest,
-      ClientOuterClass.PersonalInformationReply> getPersonalCenterMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.ClientCommonEnptyRequest, ClientOuterClass.PersonalInformationReply> getPersonalCenterMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$ClientCommonEnptyRequest,
+      ClientOuterClass$PersonalInformationReply> getPersonalCenterMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$ClientCommonEnptyRequest, ClientOuterClass$PersonalInformationReply> getPersonalCenterMethod;
     if ((getPersonalCenterMethod = ClientGrpc.getPersonalCenterMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getPersonalCenterMethod = ClientGrpc.getPersonalCenterMethod) == null) {
           ClientGrpc.getPersonalCenterMethod = getPersonalCenterMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.ClientCommonEnptyRequest, ClientOuterClass.PersonalInformationReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$ClientCommonEnptyRequest, ClientOuterClass$PersonalInformationReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PersonalCenter"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.ClientCommonEnptyRequest.getDefaultInstance()))
+                  ClientOuterClass$ClientCommonEnptyRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.PersonalInformationReply.getDefaultInstance()))
+                  ClientOuterClass$PersonalInformationReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1210,29 +1210,29 @@ public final class ClientGrpc {
    * to PersonalCenterOrdercancel's, so swapping the two getters compiles and silently calls the
    * other operation.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.PersonalCenterOrderIdRequest,
-      ClientOuterClass.ClientCommonReply> getPersonalCenterOrderDeleteMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$PersonalCenterOrderIdRequest,
+      ClientOuterClass$ClientCommonReply> getPersonalCenterOrderDeleteMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "PersonalCenterOrderDelete",
-      requestType = ClientOuterClass.PersonalCenterOrderIdRequest.class,
-      responseType = ClientOuterClass.ClientCommonReply.class,
+      requestType = ClientOuterClass$PersonalCenterOrderIdRequest.class,
+      responseType = ClientOuterClass$ClientCommonReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.PersonalCenterOrderIdRequest,
-      ClientOuterClass.ClientCommonReply> getPersonalCenterOrderDeleteMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.PersonalCenterOrderIdRequest, ClientOuterClass.ClientCommonReply> getPersonalCenterOrderDeleteMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$PersonalCenterOrderIdRequest,
+      ClientOuterClass$ClientCommonReply> getPersonalCenterOrderDeleteMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$PersonalCenterOrderIdRequest, ClientOuterClass$ClientCommonReply> getPersonalCenterOrderDeleteMethod;
     if ((getPersonalCenterOrderDeleteMethod = ClientGrpc.getPersonalCenterOrderDeleteMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getPersonalCenterOrderDeleteMethod = ClientGrpc.getPersonalCenterOrderDeleteMethod) == null) {
           ClientGrpc.getPersonalCenterOrderDeleteMethod = getPersonalCenterOrderDeleteMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.PersonalCenterOrderIdRequest, ClientOuterClass.ClientCommonReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$PersonalCenterOrderIdRequest, ClientOuterClass$ClientCommonReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PersonalCenterOrderDelete"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.PersonalCenterOrderIdRequest.getDefaultInstance()))
+                  ClientOuterClass$PersonalCenterOrderIdRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.ClientCommonReply.getDefaultInstance()))
+                  ClientOuterClass$ClientCommonReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1244,29 +1244,29 @@ public final class ClientGrpc {
    * Descriptor for "ecp.Client/PersonalCenterOrder". Its request and reply types are its own,
    * unlike the delete and cancel calls, which share PersonalCenterOrderIdRequest.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.PersonalCenterOrderRequest,
-      ClientOuterClass.PersonalCenterOrderReply> getPersonalCenterOrderMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$PersonalCenterOrderRequest,
+      ClientOuterClass$PersonalCenterOrderReply> getPersonalCenterOrderMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "PersonalCenterOrder",
-      requestType = ClientOuterClass.PersonalCenterOrderRequest.class,
-      responseType = ClientOuterClass.PersonalCenterOrderReply.class,
+      requestType = ClientOuterClass$PersonalCenterOrderRequest.class,
+      responseType = ClientOuterClass$PersonalCenterOrderReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.PersonalCenterOrderRequest,
-      ClientOuterClass.PersonalCenterOrderReply> getPersonalCenterOrderMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.PersonalCenterOrderRequest, ClientOuterClass.PersonalCenterOrderReply> getPersonalCenterOrderMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$PersonalCenterOrderRequest,
+      ClientOuterClass$PersonalCenterOrderReply> getPersonalCenterOrderMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$PersonalCenterOrderRequest, ClientOuterClass$PersonalCenterOrderReply> getPersonalCenterOrderMethod;
     if ((getPersonalCenterOrderMethod = ClientGrpc.getPersonalCenterOrderMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getPersonalCenterOrderMethod = ClientGrpc.getPersonalCenterOrderMethod) == null) {
           ClientGrpc.getPersonalCenterOrderMethod = getPersonalCenterOrderMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.PersonalCenterOrderRequest, ClientOuterClass.PersonalCenterOrderReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$PersonalCenterOrderRequest, ClientOuterClass$PersonalCenterOrderReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PersonalCenterOrder"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.PersonalCenterOrderRequest.getDefaultInstance()))
+                  ClientOuterClass$PersonalCenterOrderRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.PersonalCenterOrderReply.getDefaultInstance()))
+                  ClientOuterClass$PersonalCenterOrderReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1279,29 +1279,29 @@ public final class ClientGrpc {
    * path is compared exactly, so capitalising it would point at a different method. It shares both
    * message types with PersonalCenterOrderDelete.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.PersonalCenterOrderIdRequest,
-      ClientOuterClass.ClientCommonReply> getPersonalCenterOrdercancelMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$PersonalCenterOrderIdRequest,
+      ClientOuterClass$ClientCommonReply> getPersonalCenterOrdercancelMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "PersonalCenterOrdercancel",
-      requestType = ClientOuterClass.PersonalCenterOrderIdRequest.class,
-      responseType = ClientOuterClass.ClientCommonReply.class,
+      requestType = ClientOuterClass$PersonalCenterOrderIdRequest.class,
+      responseType = ClientOuterClass$ClientCommonReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.PersonalCenterOrderIdRequest,
-      ClientOuterClass.ClientCommonReply> getPersonalCenterOrdercancelMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.PersonalCenterOrderIdRequest, ClientOuterClass.ClientCommonReply> getPersonalCenterOrdercancelMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$PersonalCenterOrderIdRequest,
+      ClientOuterClass$ClientCommonReply> getPersonalCenterOrdercancelMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$PersonalCenterOrderIdRequest, ClientOuterClass$ClientCommonReply> getPersonalCenterOrdercancelMethod;
     if ((getPersonalCenterOrdercancelMethod = ClientGrpc.getPersonalCenterOrdercancelMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getPersonalCenterOrdercancelMethod = ClientGrpc.getPersonalCenterOrdercancelMethod) == null) {
           ClientGrpc.getPersonalCenterOrdercancelMethod = getPersonalCenterOrdercancelMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.PersonalCenterOrderIdRequest, ClientOuterClass.ClientCommonReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$PersonalCenterOrderIdRequest, ClientOuterClass$ClientCommonReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PersonalCenterOrdercancel"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.PersonalCenterOrderIdRequest.getDefaultInstance()))
+                  ClientOuterClass$PersonalCenterOrderIdRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.ClientCommonReply.getDefaultInstance()))
+                  ClientOuterClass$ClientCommonReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1313,29 +1313,29 @@ public final class ClientGrpc {
    * Descriptor for "ecp.Client/PersonalCenterPasswordUpadte". The path, the request class and the
    * stub methods all use the spelling "Upadte", and the server matches the path exactly.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.PersonalCenterPasswordUpadteRequest,
-      ClientOuterClass.ClientCommonReply> getPersonalCenterPasswordUpadteMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$PersonalCenterPasswordUpadteRequest,
+      ClientOuterClass$ClientCommonReply> getPersonalCenterPasswordUpadteMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "PersonalCenterPasswordUpadte",
-      requestType = ClientOuterClass.PersonalCenterPasswordUpadteRequest.class,
-      responseType = ClientOuterClass.ClientCommonReply.class,
+      requestType = ClientOuterClass$PersonalCenterPasswordUpadteRequest.class,
+      responseType = ClientOuterClass$ClientCommonReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.PersonalCenterPasswordUpadteRequest,
-      ClientOuterClass.ClientCommonReply> getPersonalCenterPasswordUpadteMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.PersonalCenterPasswordUpadteRequest, ClientOuterClass.ClientCommonReply> getPersonalCenterPasswordUpadteMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$PersonalCenterPasswordUpadteRequest,
+      ClientOuterClass$ClientCommonReply> getPersonalCenterPasswordUpadteMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$PersonalCenterPasswordUpadteRequest, ClientOuterClass$ClientCommonReply> getPersonalCenterPasswordUpadteMethod;
     if ((getPersonalCenterPasswordUpadteMethod = ClientGrpc.getPersonalCenterPasswordUpadteMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getPersonalCenterPasswordUpadteMethod = ClientGrpc.getPersonalCenterPasswordUpadteMethod) == null) {
           ClientGrpc.getPersonalCenterPasswordUpadteMethod = getPersonalCenterPasswordUpadteMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.PersonalCenterPasswordUpadteRequest, ClientOuterClass.ClientCommonReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$PersonalCenterPasswordUpadteRequest, ClientOuterClass$ClientCommonReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PersonalCenterPasswordUpadte"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.PersonalCenterPasswordUpadteRequest.getDefaultInstance()))
+                  ClientOuterClass$PersonalCenterPasswordUpadteRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.ClientCommonReply.getDefaultInstance()))
+                  ClientOuterClass$ClientCommonReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1347,29 +1347,29 @@ public final class ClientGrpc {
    * Descriptor for "ecp.Client/PersonalCenterUpdate". ClientCommonReply is also the reply of
    * PasswordUpadte, OrderDelete and Ordercancel, so a change to it reaches all four.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.PersonalCenterUpdateRequest,
-      ClientOuterClass.ClientCommonReply> getPersonalCenterUpdateMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$PersonalCenterUpdateRequest,
+      ClientOuterClass$ClientCommonReply> getPersonalCenterUpdateMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "PersonalCenterUpdate",
-      requestType = ClientOuterClass.PersonalCenterUpdateRequest.class,
-      responseType = ClientOuterClass.ClientCommonReply.class,
+      requestType = ClientOuterClass$PersonalCenterUpdateRequest.class,
+      responseType = ClientOuterClass$ClientCommonReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.PersonalCenterUpdateRequest,
-      ClientOuterClass.ClientCommonReply> getPersonalCenterUpdateMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.PersonalCenterUpdateRequest, ClientOuterClass.ClientCommonReply> getPersonalCenterUpdateMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$PersonalCenterUpdateRequest,
+      ClientOuterClass$ClientCommonReply> getPersonalCenterUpdateMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$PersonalCenterUpdateRequest, ClientOuterClass$ClientCommonReply> getPersonalCenterUpdateMethod;
     if ((getPersonalCenterUpdateMethod = ClientGrpc.getPersonalCenterUpdateMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getPersonalCenterUpdateMethod = ClientGrpc.getPersonalCenterUpdateMethod) == null) {
           ClientGrpc.getPersonalCenterUpdateMethod = getPersonalCenterUpdateMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.PersonalCenterUpdateRequest, ClientOuterClass.ClientCommonReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$PersonalCenterUpdateRequest, ClientOuterClass$ClientCommonReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PersonalCenterUpdate"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.PersonalCenterUpdateRequest.getDefaultInstance()))
+                  ClientOuterClass$PersonalCenterUpdateRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.ClientCommonReply.getDefaultInstance()))
+                  ClientOuterClass$ClientCommonReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1378,32 +1378,32 @@ public final class ClientGrpc {
   }
 
   /**
-   * Descriptor for "ecp.Client/ReleaseEvaluation". The reply is AnyOuterClass.Empty, so the call's
+   * Descriptor for "ecp.Client/ReleaseEvaluation". The reply is AnyOuterClass$Empty, so the call's
    * status is its only result.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.ReleaseEvaluationRequest,
-      AnyOuterClass.Empty> getReleaseEvaluationMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$ReleaseEvaluationRequest,
+      AnyOuterClass$Empty> getReleaseEvaluationMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ReleaseEvaluation",
-      requestType = ClientOuterClass.ReleaseEvaluationRequest.class,
-      responseType = AnyOuterClass.Empty.class,
+      requestType = ClientOuterClass$ReleaseEvaluationRequest.class,
+      responseType = AnyOuterClass$Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.ReleaseEvaluationRequest,
-      AnyOuterClass.Empty> getReleaseEvaluationMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.ReleaseEvaluationRequest, AnyOuterClass.Empty> getReleaseEvaluationMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$ReleaseEvaluationRequest,
+      AnyOuterClass$Empty> getReleaseEvaluationMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$ReleaseEvaluationRequest, AnyOuterClass$Empty> getReleaseEvaluationMethod;
     if ((getReleaseEvaluationMethod = ClientGrpc.getReleaseEvaluationMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getReleaseEvaluationMethod = ClientGrpc.getReleaseEvaluationMethod) == null) {
           ClientGrpc.getReleaseEvaluationMethod = getReleaseEvaluationMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.ReleaseEvaluationRequest, AnyOuterClass.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$ReleaseEvaluationRequest, AnyOuterClass$Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReleaseEvaluation"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.ReleaseEvaluationRequest.getDefaultInstance()))
+                  ClientOuterClass$ReleaseEvaluationRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  AnyOuterClass.Empty.getDefaultInstance()))
+                  AnyOuterClass$Empty.getDefaultInstance()))
               .build();
         }
       }
@@ -1415,29 +1415,29 @@ public final class ClientGrpc {
    * Descriptor for "ecp.Client/SchoolDetails". SummaryCommonRequestByIdentity is also the request
    * of TeacherForSchool, and SchoolDetailsReply is also the reply of GetMySchool.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.SummaryCommonRequestByIdentity,
-      ClientOuterClass.SchoolDetailsReply> getSchoolDetailsMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$SummaryCommonRequestByIdentity,
+      ClientOuterClass$SchoolDetailsReply> getSchoolDetailsMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "SchoolDetails",
-      requestType = ClientOuterClass.SummaryCommonRequestByIdentity.class,
-      responseType = ClientOuterClass.SchoolDetailsReply.class,
+      requestType = ClientOuterClass$SummaryCommonRequestByIdentity.class,
+      responseType = ClientOuterClass$SchoolDetailsReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.SummaryCommonRequestByIdentity,
-      ClientOuterClass.SchoolDetailsReply> getSchoolDetailsMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.SummaryCommonRequestByIdentity, ClientOuterClass.SchoolDetailsReply> getSchoolDetailsMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$SummaryCommonRequestByIdentity,
+      ClientOuterClass$SchoolDetailsReply> getSchoolDetailsMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$SummaryCommonRequestByIdentity, ClientOuterClass$SchoolDetailsReply> getSchoolDetailsMethod;
     if ((getSchoolDetailsMethod = ClientGrpc.getSchoolDetailsMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getSchoolDetailsMethod = ClientGrpc.getSchoolDetailsMethod) == null) {
           ClientGrpc.getSchoolDetailsMethod = getSchoolDetailsMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.SummaryCommonRequestByIdentity, ClientOuterClass.SchoolDetailsReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$SummaryCommonRequestByIdentity, ClientOuterClass$SchoolDetailsReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SchoolDetails"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.SummaryCommonRequestByIdentity.getDefaultInstance()))
+                  ClientOuterClass$SummaryCommonRequestByIdentity.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.SchoolDetailsReply.getDefaultInstance()))
+                  ClientOuterClass$SchoolDetailsReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1449,29 +1449,29 @@ public final class ClientGrpc {
    * Descriptor for "ecp.Client/Search", the shortest path in the service: "ecp.Client" + "/" +
    * "Search".
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.SearchRequest,
-      ClientOuterClass.SearchReply> getSearchMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$SearchRequest,
+      ClientOuterClass$SearchReply> getSearchMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "Search",
-      requestType = ClientOuterClass.SearchRequest.class,
-      responseType = ClientOuterClass.SearchReply.class,
+      requestType = ClientOuterClass$SearchRequest.class,
+      responseType = ClientOuterClass$SearchReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.SearchRequest,
-      ClientOuterClass.SearchReply> getSearchMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.SearchRequest, ClientOuterClass.SearchReply> getSearchMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$SearchRequest,
+      ClientOuterClass$SearchReply> getSearchMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$SearchRequest, ClientOuterClass$SearchReply> getSearchMethod;
     if ((getSearchMethod = ClientGrpc.getSearchMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getSearchMethod = ClientGrpc.getSearchMethod) == null) {
           ClientGrpc.getSearchMethod = getSearchMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.SearchRequest, ClientOuterClass.SearchReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$SearchRequest, ClientOuterClass$SearchReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Search"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.SearchRequest.getDefaultInstance()))
+                  ClientOuterClass$SearchRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.SearchReply.getDefaultInstance()))
+                  ClientOuterClass$SearchReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1482,29 +1482,29 @@ public final class ClientGrpc {
   /**
    * Descriptor for "ecp.Client/ShareBackground". Both message types belong to this RPC alone.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.ShareBackgroundRequest,
-      ClientOuterClass.ShareBackgroundReply> getShareBackgroundMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$ShareBackgroundRequest,
+      ClientOuterClass$ShareBackgroundReply> getShareBackgroundMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ShareBackground",
-      requestType = ClientOuterClass.ShareBackgroundRequest.class,
-      responseType = ClientOuterClass.ShareBackgroundReply.class,
+      requestType = ClientOuterClass$ShareBackgroundRequest.class,
+      responseType = ClientOuterClass$ShareBackgroundReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.ShareBackgroundRequest,
-      ClientOuterClass.ShareBackgroundReply> getShareBackgroundMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.ShareBackgroundRequest, ClientOuterClass.ShareBackgroundReply> getShareBackgroundMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$ShareBackgroundRequest,
+      ClientOuterClass$ShareBackgroundReply> getShareBackgroundMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$ShareBackgroundRequest, ClientOuterClass$ShareBackgroundReply> getShareBackgroundMethod;
     if ((getShareBackgroundMethod = ClientGrpc.getShareBackgroundMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getShareBackgroundMethod = ClientGrpc.getShareBackgroundMethod) == null) {
           ClientGrpc.getShareBackgroundMethod = getShareBackgroundMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.ShareBackgroundRequest, ClientOuterClass.ShareBackgroundReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$ShareBackgroundRequest, ClientOuterClass$ShareBackgroundReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ShareBackground"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.ShareBackgroundRequest.getDefaultInstance()))
+                  ClientOuterClass$ShareBackgroundRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.ShareBackgroundReply.getDefaultInstance()))
+                  ClientOuterClass$ShareBackgroundReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1517,29 +1517,29 @@ public final class ClientGrpc {
    * as SchoolDetails but returns TeacherListReply, so the compiler catches a swap only where the
    * reply is used.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.SummaryCommonRequestByIdentity,
-      ClientOuterClass.TeacherListReply> getTeacherForSchoolMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$SummaryCommonRequestByIdentity,
+      ClientOuterClass$TeacherListReply> getTeacherForSchoolMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "TeacherForSchool",
-      requestType = ClientOuterClass.SummaryCommonRequestByIdentity.class,
-      responseType = ClientOuterClass.TeacherListReply.class,
+      requestType = ClientOuterClass$SummaryCommonRequestByIdentity.class,
+      responseType = ClientOuterClass$TeacherListReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.SummaryCommonRequestByIdentity,
-      ClientOuterClass.TeacherListReply> getTeacherForSchoolMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.SummaryCommonRequestByIdentity, ClientOuterClass.TeacherListReply> getTeacherForSchoolMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$SummaryCommonRequestByIdentity,
+      ClientOuterClass$TeacherListReply> getTeacherForSchoolMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$SummaryCommonRequestByIdentity, ClientOuterClass$TeacherListReply> getTeacherForSchoolMethod;
     if ((getTeacherForSchoolMethod = ClientGrpc.getTeacherForSchoolMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getTeacherForSchoolMethod = ClientGrpc.getTeacherForSchoolMethod) == null) {
           ClientGrpc.getTeacherForSchoolMethod = getTeacherForSchoolMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.SummaryCommonRequestByIdentity, ClientOuterClass.TeacherListReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$SummaryCommonRequestByIdentity, ClientOuterClass$TeacherListReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TeacherForSchool"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.SummaryCommonRequestByIdentity.getDefaultInstance()))
+                  ClientOuterClass$SummaryCommonRequestByIdentity.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.TeacherListReply.getDefaultInstance()))
+                  ClientOuterClass$TeacherListReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1550,29 +1550,29 @@ public final class ClientGrpc {
   /**
    * Descriptor for "ecp.Client/UploadAnswerRecord". Both message types belong to this RPC alone.
    */
-  public static volatile io.grpc.MethodDescriptor<ClientOuterClass.UploadAnswerRecordRequest,
-      ClientOuterClass.UploadAnswerRecordReply> getUploadAnswerRecordMethod;
+  public static volatile io.grpc.MethodDescriptor<ClientOuterClass$UploadAnswerRecordRequest,
+      ClientOuterClass$UploadAnswerRecordReply> getUploadAnswerRecordMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "UploadAnswerRecord",
-      requestType = ClientOuterClass.UploadAnswerRecordRequest.class,
-      responseType = ClientOuterClass.UploadAnswerRecordReply.class,
+      requestType = ClientOuterClass$UploadAnswerRecordRequest.class,
+      responseType = ClientOuterClass$UploadAnswerRecordReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ClientOuterClass.UploadAnswerRecordRequest,
-      ClientOuterClass.UploadAnswerRecordReply> getUploadAnswerRecordMethod() {
-    io.grpc.MethodDescriptor<ClientOuterClass.UploadAnswerRecordRequest, ClientOuterClass.UploadAnswerRecordReply> getUploadAnswerRecordMethod;
+  public static io.grpc.MethodDescriptor<ClientOuterClass$UploadAnswerRecordRequest,
+      ClientOuterClass$UploadAnswerRecordReply> getUploadAnswerRecordMethod() {
+    io.grpc.MethodDescriptor<ClientOuterClass$UploadAnswerRecordRequest, ClientOuterClass$UploadAnswerRecordReply> getUploadAnswerRecordMethod;
     if ((getUploadAnswerRecordMethod = ClientGrpc.getUploadAnswerRecordMethod) == null) {
       synchronized (ClientGrpc.class) {
         if ((getUploadAnswerRecordMethod = ClientGrpc.getUploadAnswerRecordMethod) == null) {
           ClientGrpc.getUploadAnswerRecordMethod = getUploadAnswerRecordMethod =
-              io.grpc.MethodDescriptor.<ClientOuterClass.UploadAnswerRecordRequest, ClientOuterClass.UploadAnswerRecordReply>newBuilder()
+              io.grpc.MethodDescriptor.<ClientOuterClass$UploadAnswerRecordRequest, ClientOuterClass$UploadAnswerRecordReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UploadAnswerRecord"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.UploadAnswerRecordRequest.getDefaultInstance()))
+                  ClientOuterClass$UploadAnswerRecordRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ClientOuterClass.UploadAnswerRecordReply.getDefaultInstance()))
+                  ClientOuterClass$UploadAnswerRecordReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1747,12 +1747,12 @@ public final class ClientGrpc {
     }
 
     /**
-     * The request is AnyOuterClass.Empty, which has no fields, so
-     * AnyOuterClass.Empty.getDefaultInstance() is enough. The reply is the same SchoolDetailsReply
+     * The request is AnyOuterClass$Empty, which has no fields, so
+     * AnyOuterClass$Empty.getDefaultInstance() is enough. The reply is the same SchoolDetailsReply
      * type that schoolDetails delivers.
      */
-    public void getMySchool(AnyOuterClass.Empty request,
-        c6.d_2<ClientOuterClass.SchoolDetailsReply> responseObserver) {
+    public void getMySchool(AnyOuterClass$Empty request,
+        c6.d_2<ClientOuterClass$SchoolDetailsReply> responseObserver) {
       // The descriptor getter is called on every invocation, but after the first it is a single
       // volatile read. getCallOptions() supplies this stub's deadline and other options for this
       // one call.
@@ -1760,8 +1760,8 @@ public final class ClientGrpc {
           getChannel().newCall(getGetMySchoolMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getFollowList(ClientOuterClass.GetFollowListRequest request,
-        c6.d_2<ClientOuterClass.GetFollowListReply> responseObserver) {
+    public void getFollowList(ClientOuterClass$GetFollowListRequest request,
+        c6.d_2<ClientOuterClass$GetFollowListReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetFollowListMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1770,26 +1770,26 @@ public final class ClientGrpc {
      * Has its own request type, so it cannot be confused at compile time with
      * deleteTeacherFollowSchool.
      */
-    public void addTeacherFollowSchool(ClientOuterClass.AddTeacherFollowSchoolRequest request,
-        c6.d_2<ClientOuterClass.AddTeacherFollowSchoolReply> responseObserver) {
+    public void addTeacherFollowSchool(ClientOuterClass$AddTeacherFollowSchoolRequest request,
+        c6.d_2<ClientOuterClass$AddTeacherFollowSchoolReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAddTeacherFollowSchoolMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void deleteTeacherFollowSchool(ClientOuterClass.DeleteTeacherFollowSchoolRequest request,
-        c6.d_2<ClientOuterClass.DeleteTeacherFollowSchoolReply> responseObserver) {
+    public void deleteTeacherFollowSchool(ClientOuterClass$DeleteTeacherFollowSchoolRequest request,
+        c6.d_2<ClientOuterClass$DeleteTeacherFollowSchoolReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDeleteTeacherFollowSchoolMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getTeacherDetail(ClientOuterClass.GetTeacherDetailRequest request,
-        c6.d_2<ClientOuterClass.GetTeacherDetailReply> responseObserver) {
+    public void getTeacherDetail(ClientOuterClass$GetTeacherDetailRequest request,
+        c6.d_2<ClientOuterClass$GetTeacherDetailReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetTeacherDetailMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getCourseListForTeacher(ClientOuterClass.GetCourseListForTeacherRequest request,
-        c6.d_2<ClientOuterClass.GetCourseListForTeacherReply> responseObserver) {
+    public void getCourseListForTeacher(ClientOuterClass$GetCourseListForTeacherRequest request,
+        c6.d_2<ClientOuterClass$GetCourseListForTeacherReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCourseListForTeacherMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1798,20 +1798,20 @@ public final class ClientGrpc {
      * Path "ecp.Client/Search"; the call begins immediately and this method returns before any
      * reply arrives.
      */
-    public void search(ClientOuterClass.SearchRequest request,
-        c6.d_2<ClientOuterClass.SearchReply> responseObserver) {
+    public void search(ClientOuterClass$SearchRequest request,
+        c6.d_2<ClientOuterClass$SearchReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSearchMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getSchoolList(ClientOuterClass.GetSchoolListRequest request,
-        c6.d_2<ClientOuterClass.GetSchoolListReply> responseObserver) {
+    public void getSchoolList(ClientOuterClass$GetSchoolListRequest request,
+        c6.d_2<ClientOuterClass$GetSchoolListReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetSchoolListMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void courseCategoryList(ClientOuterClass.CourseCategoryListRequest request,
-        c6.d_2<ClientOuterClass.CourseCategoryReply> responseObserver) {
+    public void courseCategoryList(ClientOuterClass$CourseCategoryListRequest request,
+        c6.d_2<ClientOuterClass$CourseCategoryReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCourseCategoryListMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1820,20 +1820,20 @@ public final class ClientGrpc {
      * Takes the same SummaryCommonRequestByIdentity as teacherForSchool; the RPC is chosen only by
      * which of the two methods is called.
      */
-    public void schoolDetails(ClientOuterClass.SummaryCommonRequestByIdentity request,
-        c6.d_2<ClientOuterClass.SchoolDetailsReply> responseObserver) {
+    public void schoolDetails(ClientOuterClass$SummaryCommonRequestByIdentity request,
+        c6.d_2<ClientOuterClass$SchoolDetailsReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSchoolDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void teacherForSchool(ClientOuterClass.SummaryCommonRequestByIdentity request,
-        c6.d_2<ClientOuterClass.TeacherListReply> responseObserver) {
+    public void teacherForSchool(ClientOuterClass$SummaryCommonRequestByIdentity request,
+        c6.d_2<ClientOuterClass$TeacherListReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getTeacherForSchoolMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getCourseListForSchool(ClientOuterClass.GetCourseListForSchoolRequest request,
-        c6.d_2<ClientOuterClass.GetCourseListForSchoolReply> responseObserver) {
+    public void getCourseListForSchool(ClientOuterClass$GetCourseListForSchoolRequest request,
+        c6.d_2<ClientOuterClass$GetCourseListForSchoolReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCourseListForSchoolMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1842,8 +1842,8 @@ public final class ClientGrpc {
      * CreateCourseRequest is also what modifyCourse takes, so one built request object can go to
      * either call.
      */
-    public void createCourse(ClientOuterClass.CreateCourseRequest request,
-        c6.d_2<ClientOuterClass.CreateCourseReply> responseObserver) {
+    public void createCourse(ClientOuterClass$CreateCourseRequest request,
+        c6.d_2<ClientOuterClass$CreateCourseReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCreateCourseMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1852,20 +1852,20 @@ public final class ClientGrpc {
      * Same argument type as createCourse. The server sees a different path,
      * "ecp.Client/ModifyCourse", and the reply type is ModifyCourseReply.
      */
-    public void modifyCourse(ClientOuterClass.CreateCourseRequest request,
-        c6.d_2<ClientOuterClass.ModifyCourseReply> responseObserver) {
+    public void modifyCourse(ClientOuterClass$CreateCourseRequest request,
+        c6.d_2<ClientOuterClass$ModifyCourseReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getModifyCourseMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void courseDetails(ClientOuterClass.CourseDetailsRequest request,
-        c6.d_2<ClientOuterClass.CourseDetailsReply> responseObserver) {
+    public void courseDetails(ClientOuterClass$CourseDetailsRequest request,
+        c6.d_2<ClientOuterClass$CourseDetailsReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCourseDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void clientDeleteCourse(ClientOuterClass.ClientDeleteCourseRequest request,
-        c6.d_2<ClientOuterClass.ClientDeleteCourseReply> responseObserver) {
+    public void clientDeleteCourse(ClientOuterClass$ClientDeleteCourseRequest request,
+        c6.d_2<ClientOuterClass$ClientDeleteCourseReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getClientDeleteCourseMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1874,8 +1874,8 @@ public final class ClientGrpc {
      * ClientCommonEnptyRequest is shared with personalCenterForStu, personalCenterForTea and
      * personalCenterBrowseRecords, but each returns a different reply type or path.
      */
-    public void personalCenter(ClientOuterClass.ClientCommonEnptyRequest request,
-        c6.d_2<ClientOuterClass.PersonalInformationReply> responseObserver) {
+    public void personalCenter(ClientOuterClass$ClientCommonEnptyRequest request,
+        c6.d_2<ClientOuterClass$PersonalInformationReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPersonalCenterMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1884,36 +1884,36 @@ public final class ClientGrpc {
      * Same request and reply types as personalCenterForTea; only the path differs, so the compiler
      * cannot catch a mix-up.
      */
-    public void personalCenterForStu(ClientOuterClass.ClientCommonEnptyRequest request,
-        c6.d_2<ClientOuterClass.PersonalCenterReply> responseObserver) {
+    public void personalCenterForStu(ClientOuterClass$ClientCommonEnptyRequest request,
+        c6.d_2<ClientOuterClass$PersonalCenterReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPersonalCenterForStuMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void personalCenterForTea(ClientOuterClass.ClientCommonEnptyRequest request,
-        c6.d_2<ClientOuterClass.PersonalCenterReply> responseObserver) {
+    public void personalCenterForTea(ClientOuterClass$ClientCommonEnptyRequest request,
+        c6.d_2<ClientOuterClass$PersonalCenterReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPersonalCenterForTeaMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void personalCenterHelper(ClientOuterClass.PersonalCenterHelperRequest request,
-        c6.d_2<ClientOuterClass.NearCurriculumReply> responseObserver) {
+    public void personalCenterHelper(ClientOuterClass$PersonalCenterHelperRequest request,
+        c6.d_2<ClientOuterClass$NearCurriculumReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPersonalCenterHelperMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
-     * Both message types are AnyOuterClass.Empty. Completion without an error status is the only
+     * Both message types are AnyOuterClass$Empty. Completion without an error status is the only
      * sign of success.
      */
-    public void closePersonHelper(AnyOuterClass.Empty request,
-        c6.d_2<AnyOuterClass.Empty> responseObserver) {
+    public void closePersonHelper(AnyOuterClass$Empty request,
+        c6.d_2<AnyOuterClass$Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getClosePersonHelperMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void personalCenterUpdate(ClientOuterClass.PersonalCenterUpdateRequest request,
-        c6.d_2<ClientOuterClass.ClientCommonReply> responseObserver) {
+    public void personalCenterUpdate(ClientOuterClass$PersonalCenterUpdateRequest request,
+        c6.d_2<ClientOuterClass$ClientCommonReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPersonalCenterUpdateMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1921,20 +1921,20 @@ public final class ClientGrpc {
     /**
      * The path and method name keep the spelling "Upadte", as the server matches it exactly.
      */
-    public void personalCenterPasswordUpadte(ClientOuterClass.PersonalCenterPasswordUpadteRequest request,
-        c6.d_2<ClientOuterClass.ClientCommonReply> responseObserver) {
+    public void personalCenterPasswordUpadte(ClientOuterClass$PersonalCenterPasswordUpadteRequest request,
+        c6.d_2<ClientOuterClass$ClientCommonReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPersonalCenterPasswordUpadteMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void personalCenterBrowseRecords(ClientOuterClass.ClientCommonEnptyRequest request,
-        c6.d_2<ClientOuterClass.PersonalCenterBrowseRecordsReply> responseObserver) {
+    public void personalCenterBrowseRecords(ClientOuterClass$ClientCommonEnptyRequest request,
+        c6.d_2<ClientOuterClass$PersonalCenterBrowseRecordsReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPersonalCenterBrowseRecordsMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void personalCenterOrder(ClientOuterClass.PersonalCenterOrderRequest request,
-        c6.d_2<ClientOuterClass.PersonalCenterOrderReply> responseObserver) {
+    public void personalCenterOrder(ClientOuterClass$PersonalCenterOrderRequest request,
+        c6.d_2<ClientOuterClass$PersonalCenterOrderReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPersonalCenterOrderMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1943,8 +1943,8 @@ public final class ClientGrpc {
      * Delivers a CourseDetailsForOrderReply, like courseDetailsForOrder, but takes
      * OrderDataDisplayRequest.
      */
-    public void orderDataDisplay(ClientOuterClass.OrderDataDisplayRequest request,
-        c6.d_2<ClientOuterClass.CourseDetailsForOrderReply> responseObserver) {
+    public void orderDataDisplay(ClientOuterClass$OrderDataDisplayRequest request,
+        c6.d_2<ClientOuterClass$CourseDetailsForOrderReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getOrderDataDisplayMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1952,8 +1952,8 @@ public final class ClientGrpc {
     /**
      * Takes the shared ClientCommonIDRequest and delivers the same reply type as orderDataDisplay.
      */
-    public void courseDetailsForOrder(ClientOuterClass.ClientCommonIDRequest request,
-        c6.d_2<ClientOuterClass.CourseDetailsForOrderReply> responseObserver) {
+    public void courseDetailsForOrder(ClientOuterClass$ClientCommonIDRequest request,
+        c6.d_2<ClientOuterClass$CourseDetailsForOrderReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCourseDetailsForOrderMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1962,8 +1962,8 @@ public final class ClientGrpc {
      * Same request and reply types as personalCenterOrdercancel; the compiler cannot tell a swap
      * between the two.
      */
-    public void personalCenterOrderDelete(ClientOuterClass.PersonalCenterOrderIdRequest request,
-        c6.d_2<ClientOuterClass.ClientCommonReply> responseObserver) {
+    public void personalCenterOrderDelete(ClientOuterClass$PersonalCenterOrderIdRequest request,
+        c6.d_2<ClientOuterClass$ClientCommonReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPersonalCenterOrderDeleteMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1972,8 +1972,8 @@ public final class ClientGrpc {
      * Same types as personalCenterOrderDelete. The path "ecp.Client/PersonalCenterOrdercancel" has
      * a lower-case "c" in "cancel".
      */
-    public void personalCenterOrdercancel(ClientOuterClass.PersonalCenterOrderIdRequest request,
-        c6.d_2<ClientOuterClass.ClientCommonReply> responseObserver) {
+    public void personalCenterOrdercancel(ClientOuterClass$PersonalCenterOrderIdRequest request,
+        c6.d_2<ClientOuterClass$ClientCommonReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPersonalCenterOrdercancelMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1982,104 +1982,104 @@ public final class ClientGrpc {
      * The reply class is PersonalCenterBlanceReply; the path is
      * "ecp.Client/PersonalCenterBalance".
      */
-    public void personalCenterBalance(ClientOuterClass.PersonalCenterBalanceRequest request,
-        c6.d_2<ClientOuterClass.PersonalCenterBlanceReply> responseObserver) {
+    public void personalCenterBalance(ClientOuterClass$PersonalCenterBalanceRequest request,
+        c6.d_2<ClientOuterClass$PersonalCenterBlanceReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPersonalCenterBalanceMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void myCourseForTeacher(ClientOuterClass.MyCourseForTeacherRequest request,
-        c6.d_2<ClientOuterClass.MyCourseForTeacherReply> responseObserver) {
+    public void myCourseForTeacher(ClientOuterClass$MyCourseForTeacherRequest request,
+        c6.d_2<ClientOuterClass$MyCourseForTeacherReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getMyCourseForTeacherMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void myCourseForStudent(ClientOuterClass.MyCourseForStudentRequest request,
-        c6.d_2<ClientOuterClass.MyCourseForStudentReply> responseObserver) {
+    public void myCourseForStudent(ClientOuterClass$MyCourseForStudentRequest request,
+        c6.d_2<ClientOuterClass$MyCourseForStudentReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getMyCourseForStudentMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
-     * The reply is AnyOuterClass.Empty, so the call's status is the only result.
+     * The reply is AnyOuterClass$Empty, so the call's status is the only result.
      */
-    public void lessonInitAndEnd(ClientOuterClass.LessonInitAndEndRequest request,
-        c6.d_2<AnyOuterClass.Empty> responseObserver) {
+    public void lessonInitAndEnd(ClientOuterClass$LessonInitAndEndRequest request,
+        c6.d_2<AnyOuterClass$Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getLessonInitAndEndMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void lessonAttendance(ClientOuterClass.LessonAttendanceRequest request,
-        c6.d_2<ClientOuterClass.LessonAttendanceReply> responseObserver) {
+    public void lessonAttendance(ClientOuterClass$LessonAttendanceRequest request,
+        c6.d_2<ClientOuterClass$LessonAttendanceReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getLessonAttendanceMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void classroomInOrOut(ClientOuterClass.ClassroomInOrOutRequest request,
-        c6.d_2<ClientOuterClass.ClassroomInOrOutReply> responseObserver) {
+    public void classroomInOrOut(ClientOuterClass$ClassroomInOrOutRequest request,
+        c6.d_2<ClientOuterClass$ClassroomInOrOutReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getClassroomInOrOutMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
-     * The reply is AnyOuterClass.Empty, so the call's status is the only result.
+     * The reply is AnyOuterClass$Empty, so the call's status is the only result.
      */
-    public void releaseEvaluation(ClientOuterClass.ReleaseEvaluationRequest request,
-        c6.d_2<AnyOuterClass.Empty> responseObserver) {
+    public void releaseEvaluation(ClientOuterClass$ReleaseEvaluationRequest request,
+        c6.d_2<AnyOuterClass$Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getReleaseEvaluationMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void classroomInformation(ClientOuterClass.ClassroomInformationRequest request,
-        c6.d_2<ClientOuterClass.ClassroomInformationReply> responseObserver) {
+    public void classroomInformation(ClientOuterClass$ClassroomInformationRequest request,
+        c6.d_2<ClientOuterClass$ClassroomInformationReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getClassroomInformationMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void modifyClassroomInformation(ClientOuterClass.ModifyClassroomInformationRequest request,
-        c6.d_2<ClientOuterClass.ModifyClassroomInformationReply> responseObserver) {
+    public void modifyClassroomInformation(ClientOuterClass$ModifyClassroomInformationRequest request,
+        c6.d_2<ClientOuterClass$ModifyClassroomInformationReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getModifyClassroomInformationMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void modifyCourseBackdrop(ClientOuterClass.ModifyCourseBackdropRequest request,
-        c6.d_2<ClientOuterClass.ModifyCourseBackdropReply> responseObserver) {
+    public void modifyCourseBackdrop(ClientOuterClass$ModifyCourseBackdropRequest request,
+        c6.d_2<ClientOuterClass$ModifyCourseBackdropReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getModifyCourseBackdropMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void uploadAnswerRecord(ClientOuterClass.UploadAnswerRecordRequest request,
-        c6.d_2<ClientOuterClass.UploadAnswerRecordReply> responseObserver) {
+    public void uploadAnswerRecord(ClientOuterClass$UploadAnswerRecordRequest request,
+        c6.d_2<ClientOuterClass$UploadAnswerRecordReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUploadAnswerRecordMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void coursewareRelease(ClientOuterClass.CoursewareReleaseRequest request,
-        c6.d_2<ClientOuterClass.CoursewareReleaseReply> responseObserver) {
+    public void coursewareRelease(ClientOuterClass$CoursewareReleaseRequest request,
+        c6.d_2<ClientOuterClass$CoursewareReleaseReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCoursewareReleaseMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getWhiteboardList(ClientOuterClass.GetWhiteboardListRequest request,
-        c6.d_2<ClientOuterClass.GetWhiteboardListReply> responseObserver) {
+    public void getWhiteboardList(ClientOuterClass$GetWhiteboardListRequest request,
+        c6.d_2<ClientOuterClass$GetWhiteboardListReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetWhiteboardListMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void firstOrCreateWhiteboard(ClientOuterClass.FirstOrCreateWhiteboardRequest request,
-        c6.d_2<ClientOuterClass.FirstOrCreateWhiteboardReply> responseObserver) {
+    public void firstOrCreateWhiteboard(ClientOuterClass$FirstOrCreateWhiteboardRequest request,
+        c6.d_2<ClientOuterClass$FirstOrCreateWhiteboardReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getFirstOrCreateWhiteboardMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void shareBackground(ClientOuterClass.ShareBackgroundRequest request,
-        c6.d_2<ClientOuterClass.ShareBackgroundReply> responseObserver) {
+    public void shareBackground(ClientOuterClass$ShareBackgroundRequest request,
+        c6.d_2<ClientOuterClass$ShareBackgroundReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getShareBackgroundMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void createOpinion(ClientOuterClass.CreateOpinionRequest request,
-        c6.d_2<ClientOuterClass.CreateOpinionReply> responseObserver) {
+    public void createOpinion(ClientOuterClass$CreateOpinionRequest request,
+        c6.d_2<ClientOuterClass$CreateOpinionReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCreateOpinionMethod(), getCallOptions()), request, responseObserver);
     }
@@ -2110,37 +2110,37 @@ public final class ClientGrpc {
     }
 
     /**
-     * Send AnyOuterClass.Empty.getDefaultInstance(); the request has no fields. The result has the
+     * Send AnyOuterClass$Empty.getDefaultInstance(); the request has no fields. The result has the
      * same type schoolDetails returns.
      */
-    public ClientOuterClass.SchoolDetailsReply getMySchool(AnyOuterClass.Empty request) {
+    public ClientOuterClass$SchoolDetailsReply getMySchool(AnyOuterClass$Empty request) {
       // blockingUnaryCall creates and finishes a whole call here, so two threads may call this on
       // the same stub at once.
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetMySchoolMethod(), getCallOptions(), request);
     }
 
-    public ClientOuterClass.GetFollowListReply getFollowList(ClientOuterClass.GetFollowListRequest request) {
+    public ClientOuterClass$GetFollowListReply getFollowList(ClientOuterClass$GetFollowListRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetFollowListMethod(), getCallOptions(), request);
     }
 
-    public ClientOuterClass.AddTeacherFollowSchoolReply addTeacherFollowSchool(ClientOuterClass.AddTeacherFollowSchoolRequest request) {
+    public ClientOuterClass$AddTeacherFollowSchoolReply addTeacherFollowSchool(ClientOuterClass$AddTeacherFollowSchoolRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getAddTeacherFollowSchoolMethod(), getCallOptions(), request);
     }
 
-    public ClientOuterClass.DeleteTeacherFollowSchoolReply deleteTeacherFollowSchool(ClientOuterClass.DeleteTeacherFollowSchoolRequest request) {
+    public ClientOuterClass$DeleteTeacherFollowSchoolReply deleteTeacherFollowSchool(ClientOuterClass$DeleteTeacherFollowSchoolRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getDeleteTeacherFollowSchoolMethod(), getCallOptions(), request);
     }
 
-    public ClientOuterClass.GetTeacherDetailReply getTeacherDetail(ClientOuterClass.GetTeacherDetailRequest request) {
+    public ClientOuterClass$GetTeacherDetailReply getTeacherDetail(ClientOuterClass$GetTeacherDetailRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetTeacherDetailMethod(), getCallOptions(), request);
     }
 
-    public ClientOuterClass.GetCourseListForTeacherReply getCourseListForTeacher(ClientOuterClass.GetCourseListForTeacherRequest request) {
+    public ClientOuterClass$GetCourseListForTeacherReply getCourseListForTeacher(ClientOuterClass$GetCourseListForTeacherRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetCourseListForTeacherMethod(), getCallOptions(), request);
     }
@@ -2149,17 +2149,17 @@ public final class ClientGrpc {
      * Blocks until "ecp.Client/Search" answers or fails; failures come back as
      * StatusRuntimeException.
      */
-    public ClientOuterClass.SearchReply search(ClientOuterClass.SearchRequest request) {
+    public ClientOuterClass$SearchReply search(ClientOuterClass$SearchRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSearchMethod(), getCallOptions(), request);
     }
 
-    public ClientOuterClass.GetSchoolListReply getSchoolList(ClientOuterClass.GetSchoolListRequest request) {
+    public ClientOuterClass$GetSchoolListReply getSchoolList(ClientOuterClass$GetSchoolListRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetSchoolListMethod(), getCallOptions(), request);
     }
 
-    public ClientOuterClass.CourseCategoryReply courseCategoryList(ClientOuterClass.CourseCategoryListRequest request) {
+    public ClientOuterClass$CourseCategoryReply courseCategoryList(ClientOuterClass$CourseCategoryListRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCourseCategoryListMethod(), getCallOptions(), request);
     }
@@ -2168,7 +2168,7 @@ public final class ClientGrpc {
      * Takes the same SummaryCommonRequestByIdentity as teacherForSchool, but returns
      * SchoolDetailsReply instead of TeacherListReply.
      */
-    public ClientOuterClass.SchoolDetailsReply schoolDetails(ClientOuterClass.SummaryCommonRequestByIdentity request) {
+    public ClientOuterClass$SchoolDetailsReply schoolDetails(ClientOuterClass$SummaryCommonRequestByIdentity request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSchoolDetailsMethod(), getCallOptions(), request);
     }
@@ -2177,12 +2177,12 @@ public final class ClientGrpc {
      * Takes the same request type as schoolDetails; the return type is what tells them apart at
      * compile time.
      */
-    public ClientOuterClass.TeacherListReply teacherForSchool(ClientOuterClass.SummaryCommonRequestByIdentity request) {
+    public ClientOuterClass$TeacherListReply teacherForSchool(ClientOuterClass$SummaryCommonRequestByIdentity request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getTeacherForSchoolMethod(), getCallOptions(), request);
     }
 
-    public ClientOuterClass.GetCourseListForSchoolReply getCourseListForSchool(ClientOuterClass.GetCourseListForSchoolRequest request) {
+    public ClientOuterClass$GetCourseListForSchoolReply getCourseListForSchool(ClientOuterClass$GetCourseListForSchoolRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetCourseListForSchoolMethod(), getCallOptions(), request);
     }
@@ -2190,7 +2190,7 @@ public final class ClientGrpc {
     /**
      * Its request type is shared with modifyCourse; the returned CreateCourseReply is its own.
      */
-    public ClientOuterClass.CreateCourseReply createCourse(ClientOuterClass.CreateCourseRequest request) {
+    public ClientOuterClass$CreateCourseReply createCourse(ClientOuterClass$CreateCourseRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCreateCourseMethod(), getCallOptions(), request);
     }
@@ -2198,22 +2198,22 @@ public final class ClientGrpc {
     /**
      * Takes CreateCourseRequest, the same as createCourse, and returns ModifyCourseReply.
      */
-    public ClientOuterClass.ModifyCourseReply modifyCourse(ClientOuterClass.CreateCourseRequest request) {
+    public ClientOuterClass$ModifyCourseReply modifyCourse(ClientOuterClass$CreateCourseRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getModifyCourseMethod(), getCallOptions(), request);
     }
 
-    public ClientOuterClass.CourseDetailsReply courseDetails(ClientOuterClass.CourseDetailsRequest request) {
+    public ClientOuterClass$CourseDetailsReply courseDetails(ClientOuterClass$CourseDetailsRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCourseDetailsMethod(), getCallOptions(), request);
     }
 
-    public ClientOuterClass.ClientDeleteCourseReply clientDeleteCourse(ClientOuterClass.ClientDeleteCourseRequest request) {
+    public ClientOuterClass$ClientDeleteCourseReply clientDeleteCourse(ClientOuterClass$ClientDeleteCourseRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getClientDeleteCourseMethod(), getCallOptions(), request);
     }
 
-    public ClientOuterClass.PersonalInformationReply personalCenter(ClientOuterClass.ClientCommonEnptyRequest request) {
+    public ClientOuterClass$PersonalInformationReply personalCenter(ClientOuterClass$ClientCommonEnptyRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getPersonalCenterMethod(), getCallOptions(), request);
     }
@@ -2221,46 +2221,46 @@ public final class ClientGrpc {
     /**
      * Same argument and return types as personalCenterForTea; only the RPC path differs.
      */
-    public ClientOuterClass.PersonalCenterReply personalCenterForStu(ClientOuterClass.ClientCommonEnptyRequest request) {
+    public ClientOuterClass$PersonalCenterReply personalCenterForStu(ClientOuterClass$ClientCommonEnptyRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getPersonalCenterForStuMethod(), getCallOptions(), request);
     }
 
-    public ClientOuterClass.PersonalCenterReply personalCenterForTea(ClientOuterClass.ClientCommonEnptyRequest request) {
+    public ClientOuterClass$PersonalCenterReply personalCenterForTea(ClientOuterClass$ClientCommonEnptyRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getPersonalCenterForTeaMethod(), getCallOptions(), request);
     }
 
-    public ClientOuterClass.NearCurriculumReply personalCenterHelper(ClientOuterClass.PersonalCenterHelperRequest request) {
+    public ClientOuterClass$NearCurriculumReply personalCenterHelper(ClientOuterClass$PersonalCenterHelperRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getPersonalCenterHelperMethod(), getCallOptions(), request);
     }
 
     /**
-     * Returns AnyOuterClass.Empty on success. Failure surfaces only as a thrown
+     * Returns AnyOuterClass$Empty on success. Failure surfaces only as a thrown
      * StatusRuntimeException.
      */
-    public AnyOuterClass.Empty closePersonHelper(AnyOuterClass.Empty request) {
+    public AnyOuterClass$Empty closePersonHelper(AnyOuterClass$Empty request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getClosePersonHelperMethod(), getCallOptions(), request);
     }
 
-    public ClientOuterClass.ClientCommonReply personalCenterUpdate(ClientOuterClass.PersonalCenterUpdateRequest request) {
+    public ClientOuterClass$ClientCommonReply personalCenterUpdate(ClientOuterClass$PersonalCenterUpdateRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getPersonalCenterUpdateMethod(), getCallOptions(), request);
     }
 
-    public ClientOuterClass.ClientCommonReply personalCenterPasswordUpadte(ClientOuterClass.PersonalCenterPasswordUpadteRequest request) {
+    public ClientOuterClass$ClientCommonReply personalCenterPasswordUpadte(ClientOuterClass$PersonalCenterPasswordUpadteRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getPersonalCenterPasswordUpadteMethod(), getCallOptions(), request);
     }
 
-    public ClientOuterClass.PersonalCenterBrowseRecordsReply personalCenterBrowseRecords(ClientOuterClass.ClientCommonEnptyRequest request) {
+    public ClientOuterClass$PersonalCenterBrowseRecordsReply personalCenterBrowseRecords(ClientOuterClass$ClientCommonEnptyRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getPersonalCenterBrowseRecordsMethod(), getCallOptions(), request);
     }
 
-    public ClientOuterClass.PersonalCenterOrderReply personalCenterOrder(ClientOuterClass.PersonalCenterOrderRequest request) {
+    public ClientOuterClass$PersonalCenterOrderReply personalCenterOrder(ClientOuterClass$PersonalCenterOrderRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getPersonalCenterOrderMethod(), getCallOptions(), request);
     }
@@ -2268,12 +2268,12 @@ public final class ClientGrpc {
     /**
      * Returns the same reply type as courseDetailsForOrder from a different request type.
      */
-    public ClientOuterClass.CourseDetailsForOrderReply orderDataDisplay(ClientOuterClass.OrderDataDisplayRequest request) {
+    public ClientOuterClass$CourseDetailsForOrderReply orderDataDisplay(ClientOuterClass$OrderDataDisplayRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getOrderDataDisplayMethod(), getCallOptions(), request);
     }
 
-    public ClientOuterClass.CourseDetailsForOrderReply courseDetailsForOrder(ClientOuterClass.ClientCommonIDRequest request) {
+    public ClientOuterClass$CourseDetailsForOrderReply courseDetailsForOrder(ClientOuterClass$ClientCommonIDRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCourseDetailsForOrderMethod(), getCallOptions(), request);
     }
@@ -2282,7 +2282,7 @@ public final class ClientGrpc {
      * Identical signature to personalCenterOrdercancel apart from the name, so a wrong choice
      * still compiles.
      */
-    public ClientOuterClass.ClientCommonReply personalCenterOrderDelete(ClientOuterClass.PersonalCenterOrderIdRequest request) {
+    public ClientOuterClass$ClientCommonReply personalCenterOrderDelete(ClientOuterClass$PersonalCenterOrderIdRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getPersonalCenterOrderDeleteMethod(), getCallOptions(), request);
     }
@@ -2290,7 +2290,7 @@ public final class ClientGrpc {
     /**
      * The path keeps the lower-case "c" in "Ordercancel"; same types as personalCenterOrderDelete.
      */
-    public ClientOuterClass.ClientCommonReply personalCenterOrdercancel(ClientOuterClass.PersonalCenterOrderIdRequest request) {
+    public ClientOuterClass$ClientCommonReply personalCenterOrdercancel(ClientOuterClass$PersonalCenterOrderIdRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getPersonalCenterOrdercancelMethod(), getCallOptions(), request);
     }
@@ -2298,88 +2298,88 @@ public final class ClientGrpc {
     /**
      * The return type is spelled PersonalCenterBlanceReply, unlike the method name.
      */
-    public ClientOuterClass.PersonalCenterBlanceReply personalCenterBalance(ClientOuterClass.PersonalCenterBalanceRequest request) {
+    public ClientOuterClass$PersonalCenterBlanceReply personalCenterBalance(ClientOuterClass$PersonalCenterBalanceRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getPersonalCenterBalanceMethod(), getCallOptions(), request);
     }
 
-    public ClientOuterClass.MyCourseForTeacherReply myCourseForTeacher(ClientOuterClass.MyCourseForTeacherRequest request) {
+    public ClientOuterClass$MyCourseForTeacherReply myCourseForTeacher(ClientOuterClass$MyCourseForTeacherRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getMyCourseForTeacherMethod(), getCallOptions(), request);
     }
 
-    public ClientOuterClass.MyCourseForStudentReply myCourseForStudent(ClientOuterClass.MyCourseForStudentRequest request) {
+    public ClientOuterClass$MyCourseForStudentReply myCourseForStudent(ClientOuterClass$MyCourseForStudentRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getMyCourseForStudentMethod(), getCallOptions(), request);
     }
 
     /**
-     * Returns AnyOuterClass.Empty; a normal return means the server answered with OK status.
+     * Returns AnyOuterClass$Empty; a normal return means the server answered with OK status.
      */
-    public AnyOuterClass.Empty lessonInitAndEnd(ClientOuterClass.LessonInitAndEndRequest request) {
+    public AnyOuterClass$Empty lessonInitAndEnd(ClientOuterClass$LessonInitAndEndRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getLessonInitAndEndMethod(), getCallOptions(), request);
     }
 
-    public ClientOuterClass.LessonAttendanceReply lessonAttendance(ClientOuterClass.LessonAttendanceRequest request) {
+    public ClientOuterClass$LessonAttendanceReply lessonAttendance(ClientOuterClass$LessonAttendanceRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getLessonAttendanceMethod(), getCallOptions(), request);
     }
 
-    public ClientOuterClass.ClassroomInOrOutReply classroomInOrOut(ClientOuterClass.ClassroomInOrOutRequest request) {
+    public ClientOuterClass$ClassroomInOrOutReply classroomInOrOut(ClientOuterClass$ClassroomInOrOutRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getClassroomInOrOutMethod(), getCallOptions(), request);
     }
 
     /**
-     * Returns AnyOuterClass.Empty; a normal return means the server answered with OK status.
+     * Returns AnyOuterClass$Empty; a normal return means the server answered with OK status.
      */
-    public AnyOuterClass.Empty releaseEvaluation(ClientOuterClass.ReleaseEvaluationRequest request) {
+    public AnyOuterClass$Empty releaseEvaluation(ClientOuterClass$ReleaseEvaluationRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getReleaseEvaluationMethod(), getCallOptions(), request);
     }
 
-    public ClientOuterClass.ClassroomInformationReply classroomInformation(ClientOuterClass.ClassroomInformationRequest request) {
+    public ClientOuterClass$ClassroomInformationReply classroomInformation(ClientOuterClass$ClassroomInformationRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getClassroomInformationMethod(), getCallOptions(), request);
     }
 
-    public ClientOuterClass.ModifyClassroomInformationReply modifyClassroomInformation(ClientOuterClass.ModifyClassroomInformationRequest request) {
+    public ClientOuterClass$ModifyClassroomInformationReply modifyClassroomInformation(ClientOuterClass$ModifyClassroomInformationRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getModifyClassroomInformationMethod(), getCallOptions(), request);
     }
 
-    public ClientOuterClass.ModifyCourseBackdropReply modifyCourseBackdrop(ClientOuterClass.ModifyCourseBackdropRequest request) {
+    public ClientOuterClass$ModifyCourseBackdropReply modifyCourseBackdrop(ClientOuterClass$ModifyCourseBackdropRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getModifyCourseBackdropMethod(), getCallOptions(), request);
     }
 
-    public ClientOuterClass.UploadAnswerRecordReply uploadAnswerRecord(ClientOuterClass.UploadAnswerRecordRequest request) {
+    public ClientOuterClass$UploadAnswerRecordReply uploadAnswerRecord(ClientOuterClass$UploadAnswerRecordRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUploadAnswerRecordMethod(), getCallOptions(), request);
     }
 
-    public ClientOuterClass.CoursewareReleaseReply coursewareRelease(ClientOuterClass.CoursewareReleaseRequest request) {
+    public ClientOuterClass$CoursewareReleaseReply coursewareRelease(ClientOuterClass$CoursewareReleaseRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCoursewareReleaseMethod(), getCallOptions(), request);
     }
 
-    public ClientOuterClass.GetWhiteboardListReply getWhiteboardList(ClientOuterClass.GetWhiteboardListRequest request) {
+    public ClientOuterClass$GetWhiteboardListReply getWhiteboardList(ClientOuterClass$GetWhiteboardListRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetWhiteboardListMethod(), getCallOptions(), request);
     }
 
-    public ClientOuterClass.FirstOrCreateWhiteboardReply firstOrCreateWhiteboard(ClientOuterClass.FirstOrCreateWhiteboardRequest request) {
+    public ClientOuterClass$FirstOrCreateWhiteboardReply firstOrCreateWhiteboard(ClientOuterClass$FirstOrCreateWhiteboardRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getFirstOrCreateWhiteboardMethod(), getCallOptions(), request);
     }
 
-    public ClientOuterClass.ShareBackgroundReply shareBackground(ClientOuterClass.ShareBackgroundRequest request) {
+    public ClientOuterClass$ShareBackgroundReply shareBackground(ClientOuterClass$ShareBackgroundRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getShareBackgroundMethod(), getCallOptions(), request);
     }
 
-    public ClientOuterClass.CreateOpinionReply createOpinion(ClientOuterClass.CreateOpinionRequest request) {
+    public ClientOuterClass$CreateOpinionReply createOpinion(ClientOuterClass$CreateOpinionRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCreateOpinionMethod(), getCallOptions(), request);
     }
@@ -2410,61 +2410,61 @@ public final class ClientGrpc {
     }
 
     /**
-     * The request is AnyOuterClass.Empty; the future completes with the same reply type as
+     * The request is AnyOuterClass$Empty; the future completes with the same reply type as
      * schoolDetails.
      */
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.SchoolDetailsReply> getMySchool(
-        AnyOuterClass.Empty request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$SchoolDetailsReply> getMySchool(
+        AnyOuterClass$Empty request) {
       // Each call gets its own ClientCall, so futures from several calls on one stub are
       // independent.
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetMySchoolMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.GetFollowListReply> getFollowList(
-        ClientOuterClass.GetFollowListRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$GetFollowListReply> getFollowList(
+        ClientOuterClass$GetFollowListRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetFollowListMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.AddTeacherFollowSchoolReply> addTeacherFollowSchool(
-        ClientOuterClass.AddTeacherFollowSchoolRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$AddTeacherFollowSchoolReply> addTeacherFollowSchool(
+        ClientOuterClass$AddTeacherFollowSchoolRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getAddTeacherFollowSchoolMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.DeleteTeacherFollowSchoolReply> deleteTeacherFollowSchool(
-        ClientOuterClass.DeleteTeacherFollowSchoolRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$DeleteTeacherFollowSchoolReply> deleteTeacherFollowSchool(
+        ClientOuterClass$DeleteTeacherFollowSchoolRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getDeleteTeacherFollowSchoolMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.GetTeacherDetailReply> getTeacherDetail(
-        ClientOuterClass.GetTeacherDetailRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$GetTeacherDetailReply> getTeacherDetail(
+        ClientOuterClass$GetTeacherDetailRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetTeacherDetailMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.GetCourseListForTeacherReply> getCourseListForTeacher(
-        ClientOuterClass.GetCourseListForTeacherRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$GetCourseListForTeacherReply> getCourseListForTeacher(
+        ClientOuterClass$GetCourseListForTeacherRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCourseListForTeacherMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.SearchReply> search(
-        ClientOuterClass.SearchRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$SearchReply> search(
+        ClientOuterClass$SearchRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSearchMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.GetSchoolListReply> getSchoolList(
-        ClientOuterClass.GetSchoolListRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$GetSchoolListReply> getSchoolList(
+        ClientOuterClass$GetSchoolListRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetSchoolListMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.CourseCategoryReply> courseCategoryList(
-        ClientOuterClass.CourseCategoryListRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$CourseCategoryReply> courseCategoryList(
+        ClientOuterClass$CourseCategoryListRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCourseCategoryListMethod(), getCallOptions()), request);
     }
@@ -2473,26 +2473,26 @@ public final class ClientGrpc {
      * Shares its request type with teacherForSchool; only the path and the future's result type
      * differ.
      */
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.SchoolDetailsReply> schoolDetails(
-        ClientOuterClass.SummaryCommonRequestByIdentity request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$SchoolDetailsReply> schoolDetails(
+        ClientOuterClass$SummaryCommonRequestByIdentity request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSchoolDetailsMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.TeacherListReply> teacherForSchool(
-        ClientOuterClass.SummaryCommonRequestByIdentity request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$TeacherListReply> teacherForSchool(
+        ClientOuterClass$SummaryCommonRequestByIdentity request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getTeacherForSchoolMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.GetCourseListForSchoolReply> getCourseListForSchool(
-        ClientOuterClass.GetCourseListForSchoolRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$GetCourseListForSchoolReply> getCourseListForSchool(
+        ClientOuterClass$GetCourseListForSchoolRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCourseListForSchoolMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.CreateCourseReply> createCourse(
-        ClientOuterClass.CreateCourseRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$CreateCourseReply> createCourse(
+        ClientOuterClass$CreateCourseRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCreateCourseMethod(), getCallOptions()), request);
     }
@@ -2500,26 +2500,26 @@ public final class ClientGrpc {
     /**
      * Takes CreateCourseRequest, as createCourse does, and completes with ModifyCourseReply.
      */
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.ModifyCourseReply> modifyCourse(
-        ClientOuterClass.CreateCourseRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$ModifyCourseReply> modifyCourse(
+        ClientOuterClass$CreateCourseRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getModifyCourseMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.CourseDetailsReply> courseDetails(
-        ClientOuterClass.CourseDetailsRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$CourseDetailsReply> courseDetails(
+        ClientOuterClass$CourseDetailsRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCourseDetailsMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.ClientDeleteCourseReply> clientDeleteCourse(
-        ClientOuterClass.ClientDeleteCourseRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$ClientDeleteCourseReply> clientDeleteCourse(
+        ClientOuterClass$ClientDeleteCourseRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getClientDeleteCourseMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.PersonalInformationReply> personalCenter(
-        ClientOuterClass.ClientCommonEnptyRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$PersonalInformationReply> personalCenter(
+        ClientOuterClass$ClientCommonEnptyRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getPersonalCenterMethod(), getCallOptions()), request);
     }
@@ -2527,66 +2527,66 @@ public final class ClientGrpc {
     /**
      * Same request and result types as personalCenterForTea; the path is the only difference.
      */
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.PersonalCenterReply> personalCenterForStu(
-        ClientOuterClass.ClientCommonEnptyRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$PersonalCenterReply> personalCenterForStu(
+        ClientOuterClass$ClientCommonEnptyRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getPersonalCenterForStuMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.PersonalCenterReply> personalCenterForTea(
-        ClientOuterClass.ClientCommonEnptyRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$PersonalCenterReply> personalCenterForTea(
+        ClientOuterClass$ClientCommonEnptyRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getPersonalCenterForTeaMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.NearCurriculumReply> personalCenterHelper(
-        ClientOuterClass.PersonalCenterHelperRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$NearCurriculumReply> personalCenterHelper(
+        ClientOuterClass$PersonalCenterHelperRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getPersonalCenterHelperMethod(), getCallOptions()), request);
     }
 
     /**
-     * The future completes with AnyOuterClass.Empty on success; failure appears only when get()
+     * The future completes with AnyOuterClass$Empty on success; failure appears only when get()
      * throws.
      */
-    public com.google.common.util.concurrent.ListenableFuture<AnyOuterClass.Empty> closePersonHelper(
-        AnyOuterClass.Empty request) {
+    public com.google.common.util.concurrent.ListenableFuture<AnyOuterClass$Empty> closePersonHelper(
+        AnyOuterClass$Empty request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getClosePersonHelperMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.ClientCommonReply> personalCenterUpdate(
-        ClientOuterClass.PersonalCenterUpdateRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$ClientCommonReply> personalCenterUpdate(
+        ClientOuterClass$PersonalCenterUpdateRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getPersonalCenterUpdateMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.ClientCommonReply> personalCenterPasswordUpadte(
-        ClientOuterClass.PersonalCenterPasswordUpadteRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$ClientCommonReply> personalCenterPasswordUpadte(
+        ClientOuterClass$PersonalCenterPasswordUpadteRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getPersonalCenterPasswordUpadteMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.PersonalCenterBrowseRecordsReply> personalCenterBrowseRecords(
-        ClientOuterClass.ClientCommonEnptyRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$PersonalCenterBrowseRecordsReply> personalCenterBrowseRecords(
+        ClientOuterClass$ClientCommonEnptyRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getPersonalCenterBrowseRecordsMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.PersonalCenterOrderReply> personalCenterOrder(
-        ClientOuterClass.PersonalCenterOrderRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$PersonalCenterOrderReply> personalCenterOrder(
+        ClientOuterClass$PersonalCenterOrderRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getPersonalCenterOrderMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.CourseDetailsForOrderReply> orderDataDisplay(
-        ClientOuterClass.OrderDataDisplayRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$CourseDetailsForOrderReply> orderDataDisplay(
+        ClientOuterClass$OrderDataDisplayRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getOrderDataDisplayMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.CourseDetailsForOrderReply> courseDetailsForOrder(
-        ClientOuterClass.ClientCommonIDRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$CourseDetailsForOrderReply> courseDetailsForOrder(
+        ClientOuterClass$ClientCommonIDRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCourseDetailsForOrderMethod(), getCallOptions()), request);
     }
@@ -2594,8 +2594,8 @@ public final class ClientGrpc {
     /**
      * Same types as personalCenterOrdercancel; a swap between them still compiles.
      */
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.ClientCommonReply> personalCenterOrderDelete(
-        ClientOuterClass.PersonalCenterOrderIdRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$ClientCommonReply> personalCenterOrderDelete(
+        ClientOuterClass$PersonalCenterOrderIdRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getPersonalCenterOrderDeleteMethod(), getCallOptions()), request);
     }
@@ -2604,112 +2604,112 @@ public final class ClientGrpc {
      * Path "ecp.Client/PersonalCenterOrdercancel" with lower-case "c"; same types as
      * personalCenterOrderDelete.
      */
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.ClientCommonReply> personalCenterOrdercancel(
-        ClientOuterClass.PersonalCenterOrderIdRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$ClientCommonReply> personalCenterOrdercancel(
+        ClientOuterClass$PersonalCenterOrderIdRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getPersonalCenterOrdercancelMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.PersonalCenterBlanceReply> personalCenterBalance(
-        ClientOuterClass.PersonalCenterBalanceRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$PersonalCenterBlanceReply> personalCenterBalance(
+        ClientOuterClass$PersonalCenterBalanceRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getPersonalCenterBalanceMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.MyCourseForTeacherReply> myCourseForTeacher(
-        ClientOuterClass.MyCourseForTeacherRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$MyCourseForTeacherReply> myCourseForTeacher(
+        ClientOuterClass$MyCourseForTeacherRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getMyCourseForTeacherMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.MyCourseForStudentReply> myCourseForStudent(
-        ClientOuterClass.MyCourseForStudentRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$MyCourseForStudentReply> myCourseForStudent(
+        ClientOuterClass$MyCourseForStudentRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getMyCourseForStudentMethod(), getCallOptions()), request);
     }
 
     /**
-     * Completes with AnyOuterClass.Empty; success is known only from completing without an
+     * Completes with AnyOuterClass$Empty; success is known only from completing without an
      * exception.
      */
-    public com.google.common.util.concurrent.ListenableFuture<AnyOuterClass.Empty> lessonInitAndEnd(
-        ClientOuterClass.LessonInitAndEndRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<AnyOuterClass$Empty> lessonInitAndEnd(
+        ClientOuterClass$LessonInitAndEndRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getLessonInitAndEndMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.LessonAttendanceReply> lessonAttendance(
-        ClientOuterClass.LessonAttendanceRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$LessonAttendanceReply> lessonAttendance(
+        ClientOuterClass$LessonAttendanceRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getLessonAttendanceMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.ClassroomInOrOutReply> classroomInOrOut(
-        ClientOuterClass.ClassroomInOrOutRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$ClassroomInOrOutReply> classroomInOrOut(
+        ClientOuterClass$ClassroomInOrOutRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getClassroomInOrOutMethod(), getCallOptions()), request);
     }
 
     /**
-     * Completes with AnyOuterClass.Empty; success is known only from completing without an
+     * Completes with AnyOuterClass$Empty; success is known only from completing without an
      * exception.
      */
-    public com.google.common.util.concurrent.ListenableFuture<AnyOuterClass.Empty> releaseEvaluation(
-        ClientOuterClass.ReleaseEvaluationRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<AnyOuterClass$Empty> releaseEvaluation(
+        ClientOuterClass$ReleaseEvaluationRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getReleaseEvaluationMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.ClassroomInformationReply> classroomInformation(
-        ClientOuterClass.ClassroomInformationRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$ClassroomInformationReply> classroomInformation(
+        ClientOuterClass$ClassroomInformationRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getClassroomInformationMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.ModifyClassroomInformationReply> modifyClassroomInformation(
-        ClientOuterClass.ModifyClassroomInformationRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$ModifyClassroomInformationReply> modifyClassroomInformation(
+        ClientOuterClass$ModifyClassroomInformationRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getModifyClassroomInformationMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.ModifyCourseBackdropReply> modifyCourseBackdrop(
-        ClientOuterClass.ModifyCourseBackdropRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$ModifyCourseBackdropReply> modifyCourseBackdrop(
+        ClientOuterClass$ModifyCourseBackdropRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getModifyCourseBackdropMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.UploadAnswerRecordReply> uploadAnswerRecord(
-        ClientOuterClass.UploadAnswerRecordRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$UploadAnswerRecordReply> uploadAnswerRecord(
+        ClientOuterClass$UploadAnswerRecordRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getUploadAnswerRecordMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.CoursewareReleaseReply> coursewareRelease(
-        ClientOuterClass.CoursewareReleaseRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$CoursewareReleaseReply> coursewareRelease(
+        ClientOuterClass$CoursewareReleaseRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCoursewareReleaseMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.GetWhiteboardListReply> getWhiteboardList(
-        ClientOuterClass.GetWhiteboardListRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$GetWhiteboardListReply> getWhiteboardList(
+        ClientOuterClass$GetWhiteboardListRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetWhiteboardListMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.FirstOrCreateWhiteboardReply> firstOrCreateWhiteboard(
-        ClientOuterClass.FirstOrCreateWhiteboardRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$FirstOrCreateWhiteboardReply> firstOrCreateWhiteboard(
+        ClientOuterClass$FirstOrCreateWhiteboardRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getFirstOrCreateWhiteboardMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.ShareBackgroundReply> shareBackground(
-        ClientOuterClass.ShareBackgroundRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$ShareBackgroundReply> shareBackground(
+        ClientOuterClass$ShareBackgroundRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getShareBackgroundMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass.CreateOpinionReply> createOpinion(
-        ClientOuterClass.CreateOpinionRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<ClientOuterClass$CreateOpinionReply> createOpinion(
+        ClientOuterClass$CreateOpinionRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCreateOpinionMethod(), getCallOptions()), request);
     }

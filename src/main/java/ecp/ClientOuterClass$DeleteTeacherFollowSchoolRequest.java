@@ -154,7 +154,7 @@ public  final class ClientOuterClass$DeleteTeacherFollowSchoolRequest extends
         ClientOuterClass$DeleteTeacherFollowSchoolRequest, Builder> implements
       // @@protoc_insertion_point(builder_implements:ecp.DeleteTeacherFollowSchoolRequest)
       ClientOuterClass$DeleteTeacherFollowSchoolRequestOrBuilder {
-    // Construct using ClientOuterClass.DeleteTeacherFollowSchoolRequest.newBuilder()
+    // Construct using ClientOuterClass$DeleteTeacherFollowSchoolRequest.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

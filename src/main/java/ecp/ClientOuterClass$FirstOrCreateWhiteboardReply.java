@@ -110,7 +110,7 @@ public  final class ClientOuterClass$FirstOrCreateWhiteboardReply extends
                     ClientOuterClass$FirstOrCreateWhiteboardReply, Builder> implements
             // @@protoc_insertion_point(builder_implements:ecp.FirstOrCreateWhiteboardReply)
             ClientOuterClass$FirstOrCreateWhiteboardReplyOrBuilder {
-        // Construct using ClientOuterClass.FirstOrCreateWhiteboardReply.newBuilder()
+        // Construct using ClientOuterClass$FirstOrCreateWhiteboardReply.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -403,7 +403,7 @@ public final class ClientOuterClass$UploadAnswerRecordRequest extends
         ClientOuterClass$UploadAnswerRecordRequest, Builder> implements
       // @@protoc_insertion_point(builder_implements:ecp.UploadAnswerRecordRequest)
       ClientOuterClass$UploadAnswerRecordRequestOrBuilder {
-    // Construct using ClientOuterClass.UploadAnswerRecordRequest.newBuilder()
+    // Construct using ClientOuterClass$UploadAnswerRecordRequest.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

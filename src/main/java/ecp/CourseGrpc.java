@@ -22,8 +22,8 @@ public final class CourseGrpc {
    * cached descriptor. Because the field is public and not final, any non-null value stored here
    * from outside is what the getter returns from then on, without rebuilding.
    */
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetCourseListRequest,
-      ecp.CourseOuterClass.GetCourseListReply> getGetCourseListMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$GetCourseListRequest,
+      CourseOuterClass$GetCourseListReply> getGetCourseListMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/GetCourseList". The annotation repeats
@@ -32,14 +32,14 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetCourseList",
-      requestType = ecp.CourseOuterClass.GetCourseListRequest.class,
-      responseType = ecp.CourseOuterClass.GetCourseListReply.class,
+      requestType = CourseOuterClass$GetCourseListRequest.class,
+      responseType = CourseOuterClass$GetCourseListReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetCourseListRequest,
-      ecp.CourseOuterClass.GetCourseListReply> getGetCourseListMethod() {
+  public static io.grpc.MethodDescriptor<CourseOuterClass$GetCourseListRequest,
+      CourseOuterClass$GetCourseListReply> getGetCourseListMethod() {
     // The descriptor is read into a local so that the value tested and the value returned are the
     // same. This avoids a second volatile read on the common path.
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetCourseListRequest, ecp.CourseOuterClass.GetCourseListReply> getGetCourseListMethod;
+    io.grpc.MethodDescriptor<CourseOuterClass$GetCourseListRequest, CourseOuterClass$GetCourseListReply> getGetCourseListMethod;
     // This is double-checked lazy initialization. The fast path reads the volatile field once,
     // without locking. Only the first callers, which see null, take the class monitor.
     if ((getGetCourseListMethod = CourseGrpc.getGetCourseListMethod) == null) {
@@ -52,14 +52,14 @@ public final class CourseGrpc {
           // a complete descriptor. Any thread that later reads a non-null value therefore sees a
           // fully built object.
           CourseGrpc.getGetCourseListMethod = getGetCourseListMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.GetCourseListRequest, ecp.CourseOuterClass.GetCourseListReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$GetCourseListRequest, CourseOuterClass$GetCourseListReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetCourseList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetCourseListRequest.getDefaultInstance()))
+                  CourseOuterClass$GetCourseListRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetCourseListReply.getDefaultInstance()))
+                  CourseOuterClass$GetCourseListReply.getDefaultInstance()))
               .build();
         }
       }
@@ -69,8 +69,8 @@ public final class CourseGrpc {
     return getGetCourseListMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetCourseCategoryRequest,
-      ecp.CourseOuterClass.GetCourseCategoryReply> getGetCourseCategoryMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$GetCourseCategoryRequest,
+      CourseOuterClass$GetCourseCategoryReply> getGetCourseCategoryMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/GetCourseCategory", with the same
@@ -78,24 +78,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetCourseCategory",
-      requestType = ecp.CourseOuterClass.GetCourseCategoryRequest.class,
-      responseType = ecp.CourseOuterClass.GetCourseCategoryReply.class,
+      requestType = CourseOuterClass$GetCourseCategoryRequest.class,
+      responseType = CourseOuterClass$GetCourseCategoryReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetCourseCategoryRequest,
-      ecp.CourseOuterClass.GetCourseCategoryReply> getGetCourseCategoryMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetCourseCategoryRequest, ecp.CourseOuterClass.GetCourseCategoryReply> getGetCourseCategoryMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$GetCourseCategoryRequest,
+      CourseOuterClass$GetCourseCategoryReply> getGetCourseCategoryMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$GetCourseCategoryRequest, CourseOuterClass$GetCourseCategoryReply> getGetCourseCategoryMethod;
     if ((getGetCourseCategoryMethod = CourseGrpc.getGetCourseCategoryMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getGetCourseCategoryMethod = CourseGrpc.getGetCourseCategoryMethod) == null) {
           CourseGrpc.getGetCourseCategoryMethod = getGetCourseCategoryMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.GetCourseCategoryRequest, ecp.CourseOuterClass.GetCourseCategoryReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$GetCourseCategoryRequest, CourseOuterClass$GetCourseCategoryReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetCourseCategory"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetCourseCategoryRequest.getDefaultInstance()))
+                  CourseOuterClass$GetCourseCategoryRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetCourseCategoryReply.getDefaultInstance()))
+                  CourseOuterClass$GetCourseCategoryReply.getDefaultInstance()))
               .build();
         }
       }
@@ -103,8 +103,8 @@ public final class CourseGrpc {
     return getGetCourseCategoryMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.DeleteCourseRequest,
-      ecp.CourseOuterClass.DeleteCourseReply> getDeleteCourseMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$DeleteCourseRequest,
+      CourseOuterClass$DeleteCourseReply> getDeleteCourseMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/DeleteCourse", with the same locking
@@ -112,24 +112,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "DeleteCourse",
-      requestType = ecp.CourseOuterClass.DeleteCourseRequest.class,
-      responseType = ecp.CourseOuterClass.DeleteCourseReply.class,
+      requestType = CourseOuterClass$DeleteCourseRequest.class,
+      responseType = CourseOuterClass$DeleteCourseReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.DeleteCourseRequest,
-      ecp.CourseOuterClass.DeleteCourseReply> getDeleteCourseMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.DeleteCourseRequest, ecp.CourseOuterClass.DeleteCourseReply> getDeleteCourseMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$DeleteCourseRequest,
+      CourseOuterClass$DeleteCourseReply> getDeleteCourseMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$DeleteCourseRequest, CourseOuterClass$DeleteCourseReply> getDeleteCourseMethod;
     if ((getDeleteCourseMethod = CourseGrpc.getDeleteCourseMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getDeleteCourseMethod = CourseGrpc.getDeleteCourseMethod) == null) {
           CourseGrpc.getDeleteCourseMethod = getDeleteCourseMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.DeleteCourseRequest, ecp.CourseOuterClass.DeleteCourseReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$DeleteCourseRequest, CourseOuterClass$DeleteCourseReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "DeleteCourse"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.DeleteCourseRequest.getDefaultInstance()))
+                  CourseOuterClass$DeleteCourseRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.DeleteCourseReply.getDefaultInstance()))
+                  CourseOuterClass$DeleteCourseReply.getDefaultInstance()))
               .build();
         }
       }
@@ -137,8 +137,8 @@ public final class CourseGrpc {
     return getDeleteCourseMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetCourseHomeworkListRequest,
-      ecp.CourseOuterClass.GetCourseHomeworkListReply> getGetCourseHomeworkListMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$GetCourseHomeworkListRequest,
+      CourseOuterClass$GetCourseHomeworkListReply> getGetCourseHomeworkListMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/GetCourseHomeworkList", with the same
@@ -146,24 +146,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetCourseHomeworkList",
-      requestType = ecp.CourseOuterClass.GetCourseHomeworkListRequest.class,
-      responseType = ecp.CourseOuterClass.GetCourseHomeworkListReply.class,
+      requestType = CourseOuterClass$GetCourseHomeworkListRequest.class,
+      responseType = CourseOuterClass$GetCourseHomeworkListReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetCourseHomeworkListRequest,
-      ecp.CourseOuterClass.GetCourseHomeworkListReply> getGetCourseHomeworkListMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetCourseHomeworkListRequest, ecp.CourseOuterClass.GetCourseHomeworkListReply> getGetCourseHomeworkListMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$GetCourseHomeworkListRequest,
+      CourseOuterClass$GetCourseHomeworkListReply> getGetCourseHomeworkListMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$GetCourseHomeworkListRequest, CourseOuterClass$GetCourseHomeworkListReply> getGetCourseHomeworkListMethod;
     if ((getGetCourseHomeworkListMethod = CourseGrpc.getGetCourseHomeworkListMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getGetCourseHomeworkListMethod = CourseGrpc.getGetCourseHomeworkListMethod) == null) {
           CourseGrpc.getGetCourseHomeworkListMethod = getGetCourseHomeworkListMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.GetCourseHomeworkListRequest, ecp.CourseOuterClass.GetCourseHomeworkListReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$GetCourseHomeworkListRequest, CourseOuterClass$GetCourseHomeworkListReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetCourseHomeworkList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetCourseHomeworkListRequest.getDefaultInstance()))
+                  CourseOuterClass$GetCourseHomeworkListRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetCourseHomeworkListReply.getDefaultInstance()))
+                  CourseOuterClass$GetCourseHomeworkListReply.getDefaultInstance()))
               .build();
         }
       }
@@ -171,8 +171,8 @@ public final class CourseGrpc {
     return getGetCourseHomeworkListMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.AuthCourseToTeacherRequest,
-      ecp.CourseOuterClass.AuthCourseToTeacherReply> getAuthCourseToTeacherMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$AuthCourseToTeacherRequest,
+      CourseOuterClass$AuthCourseToTeacherReply> getAuthCourseToTeacherMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/AuthCourseToTeacher", with the same
@@ -180,24 +180,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "AuthCourseToTeacher",
-      requestType = ecp.CourseOuterClass.AuthCourseToTeacherRequest.class,
-      responseType = ecp.CourseOuterClass.AuthCourseToTeacherReply.class,
+      requestType = CourseOuterClass$AuthCourseToTeacherRequest.class,
+      responseType = CourseOuterClass$AuthCourseToTeacherReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.AuthCourseToTeacherRequest,
-      ecp.CourseOuterClass.AuthCourseToTeacherReply> getAuthCourseToTeacherMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.AuthCourseToTeacherRequest, ecp.CourseOuterClass.AuthCourseToTeacherReply> getAuthCourseToTeacherMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$AuthCourseToTeacherRequest,
+      CourseOuterClass$AuthCourseToTeacherReply> getAuthCourseToTeacherMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$AuthCourseToTeacherRequest, CourseOuterClass$AuthCourseToTeacherReply> getAuthCourseToTeacherMethod;
     if ((getAuthCourseToTeacherMethod = CourseGrpc.getAuthCourseToTeacherMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getAuthCourseToTeacherMethod = CourseGrpc.getAuthCourseToTeacherMethod) == null) {
           CourseGrpc.getAuthCourseToTeacherMethod = getAuthCourseToTeacherMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.AuthCourseToTeacherRequest, ecp.CourseOuterClass.AuthCourseToTeacherReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$AuthCourseToTeacherRequest, CourseOuterClass$AuthCourseToTeacherReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "AuthCourseToTeacher"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.AuthCourseToTeacherRequest.getDefaultInstance()))
+                  CourseOuterClass$AuthCourseToTeacherRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.AuthCourseToTeacherReply.getDefaultInstance()))
+                  CourseOuterClass$AuthCourseToTeacherReply.getDefaultInstance()))
               .build();
         }
       }
@@ -205,8 +205,8 @@ public final class CourseGrpc {
     return getAuthCourseToTeacherMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.AuthCourseToClassRequest,
-      ecp.CourseOuterClass.AuthCourseToClassReply> getAuthCourseToClassMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$AuthCourseToClassRequest,
+      CourseOuterClass$AuthCourseToClassReply> getAuthCourseToClassMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/AuthCourseToClass", with the same
@@ -214,24 +214,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "AuthCourseToClass",
-      requestType = ecp.CourseOuterClass.AuthCourseToClassRequest.class,
-      responseType = ecp.CourseOuterClass.AuthCourseToClassReply.class,
+      requestType = CourseOuterClass$AuthCourseToClassRequest.class,
+      responseType = CourseOuterClass$AuthCourseToClassReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.AuthCourseToClassRequest,
-      ecp.CourseOuterClass.AuthCourseToClassReply> getAuthCourseToClassMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.AuthCourseToClassRequest, ecp.CourseOuterClass.AuthCourseToClassReply> getAuthCourseToClassMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$AuthCourseToClassRequest,
+      CourseOuterClass$AuthCourseToClassReply> getAuthCourseToClassMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$AuthCourseToClassRequest, CourseOuterClass$AuthCourseToClassReply> getAuthCourseToClassMethod;
     if ((getAuthCourseToClassMethod = CourseGrpc.getAuthCourseToClassMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getAuthCourseToClassMethod = CourseGrpc.getAuthCourseToClassMethod) == null) {
           CourseGrpc.getAuthCourseToClassMethod = getAuthCourseToClassMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.AuthCourseToClassRequest, ecp.CourseOuterClass.AuthCourseToClassReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$AuthCourseToClassRequest, CourseOuterClass$AuthCourseToClassReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "AuthCourseToClass"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.AuthCourseToClassRequest.getDefaultInstance()))
+                  CourseOuterClass$AuthCourseToClassRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.AuthCourseToClassReply.getDefaultInstance()))
+                  CourseOuterClass$AuthCourseToClassReply.getDefaultInstance()))
               .build();
         }
       }
@@ -239,8 +239,8 @@ public final class CourseGrpc {
     return getAuthCourseToClassMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.RevokeAuthCourseForTeacherRequest,
-      ecp.CourseOuterClass.RevokeAuthCourseForTeacherReply> getRevokeAuthCourseForTeacherMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$RevokeAuthCourseForTeacherRequest,
+      CourseOuterClass$RevokeAuthCourseForTeacherReply> getRevokeAuthCourseForTeacherMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/RevokeAuthCourseForTeacher", with the
@@ -248,24 +248,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "RevokeAuthCourseForTeacher",
-      requestType = ecp.CourseOuterClass.RevokeAuthCourseForTeacherRequest.class,
-      responseType = ecp.CourseOuterClass.RevokeAuthCourseForTeacherReply.class,
+      requestType = CourseOuterClass$RevokeAuthCourseForTeacherRequest.class,
+      responseType = CourseOuterClass$RevokeAuthCourseForTeacherReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.RevokeAuthCourseForTeacherRequest,
-      ecp.CourseOuterClass.RevokeAuthCourseForTeacherReply> getRevokeAuthCourseForTeacherMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.RevokeAuthCourseForTeacherRequest, ecp.CourseOuterClass.RevokeAuthCourseForTeacherReply> getRevokeAuthCourseForTeacherMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$RevokeAuthCourseForTeacherRequest,
+      CourseOuterClass$RevokeAuthCourseForTeacherReply> getRevokeAuthCourseForTeacherMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$RevokeAuthCourseForTeacherRequest, CourseOuterClass$RevokeAuthCourseForTeacherReply> getRevokeAuthCourseForTeacherMethod;
     if ((getRevokeAuthCourseForTeacherMethod = CourseGrpc.getRevokeAuthCourseForTeacherMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getRevokeAuthCourseForTeacherMethod = CourseGrpc.getRevokeAuthCourseForTeacherMethod) == null) {
           CourseGrpc.getRevokeAuthCourseForTeacherMethod = getRevokeAuthCourseForTeacherMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.RevokeAuthCourseForTeacherRequest, ecp.CourseOuterClass.RevokeAuthCourseForTeacherReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$RevokeAuthCourseForTeacherRequest, CourseOuterClass$RevokeAuthCourseForTeacherReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "RevokeAuthCourseForTeacher"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.RevokeAuthCourseForTeacherRequest.getDefaultInstance()))
+                  CourseOuterClass$RevokeAuthCourseForTeacherRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.RevokeAuthCourseForTeacherReply.getDefaultInstance()))
+                  CourseOuterClass$RevokeAuthCourseForTeacherReply.getDefaultInstance()))
               .build();
         }
       }
@@ -273,8 +273,8 @@ public final class CourseGrpc {
     return getRevokeAuthCourseForTeacherMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.RevokeAuthCourseForClassRequest,
-      ecp.CourseOuterClass.RevokeAuthCourseForClassReply> getRevokeAuthCourseForClassMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$RevokeAuthCourseForClassRequest,
+      CourseOuterClass$RevokeAuthCourseForClassReply> getRevokeAuthCourseForClassMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/RevokeAuthCourseForClass", with the
@@ -282,24 +282,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "RevokeAuthCourseForClass",
-      requestType = ecp.CourseOuterClass.RevokeAuthCourseForClassRequest.class,
-      responseType = ecp.CourseOuterClass.RevokeAuthCourseForClassReply.class,
+      requestType = CourseOuterClass$RevokeAuthCourseForClassRequest.class,
+      responseType = CourseOuterClass$RevokeAuthCourseForClassReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.RevokeAuthCourseForClassRequest,
-      ecp.CourseOuterClass.RevokeAuthCourseForClassReply> getRevokeAuthCourseForClassMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.RevokeAuthCourseForClassRequest, ecp.CourseOuterClass.RevokeAuthCourseForClassReply> getRevokeAuthCourseForClassMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$RevokeAuthCourseForClassRequest,
+      CourseOuterClass$RevokeAuthCourseForClassReply> getRevokeAuthCourseForClassMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$RevokeAuthCourseForClassRequest, CourseOuterClass$RevokeAuthCourseForClassReply> getRevokeAuthCourseForClassMethod;
     if ((getRevokeAuthCourseForClassMethod = CourseGrpc.getRevokeAuthCourseForClassMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getRevokeAuthCourseForClassMethod = CourseGrpc.getRevokeAuthCourseForClassMethod) == null) {
           CourseGrpc.getRevokeAuthCourseForClassMethod = getRevokeAuthCourseForClassMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.RevokeAuthCourseForClassRequest, ecp.CourseOuterClass.RevokeAuthCourseForClassReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$RevokeAuthCourseForClassRequest, CourseOuterClass$RevokeAuthCourseForClassReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "RevokeAuthCourseForClass"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.RevokeAuthCourseForClassRequest.getDefaultInstance()))
+                  CourseOuterClass$RevokeAuthCourseForClassRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.RevokeAuthCourseForClassReply.getDefaultInstance()))
+                  CourseOuterClass$RevokeAuthCourseForClassReply.getDefaultInstance()))
               .build();
         }
       }
@@ -307,8 +307,8 @@ public final class CourseGrpc {
     return getRevokeAuthCourseForClassMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.PublicExcellentCourseRequest,
-      ecp.CourseOuterClass.PublicExcellentCourseReply> getPublicExcellentCourseMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$PublicExcellentCourseRequest,
+      CourseOuterClass$PublicExcellentCourseReply> getPublicExcellentCourseMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/PublicExcellentCourse". Its request
@@ -316,24 +316,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "PublicExcellentCourse",
-      requestType = ecp.CourseOuterClass.PublicExcellentCourseRequest.class,
-      responseType = ecp.CourseOuterClass.PublicExcellentCourseReply.class,
+      requestType = CourseOuterClass$PublicExcellentCourseRequest.class,
+      responseType = CourseOuterClass$PublicExcellentCourseReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.PublicExcellentCourseRequest,
-      ecp.CourseOuterClass.PublicExcellentCourseReply> getPublicExcellentCourseMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.PublicExcellentCourseRequest, ecp.CourseOuterClass.PublicExcellentCourseReply> getPublicExcellentCourseMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$PublicExcellentCourseRequest,
+      CourseOuterClass$PublicExcellentCourseReply> getPublicExcellentCourseMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$PublicExcellentCourseRequest, CourseOuterClass$PublicExcellentCourseReply> getPublicExcellentCourseMethod;
     if ((getPublicExcellentCourseMethod = CourseGrpc.getPublicExcellentCourseMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getPublicExcellentCourseMethod = CourseGrpc.getPublicExcellentCourseMethod) == null) {
           CourseGrpc.getPublicExcellentCourseMethod = getPublicExcellentCourseMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.PublicExcellentCourseRequest, ecp.CourseOuterClass.PublicExcellentCourseReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$PublicExcellentCourseRequest, CourseOuterClass$PublicExcellentCourseReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "PublicExcellentCourse"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.PublicExcellentCourseRequest.getDefaultInstance()))
+                  CourseOuterClass$PublicExcellentCourseRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.PublicExcellentCourseReply.getDefaultInstance()))
+                  CourseOuterClass$PublicExcellentCourseReply.getDefaultInstance()))
               .build();
         }
       }
@@ -347,8 +347,8 @@ public final class CourseGrpc {
    * server routes by "ecp.Course/SynchronousModification", and a stub that picks the wrong getter
    * still compiles and sends identical bytes to the other handler.
    */
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.PublicExcellentCourseRequest,
-      ecp.CourseOuterClass.PublicExcellentCourseReply> getSynchronousModificationMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$PublicExcellentCourseRequest,
+      CourseOuterClass$PublicExcellentCourseReply> getSynchronousModificationMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/SynchronousModification". It carries
@@ -357,24 +357,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "SynchronousModification",
-      requestType = ecp.CourseOuterClass.PublicExcellentCourseRequest.class,
-      responseType = ecp.CourseOuterClass.PublicExcellentCourseReply.class,
+      requestType = CourseOuterClass$PublicExcellentCourseRequest.class,
+      responseType = CourseOuterClass$PublicExcellentCourseReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.PublicExcellentCourseRequest,
-      ecp.CourseOuterClass.PublicExcellentCourseReply> getSynchronousModificationMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.PublicExcellentCourseRequest, ecp.CourseOuterClass.PublicExcellentCourseReply> getSynchronousModificationMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$PublicExcellentCourseRequest,
+      CourseOuterClass$PublicExcellentCourseReply> getSynchronousModificationMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$PublicExcellentCourseRequest, CourseOuterClass$PublicExcellentCourseReply> getSynchronousModificationMethod;
     if ((getSynchronousModificationMethod = CourseGrpc.getSynchronousModificationMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getSynchronousModificationMethod = CourseGrpc.getSynchronousModificationMethod) == null) {
           CourseGrpc.getSynchronousModificationMethod = getSynchronousModificationMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.PublicExcellentCourseRequest, ecp.CourseOuterClass.PublicExcellentCourseReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$PublicExcellentCourseRequest, CourseOuterClass$PublicExcellentCourseReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SynchronousModification"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.PublicExcellentCourseRequest.getDefaultInstance()))
+                  CourseOuterClass$PublicExcellentCourseRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.PublicExcellentCourseReply.getDefaultInstance()))
+                  CourseOuterClass$PublicExcellentCourseReply.getDefaultInstance()))
               .build();
         }
       }
@@ -382,8 +382,8 @@ public final class CourseGrpc {
     return getSynchronousModificationMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.RevokeExcellentCourseRequest,
-      ecp.CourseOuterClass.RevokeExcellentCourseReply> getRevokeExcellentCourseMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$RevokeExcellentCourseRequest,
+      CourseOuterClass$RevokeExcellentCourseReply> getRevokeExcellentCourseMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/RevokeExcellentCourse", with the same
@@ -391,24 +391,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "RevokeExcellentCourse",
-      requestType = ecp.CourseOuterClass.RevokeExcellentCourseRequest.class,
-      responseType = ecp.CourseOuterClass.RevokeExcellentCourseReply.class,
+      requestType = CourseOuterClass$RevokeExcellentCourseRequest.class,
+      responseType = CourseOuterClass$RevokeExcellentCourseReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.RevokeExcellentCourseRequest,
-      ecp.CourseOuterClass.RevokeExcellentCourseReply> getRevokeExcellentCourseMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.RevokeExcellentCourseRequest, ecp.CourseOuterClass.RevokeExcellentCourseReply> getRevokeExcellentCourseMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$RevokeExcellentCourseRequest,
+      CourseOuterClass$RevokeExcellentCourseReply> getRevokeExcellentCourseMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$RevokeExcellentCourseRequest, CourseOuterClass$RevokeExcellentCourseReply> getRevokeExcellentCourseMethod;
     if ((getRevokeExcellentCourseMethod = CourseGrpc.getRevokeExcellentCourseMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getRevokeExcellentCourseMethod = CourseGrpc.getRevokeExcellentCourseMethod) == null) {
           CourseGrpc.getRevokeExcellentCourseMethod = getRevokeExcellentCourseMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.RevokeExcellentCourseRequest, ecp.CourseOuterClass.RevokeExcellentCourseReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$RevokeExcellentCourseRequest, CourseOuterClass$RevokeExcellentCourseReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "RevokeExcellentCourse"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.RevokeExcellentCourseRequest.getDefaultInstance()))
+                  CourseOuterClass$RevokeExcellentCourseRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.RevokeExcellentCourseReply.getDefaultInstance()))
+                  CourseOuterClass$RevokeExcellentCourseReply.getDefaultInstance()))
               .build();
         }
       }
@@ -416,8 +416,8 @@ public final class CourseGrpc {
     return getRevokeExcellentCourseMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.LaunchSchoolOnlineSchoolRequest,
-      ecp.CourseOuterClass.LaunchSchoolOnlineSchoolReply> getLaunchSchoolOnlineSchoolMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$LaunchSchoolOnlineSchoolRequest,
+      CourseOuterClass$LaunchSchoolOnlineSchoolReply> getLaunchSchoolOnlineSchoolMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/LaunchSchoolOnlineSchool", with the
@@ -425,24 +425,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "LaunchSchoolOnlineSchool",
-      requestType = ecp.CourseOuterClass.LaunchSchoolOnlineSchoolRequest.class,
-      responseType = ecp.CourseOuterClass.LaunchSchoolOnlineSchoolReply.class,
+      requestType = CourseOuterClass$LaunchSchoolOnlineSchoolRequest.class,
+      responseType = CourseOuterClass$LaunchSchoolOnlineSchoolReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.LaunchSchoolOnlineSchoolRequest,
-      ecp.CourseOuterClass.LaunchSchoolOnlineSchoolReply> getLaunchSchoolOnlineSchoolMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.LaunchSchoolOnlineSchoolRequest, ecp.CourseOuterClass.LaunchSchoolOnlineSchoolReply> getLaunchSchoolOnlineSchoolMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$LaunchSchoolOnlineSchoolRequest,
+      CourseOuterClass$LaunchSchoolOnlineSchoolReply> getLaunchSchoolOnlineSchoolMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$LaunchSchoolOnlineSchoolRequest, CourseOuterClass$LaunchSchoolOnlineSchoolReply> getLaunchSchoolOnlineSchoolMethod;
     if ((getLaunchSchoolOnlineSchoolMethod = CourseGrpc.getLaunchSchoolOnlineSchoolMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getLaunchSchoolOnlineSchoolMethod = CourseGrpc.getLaunchSchoolOnlineSchoolMethod) == null) {
           CourseGrpc.getLaunchSchoolOnlineSchoolMethod = getLaunchSchoolOnlineSchoolMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.LaunchSchoolOnlineSchoolRequest, ecp.CourseOuterClass.LaunchSchoolOnlineSchoolReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$LaunchSchoolOnlineSchoolRequest, CourseOuterClass$LaunchSchoolOnlineSchoolReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "LaunchSchoolOnlineSchool"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.LaunchSchoolOnlineSchoolRequest.getDefaultInstance()))
+                  CourseOuterClass$LaunchSchoolOnlineSchoolRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.LaunchSchoolOnlineSchoolReply.getDefaultInstance()))
+                  CourseOuterClass$LaunchSchoolOnlineSchoolReply.getDefaultInstance()))
               .build();
         }
       }
@@ -450,8 +450,8 @@ public final class CourseGrpc {
     return getLaunchSchoolOnlineSchoolMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.UnLaunchSchoolOnlineSchoolRequest,
-      ecp.CourseOuterClass.UnLaunchSchoolOnlineSchoolReply> getUnLaunchSchoolOnlineSchoolMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$UnLaunchSchoolOnlineSchoolRequest,
+      CourseOuterClass$UnLaunchSchoolOnlineSchoolReply> getUnLaunchSchoolOnlineSchoolMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/UnLaunchSchoolOnlineSchool", with the
@@ -459,24 +459,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "UnLaunchSchoolOnlineSchool",
-      requestType = ecp.CourseOuterClass.UnLaunchSchoolOnlineSchoolRequest.class,
-      responseType = ecp.CourseOuterClass.UnLaunchSchoolOnlineSchoolReply.class,
+      requestType = CourseOuterClass$UnLaunchSchoolOnlineSchoolRequest.class,
+      responseType = CourseOuterClass$UnLaunchSchoolOnlineSchoolReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.UnLaunchSchoolOnlineSchoolRequest,
-      ecp.CourseOuterClass.UnLaunchSchoolOnlineSchoolReply> getUnLaunchSchoolOnlineSchoolMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.UnLaunchSchoolOnlineSchoolRequest, ecp.CourseOuterClass.UnLaunchSchoolOnlineSchoolReply> getUnLaunchSchoolOnlineSchoolMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$UnLaunchSchoolOnlineSchoolRequest,
+      CourseOuterClass$UnLaunchSchoolOnlineSchoolReply> getUnLaunchSchoolOnlineSchoolMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$UnLaunchSchoolOnlineSchoolRequest, CourseOuterClass$UnLaunchSchoolOnlineSchoolReply> getUnLaunchSchoolOnlineSchoolMethod;
     if ((getUnLaunchSchoolOnlineSchoolMethod = CourseGrpc.getUnLaunchSchoolOnlineSchoolMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getUnLaunchSchoolOnlineSchoolMethod = CourseGrpc.getUnLaunchSchoolOnlineSchoolMethod) == null) {
           CourseGrpc.getUnLaunchSchoolOnlineSchoolMethod = getUnLaunchSchoolOnlineSchoolMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.UnLaunchSchoolOnlineSchoolRequest, ecp.CourseOuterClass.UnLaunchSchoolOnlineSchoolReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$UnLaunchSchoolOnlineSchoolRequest, CourseOuterClass$UnLaunchSchoolOnlineSchoolReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "UnLaunchSchoolOnlineSchool"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.UnLaunchSchoolOnlineSchoolRequest.getDefaultInstance()))
+                  CourseOuterClass$UnLaunchSchoolOnlineSchoolRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.UnLaunchSchoolOnlineSchoolReply.getDefaultInstance()))
+                  CourseOuterClass$UnLaunchSchoolOnlineSchoolReply.getDefaultInstance()))
               .build();
         }
       }
@@ -484,8 +484,8 @@ public final class CourseGrpc {
     return getUnLaunchSchoolOnlineSchoolMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.TimeConflictDetectionRequest,
-      ecp.CourseOuterClass.TimeConflictDetectionReply> getTimeConflictDetectionMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$TimeConflictDetectionRequest,
+      CourseOuterClass$TimeConflictDetectionReply> getTimeConflictDetectionMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/TimeConflictDetection", with the same
@@ -493,24 +493,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "TimeConflictDetection",
-      requestType = ecp.CourseOuterClass.TimeConflictDetectionRequest.class,
-      responseType = ecp.CourseOuterClass.TimeConflictDetectionReply.class,
+      requestType = CourseOuterClass$TimeConflictDetectionRequest.class,
+      responseType = CourseOuterClass$TimeConflictDetectionReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.TimeConflictDetectionRequest,
-      ecp.CourseOuterClass.TimeConflictDetectionReply> getTimeConflictDetectionMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.TimeConflictDetectionRequest, ecp.CourseOuterClass.TimeConflictDetectionReply> getTimeConflictDetectionMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$TimeConflictDetectionRequest,
+      CourseOuterClass$TimeConflictDetectionReply> getTimeConflictDetectionMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$TimeConflictDetectionRequest, CourseOuterClass$TimeConflictDetectionReply> getTimeConflictDetectionMethod;
     if ((getTimeConflictDetectionMethod = CourseGrpc.getTimeConflictDetectionMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getTimeConflictDetectionMethod = CourseGrpc.getTimeConflictDetectionMethod) == null) {
           CourseGrpc.getTimeConflictDetectionMethod = getTimeConflictDetectionMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.TimeConflictDetectionRequest, ecp.CourseOuterClass.TimeConflictDetectionReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$TimeConflictDetectionRequest, CourseOuterClass$TimeConflictDetectionReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "TimeConflictDetection"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.TimeConflictDetectionRequest.getDefaultInstance()))
+                  CourseOuterClass$TimeConflictDetectionRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.TimeConflictDetectionReply.getDefaultInstance()))
+                  CourseOuterClass$TimeConflictDetectionReply.getDefaultInstance()))
               .build();
         }
       }
@@ -518,8 +518,8 @@ public final class CourseGrpc {
     return getTimeConflictDetectionMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.TimeConflictDetectionCourseRequest,
-      ecp.CourseOuterClass.TimeConflictDetectionCourseReply> getTimeConflictDetectionForCourseMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$TimeConflictDetectionCourseRequest,
+      CourseOuterClass$TimeConflictDetectionCourseReply> getTimeConflictDetectionForCourseMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/TimeConflictDetectionForCourse". Its
@@ -529,24 +529,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "TimeConflictDetectionForCourse",
-      requestType = ecp.CourseOuterClass.TimeConflictDetectionCourseRequest.class,
-      responseType = ecp.CourseOuterClass.TimeConflictDetectionCourseReply.class,
+      requestType = CourseOuterClass$TimeConflictDetectionCourseRequest.class,
+      responseType = CourseOuterClass$TimeConflictDetectionCourseReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.TimeConflictDetectionCourseRequest,
-      ecp.CourseOuterClass.TimeConflictDetectionCourseReply> getTimeConflictDetectionForCourseMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.TimeConflictDetectionCourseRequest, ecp.CourseOuterClass.TimeConflictDetectionCourseReply> getTimeConflictDetectionForCourseMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$TimeConflictDetectionCourseRequest,
+      CourseOuterClass$TimeConflictDetectionCourseReply> getTimeConflictDetectionForCourseMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$TimeConflictDetectionCourseRequest, CourseOuterClass$TimeConflictDetectionCourseReply> getTimeConflictDetectionForCourseMethod;
     if ((getTimeConflictDetectionForCourseMethod = CourseGrpc.getTimeConflictDetectionForCourseMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getTimeConflictDetectionForCourseMethod = CourseGrpc.getTimeConflictDetectionForCourseMethod) == null) {
           CourseGrpc.getTimeConflictDetectionForCourseMethod = getTimeConflictDetectionForCourseMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.TimeConflictDetectionCourseRequest, ecp.CourseOuterClass.TimeConflictDetectionCourseReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$TimeConflictDetectionCourseRequest, CourseOuterClass$TimeConflictDetectionCourseReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "TimeConflictDetectionForCourse"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.TimeConflictDetectionCourseRequest.getDefaultInstance()))
+                  CourseOuterClass$TimeConflictDetectionCourseRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.TimeConflictDetectionCourseReply.getDefaultInstance()))
+                  CourseOuterClass$TimeConflictDetectionCourseReply.getDefaultInstance()))
               .build();
         }
       }
@@ -554,8 +554,8 @@ public final class CourseGrpc {
     return getTimeConflictDetectionForCourseMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.CourseBasicRequest,
-      ecp.CourseOuterClass.CourseBasicReply> getCreateCourseBasicMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$CourseBasicRequest,
+      CourseOuterClass$CourseBasicReply> getCreateCourseBasicMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/CreateCourseBasic". Its request and
@@ -563,24 +563,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "CreateCourseBasic",
-      requestType = ecp.CourseOuterClass.CourseBasicRequest.class,
-      responseType = ecp.CourseOuterClass.CourseBasicReply.class,
+      requestType = CourseOuterClass$CourseBasicRequest.class,
+      responseType = CourseOuterClass$CourseBasicReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.CourseBasicRequest,
-      ecp.CourseOuterClass.CourseBasicReply> getCreateCourseBasicMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.CourseBasicRequest, ecp.CourseOuterClass.CourseBasicReply> getCreateCourseBasicMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$CourseBasicRequest,
+      CourseOuterClass$CourseBasicReply> getCreateCourseBasicMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$CourseBasicRequest, CourseOuterClass$CourseBasicReply> getCreateCourseBasicMethod;
     if ((getCreateCourseBasicMethod = CourseGrpc.getCreateCourseBasicMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getCreateCourseBasicMethod = CourseGrpc.getCreateCourseBasicMethod) == null) {
           CourseGrpc.getCreateCourseBasicMethod = getCreateCourseBasicMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.CourseBasicRequest, ecp.CourseOuterClass.CourseBasicReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$CourseBasicRequest, CourseOuterClass$CourseBasicReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "CreateCourseBasic"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.CourseBasicRequest.getDefaultInstance()))
+                  CourseOuterClass$CourseBasicRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.CourseBasicReply.getDefaultInstance()))
+                  CourseOuterClass$CourseBasicReply.getDefaultInstance()))
               .build();
         }
       }
@@ -593,8 +593,8 @@ public final class CourseGrpc {
    * The full method name alone decides whether the server creates or modifies, so the two getters
    * must never be swapped: the type checker cannot catch it.
    */
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.CourseBasicRequest,
-      ecp.CourseOuterClass.CourseBasicReply> getModifyCourseBasicMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$CourseBasicRequest,
+      CourseOuterClass$CourseBasicReply> getModifyCourseBasicMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/ModifyCourseBasic". It shares its
@@ -603,24 +603,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ModifyCourseBasic",
-      requestType = ecp.CourseOuterClass.CourseBasicRequest.class,
-      responseType = ecp.CourseOuterClass.CourseBasicReply.class,
+      requestType = CourseOuterClass$CourseBasicRequest.class,
+      responseType = CourseOuterClass$CourseBasicReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.CourseBasicRequest,
-      ecp.CourseOuterClass.CourseBasicReply> getModifyCourseBasicMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.CourseBasicRequest, ecp.CourseOuterClass.CourseBasicReply> getModifyCourseBasicMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$CourseBasicRequest,
+      CourseOuterClass$CourseBasicReply> getModifyCourseBasicMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$CourseBasicRequest, CourseOuterClass$CourseBasicReply> getModifyCourseBasicMethod;
     if ((getModifyCourseBasicMethod = CourseGrpc.getModifyCourseBasicMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getModifyCourseBasicMethod = CourseGrpc.getModifyCourseBasicMethod) == null) {
           CourseGrpc.getModifyCourseBasicMethod = getModifyCourseBasicMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.CourseBasicRequest, ecp.CourseOuterClass.CourseBasicReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$CourseBasicRequest, CourseOuterClass$CourseBasicReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ModifyCourseBasic"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.CourseBasicRequest.getDefaultInstance()))
+                  CourseOuterClass$CourseBasicRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.CourseBasicReply.getDefaultInstance()))
+                  CourseOuterClass$CourseBasicReply.getDefaultInstance()))
               .build();
         }
       }
@@ -628,8 +628,8 @@ public final class CourseGrpc {
     return getModifyCourseBasicMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetCourseBasicRequest,
-      ecp.CourseOuterClass.GetCourseBasicReply> getGetCourseBasicMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$GetCourseBasicRequest,
+      CourseOuterClass$GetCourseBasicReply> getGetCourseBasicMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/GetCourseBasic". Unlike create and
@@ -637,24 +637,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetCourseBasic",
-      requestType = ecp.CourseOuterClass.GetCourseBasicRequest.class,
-      responseType = ecp.CourseOuterClass.GetCourseBasicReply.class,
+      requestType = CourseOuterClass$GetCourseBasicRequest.class,
+      responseType = CourseOuterClass$GetCourseBasicReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetCourseBasicRequest,
-      ecp.CourseOuterClass.GetCourseBasicReply> getGetCourseBasicMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetCourseBasicRequest, ecp.CourseOuterClass.GetCourseBasicReply> getGetCourseBasicMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$GetCourseBasicRequest,
+      CourseOuterClass$GetCourseBasicReply> getGetCourseBasicMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$GetCourseBasicRequest, CourseOuterClass$GetCourseBasicReply> getGetCourseBasicMethod;
     if ((getGetCourseBasicMethod = CourseGrpc.getGetCourseBasicMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getGetCourseBasicMethod = CourseGrpc.getGetCourseBasicMethod) == null) {
           CourseGrpc.getGetCourseBasicMethod = getGetCourseBasicMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.GetCourseBasicRequest, ecp.CourseOuterClass.GetCourseBasicReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$GetCourseBasicRequest, CourseOuterClass$GetCourseBasicReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetCourseBasic"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetCourseBasicRequest.getDefaultInstance()))
+                  CourseOuterClass$GetCourseBasicRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetCourseBasicReply.getDefaultInstance()))
+                  CourseOuterClass$GetCourseBasicReply.getDefaultInstance()))
               .build();
         }
       }
@@ -662,8 +662,8 @@ public final class CourseGrpc {
     return getGetCourseBasicMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetPageCourseRecordVideoListRequest,
-      ecp.CourseOuterClass.GetPageCourseRecordVideoListReply> getGetPageCourseRecordVideoListMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$GetPageCourseRecordVideoListRequest,
+      CourseOuterClass$GetPageCourseRecordVideoListReply> getGetPageCourseRecordVideoListMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/GetPageCourseRecordVideoList", with
@@ -671,24 +671,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetPageCourseRecordVideoList",
-      requestType = ecp.CourseOuterClass.GetPageCourseRecordVideoListRequest.class,
-      responseType = ecp.CourseOuterClass.GetPageCourseRecordVideoListReply.class,
+      requestType = CourseOuterClass$GetPageCourseRecordVideoListRequest.class,
+      responseType = CourseOuterClass$GetPageCourseRecordVideoListReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetPageCourseRecordVideoListRequest,
-      ecp.CourseOuterClass.GetPageCourseRecordVideoListReply> getGetPageCourseRecordVideoListMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetPageCourseRecordVideoListRequest, ecp.CourseOuterClass.GetPageCourseRecordVideoListReply> getGetPageCourseRecordVideoListMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$GetPageCourseRecordVideoListRequest,
+      CourseOuterClass$GetPageCourseRecordVideoListReply> getGetPageCourseRecordVideoListMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$GetPageCourseRecordVideoListRequest, CourseOuterClass$GetPageCourseRecordVideoListReply> getGetPageCourseRecordVideoListMethod;
     if ((getGetPageCourseRecordVideoListMethod = CourseGrpc.getGetPageCourseRecordVideoListMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getGetPageCourseRecordVideoListMethod = CourseGrpc.getGetPageCourseRecordVideoListMethod) == null) {
           CourseGrpc.getGetPageCourseRecordVideoListMethod = getGetPageCourseRecordVideoListMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.GetPageCourseRecordVideoListRequest, ecp.CourseOuterClass.GetPageCourseRecordVideoListReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$GetPageCourseRecordVideoListRequest, CourseOuterClass$GetPageCourseRecordVideoListReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetPageCourseRecordVideoList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetPageCourseRecordVideoListRequest.getDefaultInstance()))
+                  CourseOuterClass$GetPageCourseRecordVideoListRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetPageCourseRecordVideoListReply.getDefaultInstance()))
+                  CourseOuterClass$GetPageCourseRecordVideoListReply.getDefaultInstance()))
               .build();
         }
       }
@@ -696,8 +696,8 @@ public final class CourseGrpc {
     return getGetPageCourseRecordVideoListMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetAllCourseRecordVideoListRequest,
-      ecp.CourseOuterClass.GetAllCourseRecordVideoListReply> getGetAllCourseRecordVideoListMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$GetAllCourseRecordVideoListRequest,
+      CourseOuterClass$GetAllCourseRecordVideoListReply> getGetAllCourseRecordVideoListMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/GetAllCourseRecordVideoList", with the
@@ -705,24 +705,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetAllCourseRecordVideoList",
-      requestType = ecp.CourseOuterClass.GetAllCourseRecordVideoListRequest.class,
-      responseType = ecp.CourseOuterClass.GetAllCourseRecordVideoListReply.class,
+      requestType = CourseOuterClass$GetAllCourseRecordVideoListRequest.class,
+      responseType = CourseOuterClass$GetAllCourseRecordVideoListReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetAllCourseRecordVideoListRequest,
-      ecp.CourseOuterClass.GetAllCourseRecordVideoListReply> getGetAllCourseRecordVideoListMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetAllCourseRecordVideoListRequest, ecp.CourseOuterClass.GetAllCourseRecordVideoListReply> getGetAllCourseRecordVideoListMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$GetAllCourseRecordVideoListRequest,
+      CourseOuterClass$GetAllCourseRecordVideoListReply> getGetAllCourseRecordVideoListMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$GetAllCourseRecordVideoListRequest, CourseOuterClass$GetAllCourseRecordVideoListReply> getGetAllCourseRecordVideoListMethod;
     if ((getGetAllCourseRecordVideoListMethod = CourseGrpc.getGetAllCourseRecordVideoListMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getGetAllCourseRecordVideoListMethod = CourseGrpc.getGetAllCourseRecordVideoListMethod) == null) {
           CourseGrpc.getGetAllCourseRecordVideoListMethod = getGetAllCourseRecordVideoListMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.GetAllCourseRecordVideoListRequest, ecp.CourseOuterClass.GetAllCourseRecordVideoListReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$GetAllCourseRecordVideoListRequest, CourseOuterClass$GetAllCourseRecordVideoListReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetAllCourseRecordVideoList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetAllCourseRecordVideoListRequest.getDefaultInstance()))
+                  CourseOuterClass$GetAllCourseRecordVideoListRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetAllCourseRecordVideoListReply.getDefaultInstance()))
+                  CourseOuterClass$GetAllCourseRecordVideoListReply.getDefaultInstance()))
               .build();
         }
       }
@@ -730,8 +730,8 @@ public final class CourseGrpc {
     return getGetAllCourseRecordVideoListMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.CreateCourseRecordVideoRequest,
-      ecp.CourseOuterClass.CreateCourseRecordVideoReply> getCreateCourseRecordVideoMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$CreateCourseRecordVideoRequest,
+      CourseOuterClass$CreateCourseRecordVideoReply> getCreateCourseRecordVideoMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/CreateCourseRecordVideo", with the
@@ -739,24 +739,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "CreateCourseRecordVideo",
-      requestType = ecp.CourseOuterClass.CreateCourseRecordVideoRequest.class,
-      responseType = ecp.CourseOuterClass.CreateCourseRecordVideoReply.class,
+      requestType = CourseOuterClass$CreateCourseRecordVideoRequest.class,
+      responseType = CourseOuterClass$CreateCourseRecordVideoReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.CreateCourseRecordVideoRequest,
-      ecp.CourseOuterClass.CreateCourseRecordVideoReply> getCreateCourseRecordVideoMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.CreateCourseRecordVideoRequest, ecp.CourseOuterClass.CreateCourseRecordVideoReply> getCreateCourseRecordVideoMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$CreateCourseRecordVideoRequest,
+      CourseOuterClass$CreateCourseRecordVideoReply> getCreateCourseRecordVideoMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$CreateCourseRecordVideoRequest, CourseOuterClass$CreateCourseRecordVideoReply> getCreateCourseRecordVideoMethod;
     if ((getCreateCourseRecordVideoMethod = CourseGrpc.getCreateCourseRecordVideoMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getCreateCourseRecordVideoMethod = CourseGrpc.getCreateCourseRecordVideoMethod) == null) {
           CourseGrpc.getCreateCourseRecordVideoMethod = getCreateCourseRecordVideoMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.CreateCourseRecordVideoRequest, ecp.CourseOuterClass.CreateCourseRecordVideoReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$CreateCourseRecordVideoRequest, CourseOuterClass$CreateCourseRecordVideoReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "CreateCourseRecordVideo"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.CreateCourseRecordVideoRequest.getDefaultInstance()))
+                  CourseOuterClass$CreateCourseRecordVideoRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.CreateCourseRecordVideoReply.getDefaultInstance()))
+                  CourseOuterClass$CreateCourseRecordVideoReply.getDefaultInstance()))
               .build();
         }
       }
@@ -764,8 +764,8 @@ public final class CourseGrpc {
     return getCreateCourseRecordVideoMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.ModifyCourseRecordVideoRequest,
-      ecp.CourseOuterClass.ModifyCourseRecordVideoReply> getModifyCourseRecordVideoMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$ModifyCourseRecordVideoRequest,
+      CourseOuterClass$ModifyCourseRecordVideoReply> getModifyCourseRecordVideoMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/ModifyCourseRecordVideo", with the
@@ -773,24 +773,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ModifyCourseRecordVideo",
-      requestType = ecp.CourseOuterClass.ModifyCourseRecordVideoRequest.class,
-      responseType = ecp.CourseOuterClass.ModifyCourseRecordVideoReply.class,
+      requestType = CourseOuterClass$ModifyCourseRecordVideoRequest.class,
+      responseType = CourseOuterClass$ModifyCourseRecordVideoReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.ModifyCourseRecordVideoRequest,
-      ecp.CourseOuterClass.ModifyCourseRecordVideoReply> getModifyCourseRecordVideoMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.ModifyCourseRecordVideoRequest, ecp.CourseOuterClass.ModifyCourseRecordVideoReply> getModifyCourseRecordVideoMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$ModifyCourseRecordVideoRequest,
+      CourseOuterClass$ModifyCourseRecordVideoReply> getModifyCourseRecordVideoMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$ModifyCourseRecordVideoRequest, CourseOuterClass$ModifyCourseRecordVideoReply> getModifyCourseRecordVideoMethod;
     if ((getModifyCourseRecordVideoMethod = CourseGrpc.getModifyCourseRecordVideoMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getModifyCourseRecordVideoMethod = CourseGrpc.getModifyCourseRecordVideoMethod) == null) {
           CourseGrpc.getModifyCourseRecordVideoMethod = getModifyCourseRecordVideoMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.ModifyCourseRecordVideoRequest, ecp.CourseOuterClass.ModifyCourseRecordVideoReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$ModifyCourseRecordVideoRequest, CourseOuterClass$ModifyCourseRecordVideoReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ModifyCourseRecordVideo"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.ModifyCourseRecordVideoRequest.getDefaultInstance()))
+                  CourseOuterClass$ModifyCourseRecordVideoRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.ModifyCourseRecordVideoReply.getDefaultInstance()))
+                  CourseOuterClass$ModifyCourseRecordVideoReply.getDefaultInstance()))
               .build();
         }
       }
@@ -798,8 +798,8 @@ public final class CourseGrpc {
     return getModifyCourseRecordVideoMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.DeleteCourseRecordVideoRequest,
-      ecp.CourseOuterClass.DeleteCourseRecordVideoReply> getDeleteCourseRecordVideoMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$DeleteCourseRecordVideoRequest,
+      CourseOuterClass$DeleteCourseRecordVideoReply> getDeleteCourseRecordVideoMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/DeleteCourseRecordVideo", with the
@@ -807,24 +807,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "DeleteCourseRecordVideo",
-      requestType = ecp.CourseOuterClass.DeleteCourseRecordVideoRequest.class,
-      responseType = ecp.CourseOuterClass.DeleteCourseRecordVideoReply.class,
+      requestType = CourseOuterClass$DeleteCourseRecordVideoRequest.class,
+      responseType = CourseOuterClass$DeleteCourseRecordVideoReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.DeleteCourseRecordVideoRequest,
-      ecp.CourseOuterClass.DeleteCourseRecordVideoReply> getDeleteCourseRecordVideoMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.DeleteCourseRecordVideoRequest, ecp.CourseOuterClass.DeleteCourseRecordVideoReply> getDeleteCourseRecordVideoMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$DeleteCourseRecordVideoRequest,
+      CourseOuterClass$DeleteCourseRecordVideoReply> getDeleteCourseRecordVideoMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$DeleteCourseRecordVideoRequest, CourseOuterClass$DeleteCourseRecordVideoReply> getDeleteCourseRecordVideoMethod;
     if ((getDeleteCourseRecordVideoMethod = CourseGrpc.getDeleteCourseRecordVideoMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getDeleteCourseRecordVideoMethod = CourseGrpc.getDeleteCourseRecordVideoMethod) == null) {
           CourseGrpc.getDeleteCourseRecordVideoMethod = getDeleteCourseRecordVideoMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.DeleteCourseRecordVideoRequest, ecp.CourseOuterClass.DeleteCourseRecordVideoReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$DeleteCourseRecordVideoRequest, CourseOuterClass$DeleteCourseRecordVideoReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "DeleteCourseRecordVideo"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.DeleteCourseRecordVideoRequest.getDefaultInstance()))
+                  CourseOuterClass$DeleteCourseRecordVideoRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.DeleteCourseRecordVideoReply.getDefaultInstance()))
+                  CourseOuterClass$DeleteCourseRecordVideoReply.getDefaultInstance()))
               .build();
         }
       }
@@ -832,8 +832,8 @@ public final class CourseGrpc {
     return getDeleteCourseRecordVideoMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetCourseLessonRecordVideoListRequest,
-      ecp.CourseOuterClass.GetCourseLessonRecordVideoListReply> getGetCourseLessonRecordVideoListMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$GetCourseLessonRecordVideoListRequest,
+      CourseOuterClass$GetCourseLessonRecordVideoListReply> getGetCourseLessonRecordVideoListMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/GetCourseLessonRecordVideoList", with
@@ -841,24 +841,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetCourseLessonRecordVideoList",
-      requestType = ecp.CourseOuterClass.GetCourseLessonRecordVideoListRequest.class,
-      responseType = ecp.CourseOuterClass.GetCourseLessonRecordVideoListReply.class,
+      requestType = CourseOuterClass$GetCourseLessonRecordVideoListRequest.class,
+      responseType = CourseOuterClass$GetCourseLessonRecordVideoListReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetCourseLessonRecordVideoListRequest,
-      ecp.CourseOuterClass.GetCourseLessonRecordVideoListReply> getGetCourseLessonRecordVideoListMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetCourseLessonRecordVideoListRequest, ecp.CourseOuterClass.GetCourseLessonRecordVideoListReply> getGetCourseLessonRecordVideoListMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$GetCourseLessonRecordVideoListRequest,
+      CourseOuterClass$GetCourseLessonRecordVideoListReply> getGetCourseLessonRecordVideoListMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$GetCourseLessonRecordVideoListRequest, CourseOuterClass$GetCourseLessonRecordVideoListReply> getGetCourseLessonRecordVideoListMethod;
     if ((getGetCourseLessonRecordVideoListMethod = CourseGrpc.getGetCourseLessonRecordVideoListMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getGetCourseLessonRecordVideoListMethod = CourseGrpc.getGetCourseLessonRecordVideoListMethod) == null) {
           CourseGrpc.getGetCourseLessonRecordVideoListMethod = getGetCourseLessonRecordVideoListMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.GetCourseLessonRecordVideoListRequest, ecp.CourseOuterClass.GetCourseLessonRecordVideoListReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$GetCourseLessonRecordVideoListRequest, CourseOuterClass$GetCourseLessonRecordVideoListReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetCourseLessonRecordVideoList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetCourseLessonRecordVideoListRequest.getDefaultInstance()))
+                  CourseOuterClass$GetCourseLessonRecordVideoListRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetCourseLessonRecordVideoListReply.getDefaultInstance()))
+                  CourseOuterClass$GetCourseLessonRecordVideoListReply.getDefaultInstance()))
               .build();
         }
       }
@@ -866,8 +866,8 @@ public final class CourseGrpc {
     return getGetCourseLessonRecordVideoListMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetVideoPlaybackRecordListRequest,
-      ecp.CourseOuterClass.GetVideoPlaybackRecordListReply> getGetVideoPlaybackRecordListMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$GetVideoPlaybackRecordListRequest,
+      CourseOuterClass$GetVideoPlaybackRecordListReply> getGetVideoPlaybackRecordListMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/GetVideoPlaybackRecordList", with the
@@ -875,24 +875,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetVideoPlaybackRecordList",
-      requestType = ecp.CourseOuterClass.GetVideoPlaybackRecordListRequest.class,
-      responseType = ecp.CourseOuterClass.GetVideoPlaybackRecordListReply.class,
+      requestType = CourseOuterClass$GetVideoPlaybackRecordListRequest.class,
+      responseType = CourseOuterClass$GetVideoPlaybackRecordListReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetVideoPlaybackRecordListRequest,
-      ecp.CourseOuterClass.GetVideoPlaybackRecordListReply> getGetVideoPlaybackRecordListMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetVideoPlaybackRecordListRequest, ecp.CourseOuterClass.GetVideoPlaybackRecordListReply> getGetVideoPlaybackRecordListMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$GetVideoPlaybackRecordListRequest,
+      CourseOuterClass$GetVideoPlaybackRecordListReply> getGetVideoPlaybackRecordListMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$GetVideoPlaybackRecordListRequest, CourseOuterClass$GetVideoPlaybackRecordListReply> getGetVideoPlaybackRecordListMethod;
     if ((getGetVideoPlaybackRecordListMethod = CourseGrpc.getGetVideoPlaybackRecordListMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getGetVideoPlaybackRecordListMethod = CourseGrpc.getGetVideoPlaybackRecordListMethod) == null) {
           CourseGrpc.getGetVideoPlaybackRecordListMethod = getGetVideoPlaybackRecordListMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.GetVideoPlaybackRecordListRequest, ecp.CourseOuterClass.GetVideoPlaybackRecordListReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$GetVideoPlaybackRecordListRequest, CourseOuterClass$GetVideoPlaybackRecordListReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetVideoPlaybackRecordList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetVideoPlaybackRecordListRequest.getDefaultInstance()))
+                  CourseOuterClass$GetVideoPlaybackRecordListRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetVideoPlaybackRecordListReply.getDefaultInstance()))
+                  CourseOuterClass$GetVideoPlaybackRecordListReply.getDefaultInstance()))
               .build();
         }
       }
@@ -900,8 +900,8 @@ public final class CourseGrpc {
     return getGetVideoPlaybackRecordListMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.UpdateVideoStudyDataRequest,
-      ecp.CourseOuterClass.UpdateVideoStudyDataReply> getUpdateVideoStudyDataMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$UpdateVideoStudyDataRequest,
+      CourseOuterClass$UpdateVideoStudyDataReply> getUpdateVideoStudyDataMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/UpdateVideoStudyData", with the same
@@ -909,24 +909,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "UpdateVideoStudyData",
-      requestType = ecp.CourseOuterClass.UpdateVideoStudyDataRequest.class,
-      responseType = ecp.CourseOuterClass.UpdateVideoStudyDataReply.class,
+      requestType = CourseOuterClass$UpdateVideoStudyDataRequest.class,
+      responseType = CourseOuterClass$UpdateVideoStudyDataReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.UpdateVideoStudyDataRequest,
-      ecp.CourseOuterClass.UpdateVideoStudyDataReply> getUpdateVideoStudyDataMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.UpdateVideoStudyDataRequest, ecp.CourseOuterClass.UpdateVideoStudyDataReply> getUpdateVideoStudyDataMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$UpdateVideoStudyDataRequest,
+      CourseOuterClass$UpdateVideoStudyDataReply> getUpdateVideoStudyDataMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$UpdateVideoStudyDataRequest, CourseOuterClass$UpdateVideoStudyDataReply> getUpdateVideoStudyDataMethod;
     if ((getUpdateVideoStudyDataMethod = CourseGrpc.getUpdateVideoStudyDataMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getUpdateVideoStudyDataMethod = CourseGrpc.getUpdateVideoStudyDataMethod) == null) {
           CourseGrpc.getUpdateVideoStudyDataMethod = getUpdateVideoStudyDataMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.UpdateVideoStudyDataRequest, ecp.CourseOuterClass.UpdateVideoStudyDataReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$UpdateVideoStudyDataRequest, CourseOuterClass$UpdateVideoStudyDataReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "UpdateVideoStudyData"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.UpdateVideoStudyDataRequest.getDefaultInstance()))
+                  CourseOuterClass$UpdateVideoStudyDataRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.UpdateVideoStudyDataReply.getDefaultInstance()))
+                  CourseOuterClass$UpdateVideoStudyDataReply.getDefaultInstance()))
               .build();
         }
       }
@@ -934,8 +934,8 @@ public final class CourseGrpc {
     return getUpdateVideoStudyDataMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetCourseEvaluationListRequest,
-      ecp.CourseOuterClass.GetCourseEvaluationListReply> getGetCourseEvaluationListMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$GetCourseEvaluationListRequest,
+      CourseOuterClass$GetCourseEvaluationListReply> getGetCourseEvaluationListMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/GetCourseEvaluationList", with the
@@ -943,24 +943,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetCourseEvaluationList",
-      requestType = ecp.CourseOuterClass.GetCourseEvaluationListRequest.class,
-      responseType = ecp.CourseOuterClass.GetCourseEvaluationListReply.class,
+      requestType = CourseOuterClass$GetCourseEvaluationListRequest.class,
+      responseType = CourseOuterClass$GetCourseEvaluationListReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetCourseEvaluationListRequest,
-      ecp.CourseOuterClass.GetCourseEvaluationListReply> getGetCourseEvaluationListMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetCourseEvaluationListRequest, ecp.CourseOuterClass.GetCourseEvaluationListReply> getGetCourseEvaluationListMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$GetCourseEvaluationListRequest,
+      CourseOuterClass$GetCourseEvaluationListReply> getGetCourseEvaluationListMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$GetCourseEvaluationListRequest, CourseOuterClass$GetCourseEvaluationListReply> getGetCourseEvaluationListMethod;
     if ((getGetCourseEvaluationListMethod = CourseGrpc.getGetCourseEvaluationListMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getGetCourseEvaluationListMethod = CourseGrpc.getGetCourseEvaluationListMethod) == null) {
           CourseGrpc.getGetCourseEvaluationListMethod = getGetCourseEvaluationListMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.GetCourseEvaluationListRequest, ecp.CourseOuterClass.GetCourseEvaluationListReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$GetCourseEvaluationListRequest, CourseOuterClass$GetCourseEvaluationListReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetCourseEvaluationList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetCourseEvaluationListRequest.getDefaultInstance()))
+                  CourseOuterClass$GetCourseEvaluationListRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetCourseEvaluationListReply.getDefaultInstance()))
+                  CourseOuterClass$GetCourseEvaluationListReply.getDefaultInstance()))
               .build();
         }
       }
@@ -968,8 +968,8 @@ public final class CourseGrpc {
     return getGetCourseEvaluationListMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetPageCourseLessonListRequest,
-      ecp.CourseOuterClass.GetPageCourseLessonListReply> getGetPageCourseLessonListMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$GetPageCourseLessonListRequest,
+      CourseOuterClass$GetPageCourseLessonListReply> getGetPageCourseLessonListMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/GetPageCourseLessonList", with the
@@ -977,24 +977,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetPageCourseLessonList",
-      requestType = ecp.CourseOuterClass.GetPageCourseLessonListRequest.class,
-      responseType = ecp.CourseOuterClass.GetPageCourseLessonListReply.class,
+      requestType = CourseOuterClass$GetPageCourseLessonListRequest.class,
+      responseType = CourseOuterClass$GetPageCourseLessonListReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetPageCourseLessonListRequest,
-      ecp.CourseOuterClass.GetPageCourseLessonListReply> getGetPageCourseLessonListMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetPageCourseLessonListRequest, ecp.CourseOuterClass.GetPageCourseLessonListReply> getGetPageCourseLessonListMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$GetPageCourseLessonListRequest,
+      CourseOuterClass$GetPageCourseLessonListReply> getGetPageCourseLessonListMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$GetPageCourseLessonListRequest, CourseOuterClass$GetPageCourseLessonListReply> getGetPageCourseLessonListMethod;
     if ((getGetPageCourseLessonListMethod = CourseGrpc.getGetPageCourseLessonListMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getGetPageCourseLessonListMethod = CourseGrpc.getGetPageCourseLessonListMethod) == null) {
           CourseGrpc.getGetPageCourseLessonListMethod = getGetPageCourseLessonListMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.GetPageCourseLessonListRequest, ecp.CourseOuterClass.GetPageCourseLessonListReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$GetPageCourseLessonListRequest, CourseOuterClass$GetPageCourseLessonListReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetPageCourseLessonList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetPageCourseLessonListRequest.getDefaultInstance()))
+                  CourseOuterClass$GetPageCourseLessonListRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetPageCourseLessonListReply.getDefaultInstance()))
+                  CourseOuterClass$GetPageCourseLessonListReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1002,8 +1002,8 @@ public final class CourseGrpc {
     return getGetPageCourseLessonListMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetAllCourseLessonListRequest,
-      ecp.CourseOuterClass.GetAllCourseLessonListReply> getGetAllCourseLessonListMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$GetAllCourseLessonListRequest,
+      CourseOuterClass$GetAllCourseLessonListReply> getGetAllCourseLessonListMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/GetAllCourseLessonList", with the same
@@ -1011,24 +1011,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetAllCourseLessonList",
-      requestType = ecp.CourseOuterClass.GetAllCourseLessonListRequest.class,
-      responseType = ecp.CourseOuterClass.GetAllCourseLessonListReply.class,
+      requestType = CourseOuterClass$GetAllCourseLessonListRequest.class,
+      responseType = CourseOuterClass$GetAllCourseLessonListReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetAllCourseLessonListRequest,
-      ecp.CourseOuterClass.GetAllCourseLessonListReply> getGetAllCourseLessonListMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetAllCourseLessonListRequest, ecp.CourseOuterClass.GetAllCourseLessonListReply> getGetAllCourseLessonListMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$GetAllCourseLessonListRequest,
+      CourseOuterClass$GetAllCourseLessonListReply> getGetAllCourseLessonListMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$GetAllCourseLessonListRequest, CourseOuterClass$GetAllCourseLessonListReply> getGetAllCourseLessonListMethod;
     if ((getGetAllCourseLessonListMethod = CourseGrpc.getGetAllCourseLessonListMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getGetAllCourseLessonListMethod = CourseGrpc.getGetAllCourseLessonListMethod) == null) {
           CourseGrpc.getGetAllCourseLessonListMethod = getGetAllCourseLessonListMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.GetAllCourseLessonListRequest, ecp.CourseOuterClass.GetAllCourseLessonListReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$GetAllCourseLessonListRequest, CourseOuterClass$GetAllCourseLessonListReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetAllCourseLessonList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetAllCourseLessonListRequest.getDefaultInstance()))
+                  CourseOuterClass$GetAllCourseLessonListRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetAllCourseLessonListReply.getDefaultInstance()))
+                  CourseOuterClass$GetAllCourseLessonListReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1036,8 +1036,8 @@ public final class CourseGrpc {
     return getGetAllCourseLessonListMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.CreateCourseLessonRequest,
-      ecp.CourseOuterClass.CreateCourseLessonReply> getCreateCourseLessonMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$CreateCourseLessonRequest,
+      CourseOuterClass$CreateCourseLessonReply> getCreateCourseLessonMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/CreateCourseLesson", with the same
@@ -1045,24 +1045,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "CreateCourseLesson",
-      requestType = ecp.CourseOuterClass.CreateCourseLessonRequest.class,
-      responseType = ecp.CourseOuterClass.CreateCourseLessonReply.class,
+      requestType = CourseOuterClass$CreateCourseLessonRequest.class,
+      responseType = CourseOuterClass$CreateCourseLessonReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.CreateCourseLessonRequest,
-      ecp.CourseOuterClass.CreateCourseLessonReply> getCreateCourseLessonMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.CreateCourseLessonRequest, ecp.CourseOuterClass.CreateCourseLessonReply> getCreateCourseLessonMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$CreateCourseLessonRequest,
+      CourseOuterClass$CreateCourseLessonReply> getCreateCourseLessonMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$CreateCourseLessonRequest, CourseOuterClass$CreateCourseLessonReply> getCreateCourseLessonMethod;
     if ((getCreateCourseLessonMethod = CourseGrpc.getCreateCourseLessonMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getCreateCourseLessonMethod = CourseGrpc.getCreateCourseLessonMethod) == null) {
           CourseGrpc.getCreateCourseLessonMethod = getCreateCourseLessonMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.CreateCourseLessonRequest, ecp.CourseOuterClass.CreateCourseLessonReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$CreateCourseLessonRequest, CourseOuterClass$CreateCourseLessonReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "CreateCourseLesson"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.CreateCourseLessonRequest.getDefaultInstance()))
+                  CourseOuterClass$CreateCourseLessonRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.CreateCourseLessonReply.getDefaultInstance()))
+                  CourseOuterClass$CreateCourseLessonReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1070,8 +1070,8 @@ public final class CourseGrpc {
     return getCreateCourseLessonMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.ModifyCourseLessonRequest,
-      ecp.CourseOuterClass.ModifyCourseLessonReply> getModifyCourseLessonMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$ModifyCourseLessonRequest,
+      CourseOuterClass$ModifyCourseLessonReply> getModifyCourseLessonMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/ModifyCourseLesson", with the same
@@ -1079,24 +1079,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ModifyCourseLesson",
-      requestType = ecp.CourseOuterClass.ModifyCourseLessonRequest.class,
-      responseType = ecp.CourseOuterClass.ModifyCourseLessonReply.class,
+      requestType = CourseOuterClass$ModifyCourseLessonRequest.class,
+      responseType = CourseOuterClass$ModifyCourseLessonReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.ModifyCourseLessonRequest,
-      ecp.CourseOuterClass.ModifyCourseLessonReply> getModifyCourseLessonMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.ModifyCourseLessonRequest, ecp.CourseOuterClass.ModifyCourseLessonReply> getModifyCourseLessonMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$ModifyCourseLessonRequest,
+      CourseOuterClass$ModifyCourseLessonReply> getModifyCourseLessonMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$ModifyCourseLessonRequest, CourseOuterClass$ModifyCourseLessonReply> getModifyCourseLessonMethod;
     if ((getModifyCourseLessonMethod = CourseGrpc.getModifyCourseLessonMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getModifyCourseLessonMethod = CourseGrpc.getModifyCourseLessonMethod) == null) {
           CourseGrpc.getModifyCourseLessonMethod = getModifyCourseLessonMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.ModifyCourseLessonRequest, ecp.CourseOuterClass.ModifyCourseLessonReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$ModifyCourseLessonRequest, CourseOuterClass$ModifyCourseLessonReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ModifyCourseLesson"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.ModifyCourseLessonRequest.getDefaultInstance()))
+                  CourseOuterClass$ModifyCourseLessonRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.ModifyCourseLessonReply.getDefaultInstance()))
+                  CourseOuterClass$ModifyCourseLessonReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1104,8 +1104,8 @@ public final class CourseGrpc {
     return getModifyCourseLessonMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.DeleteCourseLessonRequest,
-      ecp.CourseOuterClass.DeleteCourseLessonReply> getDeleteCourseLessonMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$DeleteCourseLessonRequest,
+      CourseOuterClass$DeleteCourseLessonReply> getDeleteCourseLessonMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/DeleteCourseLesson", with the same
@@ -1113,24 +1113,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "DeleteCourseLesson",
-      requestType = ecp.CourseOuterClass.DeleteCourseLessonRequest.class,
-      responseType = ecp.CourseOuterClass.DeleteCourseLessonReply.class,
+      requestType = CourseOuterClass$DeleteCourseLessonRequest.class,
+      responseType = CourseOuterClass$DeleteCourseLessonReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.DeleteCourseLessonRequest,
-      ecp.CourseOuterClass.DeleteCourseLessonReply> getDeleteCourseLessonMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.DeleteCourseLessonRequest, ecp.CourseOuterClass.DeleteCourseLessonReply> getDeleteCourseLessonMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$DeleteCourseLessonRequest,
+      CourseOuterClass$DeleteCourseLessonReply> getDeleteCourseLessonMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$DeleteCourseLessonRequest, CourseOuterClass$DeleteCourseLessonReply> getDeleteCourseLessonMethod;
     if ((getDeleteCourseLessonMethod = CourseGrpc.getDeleteCourseLessonMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getDeleteCourseLessonMethod = CourseGrpc.getDeleteCourseLessonMethod) == null) {
           CourseGrpc.getDeleteCourseLessonMethod = getDeleteCourseLessonMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.DeleteCourseLessonRequest, ecp.CourseOuterClass.DeleteCourseLessonReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$DeleteCourseLessonRequest, CourseOuterClass$DeleteCourseLessonReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "DeleteCourseLesson"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.DeleteCourseLessonRequest.getDefaultInstance()))
+                  CourseOuterClass$DeleteCourseLessonRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.DeleteCourseLessonReply.getDefaultInstance()))
+                  CourseOuterClass$DeleteCourseLessonReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1142,8 +1142,8 @@ public final class CourseGrpc {
    * The reply type here is the bare Lesson message rather than a dedicated reply wrapper, so any
    * field added to Lesson also changes what this call returns.
    */
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetCourseLessonDetailRequest,
-      ecp.CourseOuterClass.Lesson> getGetCourseLessonDetailMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$GetCourseLessonDetailRequest,
+      CourseOuterClass$Lesson> getGetCourseLessonDetailMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/GetCourseLessonDetail". The response
@@ -1151,24 +1151,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetCourseLessonDetail",
-      requestType = ecp.CourseOuterClass.GetCourseLessonDetailRequest.class,
-      responseType = ecp.CourseOuterClass.Lesson.class,
+      requestType = CourseOuterClass$GetCourseLessonDetailRequest.class,
+      responseType = CourseOuterClass$Lesson.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetCourseLessonDetailRequest,
-      ecp.CourseOuterClass.Lesson> getGetCourseLessonDetailMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetCourseLessonDetailRequest, ecp.CourseOuterClass.Lesson> getGetCourseLessonDetailMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$GetCourseLessonDetailRequest,
+      CourseOuterClass$Lesson> getGetCourseLessonDetailMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$GetCourseLessonDetailRequest, CourseOuterClass$Lesson> getGetCourseLessonDetailMethod;
     if ((getGetCourseLessonDetailMethod = CourseGrpc.getGetCourseLessonDetailMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getGetCourseLessonDetailMethod = CourseGrpc.getGetCourseLessonDetailMethod) == null) {
           CourseGrpc.getGetCourseLessonDetailMethod = getGetCourseLessonDetailMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.GetCourseLessonDetailRequest, ecp.CourseOuterClass.Lesson>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$GetCourseLessonDetailRequest, CourseOuterClass$Lesson>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetCourseLessonDetail"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetCourseLessonDetailRequest.getDefaultInstance()))
+                  CourseOuterClass$GetCourseLessonDetailRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.Lesson.getDefaultInstance()))
+                  CourseOuterClass$Lesson.getDefaultInstance()))
               .build();
         }
       }
@@ -1176,8 +1176,8 @@ public final class CourseGrpc {
     return getGetCourseLessonDetailMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetDoubleCourseLessonRequest,
-      ecp.CourseOuterClass.GetDoubleCourseLessonListReply> getGetDoubleCourseLessonMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$GetDoubleCourseLessonRequest,
+      CourseOuterClass$GetDoubleCourseLessonListReply> getGetDoubleCourseLessonMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/GetDoubleCourseLesson". The reply type
@@ -1186,24 +1186,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetDoubleCourseLesson",
-      requestType = ecp.CourseOuterClass.GetDoubleCourseLessonRequest.class,
-      responseType = ecp.CourseOuterClass.GetDoubleCourseLessonListReply.class,
+      requestType = CourseOuterClass$GetDoubleCourseLessonRequest.class,
+      responseType = CourseOuterClass$GetDoubleCourseLessonListReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetDoubleCourseLessonRequest,
-      ecp.CourseOuterClass.GetDoubleCourseLessonListReply> getGetDoubleCourseLessonMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetDoubleCourseLessonRequest, ecp.CourseOuterClass.GetDoubleCourseLessonListReply> getGetDoubleCourseLessonMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$GetDoubleCourseLessonRequest,
+      CourseOuterClass$GetDoubleCourseLessonListReply> getGetDoubleCourseLessonMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$GetDoubleCourseLessonRequest, CourseOuterClass$GetDoubleCourseLessonListReply> getGetDoubleCourseLessonMethod;
     if ((getGetDoubleCourseLessonMethod = CourseGrpc.getGetDoubleCourseLessonMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getGetDoubleCourseLessonMethod = CourseGrpc.getGetDoubleCourseLessonMethod) == null) {
           CourseGrpc.getGetDoubleCourseLessonMethod = getGetDoubleCourseLessonMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.GetDoubleCourseLessonRequest, ecp.CourseOuterClass.GetDoubleCourseLessonListReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$GetDoubleCourseLessonRequest, CourseOuterClass$GetDoubleCourseLessonListReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetDoubleCourseLesson"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetDoubleCourseLessonRequest.getDefaultInstance()))
+                  CourseOuterClass$GetDoubleCourseLessonRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetDoubleCourseLessonListReply.getDefaultInstance()))
+                  CourseOuterClass$GetDoubleCourseLessonListReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1211,8 +1211,8 @@ public final class CourseGrpc {
     return getGetDoubleCourseLessonMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetDoubleCourseLessonExportRequest,
-      ecp.CourseOuterClass.GetDoubleCourseLessonExportReply> getGetDoubleCourseLessonExportMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$GetDoubleCourseLessonExportRequest,
+      CourseOuterClass$GetDoubleCourseLessonExportReply> getGetDoubleCourseLessonExportMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/GetDoubleCourseLessonExport", with the
@@ -1220,24 +1220,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetDoubleCourseLessonExport",
-      requestType = ecp.CourseOuterClass.GetDoubleCourseLessonExportRequest.class,
-      responseType = ecp.CourseOuterClass.GetDoubleCourseLessonExportReply.class,
+      requestType = CourseOuterClass$GetDoubleCourseLessonExportRequest.class,
+      responseType = CourseOuterClass$GetDoubleCourseLessonExportReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetDoubleCourseLessonExportRequest,
-      ecp.CourseOuterClass.GetDoubleCourseLessonExportReply> getGetDoubleCourseLessonExportMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetDoubleCourseLessonExportRequest, ecp.CourseOuterClass.GetDoubleCourseLessonExportReply> getGetDoubleCourseLessonExportMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$GetDoubleCourseLessonExportRequest,
+      CourseOuterClass$GetDoubleCourseLessonExportReply> getGetDoubleCourseLessonExportMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$GetDoubleCourseLessonExportRequest, CourseOuterClass$GetDoubleCourseLessonExportReply> getGetDoubleCourseLessonExportMethod;
     if ((getGetDoubleCourseLessonExportMethod = CourseGrpc.getGetDoubleCourseLessonExportMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getGetDoubleCourseLessonExportMethod = CourseGrpc.getGetDoubleCourseLessonExportMethod) == null) {
           CourseGrpc.getGetDoubleCourseLessonExportMethod = getGetDoubleCourseLessonExportMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.GetDoubleCourseLessonExportRequest, ecp.CourseOuterClass.GetDoubleCourseLessonExportReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$GetDoubleCourseLessonExportRequest, CourseOuterClass$GetDoubleCourseLessonExportReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetDoubleCourseLessonExport"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetDoubleCourseLessonExportRequest.getDefaultInstance()))
+                  CourseOuterClass$GetDoubleCourseLessonExportRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetDoubleCourseLessonExportReply.getDefaultInstance()))
+                  CourseOuterClass$GetDoubleCourseLessonExportReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1245,8 +1245,8 @@ public final class CourseGrpc {
     return getGetDoubleCourseLessonExportMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetInteractCourseLessonClassDataRequest,
-      ecp.CourseOuterClass.GetInteractCourseLessonClassDataReply> getGetInteractCourseLessonClassDataMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$GetInteractCourseLessonClassDataRequest,
+      CourseOuterClass$GetInteractCourseLessonClassDataReply> getGetInteractCourseLessonClassDataMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/GetInteractCourseLessonClassData",
@@ -1254,24 +1254,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetInteractCourseLessonClassData",
-      requestType = ecp.CourseOuterClass.GetInteractCourseLessonClassDataRequest.class,
-      responseType = ecp.CourseOuterClass.GetInteractCourseLessonClassDataReply.class,
+      requestType = CourseOuterClass$GetInteractCourseLessonClassDataRequest.class,
+      responseType = CourseOuterClass$GetInteractCourseLessonClassDataReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetInteractCourseLessonClassDataRequest,
-      ecp.CourseOuterClass.GetInteractCourseLessonClassDataReply> getGetInteractCourseLessonClassDataMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetInteractCourseLessonClassDataRequest, ecp.CourseOuterClass.GetInteractCourseLessonClassDataReply> getGetInteractCourseLessonClassDataMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$GetInteractCourseLessonClassDataRequest,
+      CourseOuterClass$GetInteractCourseLessonClassDataReply> getGetInteractCourseLessonClassDataMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$GetInteractCourseLessonClassDataRequest, CourseOuterClass$GetInteractCourseLessonClassDataReply> getGetInteractCourseLessonClassDataMethod;
     if ((getGetInteractCourseLessonClassDataMethod = CourseGrpc.getGetInteractCourseLessonClassDataMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getGetInteractCourseLessonClassDataMethod = CourseGrpc.getGetInteractCourseLessonClassDataMethod) == null) {
           CourseGrpc.getGetInteractCourseLessonClassDataMethod = getGetInteractCourseLessonClassDataMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.GetInteractCourseLessonClassDataRequest, ecp.CourseOuterClass.GetInteractCourseLessonClassDataReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$GetInteractCourseLessonClassDataRequest, CourseOuterClass$GetInteractCourseLessonClassDataReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetInteractCourseLessonClassData"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetInteractCourseLessonClassDataRequest.getDefaultInstance()))
+                  CourseOuterClass$GetInteractCourseLessonClassDataRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetInteractCourseLessonClassDataReply.getDefaultInstance()))
+                  CourseOuterClass$GetInteractCourseLessonClassDataReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1279,8 +1279,8 @@ public final class CourseGrpc {
     return getGetInteractCourseLessonClassDataMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetLiveCourseAttendanceListRequest,
-      ecp.CourseOuterClass.GetLiveCourseAttendanceListReply> getGetLiveCourseAttendanceMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$GetLiveCourseAttendanceListRequest,
+      CourseOuterClass$GetLiveCourseAttendanceListReply> getGetLiveCourseAttendanceMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/GetLiveCourseAttendance". The wire
@@ -1289,24 +1289,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetLiveCourseAttendance",
-      requestType = ecp.CourseOuterClass.GetLiveCourseAttendanceListRequest.class,
-      responseType = ecp.CourseOuterClass.GetLiveCourseAttendanceListReply.class,
+      requestType = CourseOuterClass$GetLiveCourseAttendanceListRequest.class,
+      responseType = CourseOuterClass$GetLiveCourseAttendanceListReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetLiveCourseAttendanceListRequest,
-      ecp.CourseOuterClass.GetLiveCourseAttendanceListReply> getGetLiveCourseAttendanceMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetLiveCourseAttendanceListRequest, ecp.CourseOuterClass.GetLiveCourseAttendanceListReply> getGetLiveCourseAttendanceMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$GetLiveCourseAttendanceListRequest,
+      CourseOuterClass$GetLiveCourseAttendanceListReply> getGetLiveCourseAttendanceMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$GetLiveCourseAttendanceListRequest, CourseOuterClass$GetLiveCourseAttendanceListReply> getGetLiveCourseAttendanceMethod;
     if ((getGetLiveCourseAttendanceMethod = CourseGrpc.getGetLiveCourseAttendanceMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getGetLiveCourseAttendanceMethod = CourseGrpc.getGetLiveCourseAttendanceMethod) == null) {
           CourseGrpc.getGetLiveCourseAttendanceMethod = getGetLiveCourseAttendanceMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.GetLiveCourseAttendanceListRequest, ecp.CourseOuterClass.GetLiveCourseAttendanceListReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$GetLiveCourseAttendanceListRequest, CourseOuterClass$GetLiveCourseAttendanceListReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetLiveCourseAttendance"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetLiveCourseAttendanceListRequest.getDefaultInstance()))
+                  CourseOuterClass$GetLiveCourseAttendanceListRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetLiveCourseAttendanceListReply.getDefaultInstance()))
+                  CourseOuterClass$GetLiveCourseAttendanceListReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1314,8 +1314,8 @@ public final class CourseGrpc {
     return getGetLiveCourseAttendanceMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetCourseGrantUserListRequest,
-      ecp.CourseOuterClass.GetCourseGrantUserListReply> getGetCourseGrantUserListMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$GetCourseGrantUserListRequest,
+      CourseOuterClass$GetCourseGrantUserListReply> getGetCourseGrantUserListMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/GetCourseGrantUserList", with the same
@@ -1323,24 +1323,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetCourseGrantUserList",
-      requestType = ecp.CourseOuterClass.GetCourseGrantUserListRequest.class,
-      responseType = ecp.CourseOuterClass.GetCourseGrantUserListReply.class,
+      requestType = CourseOuterClass$GetCourseGrantUserListRequest.class,
+      responseType = CourseOuterClass$GetCourseGrantUserListReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetCourseGrantUserListRequest,
-      ecp.CourseOuterClass.GetCourseGrantUserListReply> getGetCourseGrantUserListMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetCourseGrantUserListRequest, ecp.CourseOuterClass.GetCourseGrantUserListReply> getGetCourseGrantUserListMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$GetCourseGrantUserListRequest,
+      CourseOuterClass$GetCourseGrantUserListReply> getGetCourseGrantUserListMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$GetCourseGrantUserListRequest, CourseOuterClass$GetCourseGrantUserListReply> getGetCourseGrantUserListMethod;
     if ((getGetCourseGrantUserListMethod = CourseGrpc.getGetCourseGrantUserListMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getGetCourseGrantUserListMethod = CourseGrpc.getGetCourseGrantUserListMethod) == null) {
           CourseGrpc.getGetCourseGrantUserListMethod = getGetCourseGrantUserListMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.GetCourseGrantUserListRequest, ecp.CourseOuterClass.GetCourseGrantUserListReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$GetCourseGrantUserListRequest, CourseOuterClass$GetCourseGrantUserListReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetCourseGrantUserList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetCourseGrantUserListRequest.getDefaultInstance()))
+                  CourseOuterClass$GetCourseGrantUserListRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetCourseGrantUserListReply.getDefaultInstance()))
+                  CourseOuterClass$GetCourseGrantUserListReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1348,8 +1348,8 @@ public final class CourseGrpc {
     return getGetCourseGrantUserListMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetCourseGrantClassListRequest,
-      ecp.CourseOuterClass.GetCourseGrantClassListReply> getGetCourseGrantClassListMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$GetCourseGrantClassListRequest,
+      CourseOuterClass$GetCourseGrantClassListReply> getGetCourseGrantClassListMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/GetCourseGrantClassList", with the
@@ -1357,24 +1357,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetCourseGrantClassList",
-      requestType = ecp.CourseOuterClass.GetCourseGrantClassListRequest.class,
-      responseType = ecp.CourseOuterClass.GetCourseGrantClassListReply.class,
+      requestType = CourseOuterClass$GetCourseGrantClassListRequest.class,
+      responseType = CourseOuterClass$GetCourseGrantClassListReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetCourseGrantClassListRequest,
-      ecp.CourseOuterClass.GetCourseGrantClassListReply> getGetCourseGrantClassListMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetCourseGrantClassListRequest, ecp.CourseOuterClass.GetCourseGrantClassListReply> getGetCourseGrantClassListMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$GetCourseGrantClassListRequest,
+      CourseOuterClass$GetCourseGrantClassListReply> getGetCourseGrantClassListMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$GetCourseGrantClassListRequest, CourseOuterClass$GetCourseGrantClassListReply> getGetCourseGrantClassListMethod;
     if ((getGetCourseGrantClassListMethod = CourseGrpc.getGetCourseGrantClassListMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getGetCourseGrantClassListMethod = CourseGrpc.getGetCourseGrantClassListMethod) == null) {
           CourseGrpc.getGetCourseGrantClassListMethod = getGetCourseGrantClassListMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.GetCourseGrantClassListRequest, ecp.CourseOuterClass.GetCourseGrantClassListReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$GetCourseGrantClassListRequest, CourseOuterClass$GetCourseGrantClassListReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetCourseGrantClassList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetCourseGrantClassListRequest.getDefaultInstance()))
+                  CourseOuterClass$GetCourseGrantClassListRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetCourseGrantClassListReply.getDefaultInstance()))
+                  CourseOuterClass$GetCourseGrantClassListReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1382,8 +1382,8 @@ public final class CourseGrpc {
     return getGetCourseGrantClassListMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.ModifyCourseGrantUserStatusRequest,
-      ecp.CourseOuterClass.ModifyCourseGrantUserStatusReply> getModifyCourseGrantUserStatusMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$ModifyCourseGrantUserStatusRequest,
+      CourseOuterClass$ModifyCourseGrantUserStatusReply> getModifyCourseGrantUserStatusMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/ModifyCourseGrantUserStatus", with the
@@ -1391,24 +1391,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ModifyCourseGrantUserStatus",
-      requestType = ecp.CourseOuterClass.ModifyCourseGrantUserStatusRequest.class,
-      responseType = ecp.CourseOuterClass.ModifyCourseGrantUserStatusReply.class,
+      requestType = CourseOuterClass$ModifyCourseGrantUserStatusRequest.class,
+      responseType = CourseOuterClass$ModifyCourseGrantUserStatusReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.ModifyCourseGrantUserStatusRequest,
-      ecp.CourseOuterClass.ModifyCourseGrantUserStatusReply> getModifyCourseGrantUserStatusMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.ModifyCourseGrantUserStatusRequest, ecp.CourseOuterClass.ModifyCourseGrantUserStatusReply> getModifyCourseGrantUserStatusMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$ModifyCourseGrantUserStatusRequest,
+      CourseOuterClass$ModifyCourseGrantUserStatusReply> getModifyCourseGrantUserStatusMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$ModifyCourseGrantUserStatusRequest, CourseOuterClass$ModifyCourseGrantUserStatusReply> getModifyCourseGrantUserStatusMethod;
     if ((getModifyCourseGrantUserStatusMethod = CourseGrpc.getModifyCourseGrantUserStatusMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getModifyCourseGrantUserStatusMethod = CourseGrpc.getModifyCourseGrantUserStatusMethod) == null) {
           CourseGrpc.getModifyCourseGrantUserStatusMethod = getModifyCourseGrantUserStatusMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.ModifyCourseGrantUserStatusRequest, ecp.CourseOuterClass.ModifyCourseGrantUserStatusReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$ModifyCourseGrantUserStatusRequest, CourseOuterClass$ModifyCourseGrantUserStatusReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ModifyCourseGrantUserStatus"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.ModifyCourseGrantUserStatusRequest.getDefaultInstance()))
+                  CourseOuterClass$ModifyCourseGrantUserStatusRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.ModifyCourseGrantUserStatusReply.getDefaultInstance()))
+                  CourseOuterClass$ModifyCourseGrantUserStatusReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1416,8 +1416,8 @@ public final class CourseGrpc {
     return getModifyCourseGrantUserStatusMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetRecordVideoDetailRequest,
-      ecp.CourseOuterClass.GetRecordVideoDetailReply> getGetRecordVideoDetailMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$GetRecordVideoDetailRequest,
+      CourseOuterClass$GetRecordVideoDetailReply> getGetRecordVideoDetailMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/GetRecordVideoDetail", with the same
@@ -1425,24 +1425,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetRecordVideoDetail",
-      requestType = ecp.CourseOuterClass.GetRecordVideoDetailRequest.class,
-      responseType = ecp.CourseOuterClass.GetRecordVideoDetailReply.class,
+      requestType = CourseOuterClass$GetRecordVideoDetailRequest.class,
+      responseType = CourseOuterClass$GetRecordVideoDetailReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetRecordVideoDetailRequest,
-      ecp.CourseOuterClass.GetRecordVideoDetailReply> getGetRecordVideoDetailMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetRecordVideoDetailRequest, ecp.CourseOuterClass.GetRecordVideoDetailReply> getGetRecordVideoDetailMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$GetRecordVideoDetailRequest,
+      CourseOuterClass$GetRecordVideoDetailReply> getGetRecordVideoDetailMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$GetRecordVideoDetailRequest, CourseOuterClass$GetRecordVideoDetailReply> getGetRecordVideoDetailMethod;
     if ((getGetRecordVideoDetailMethod = CourseGrpc.getGetRecordVideoDetailMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getGetRecordVideoDetailMethod = CourseGrpc.getGetRecordVideoDetailMethod) == null) {
           CourseGrpc.getGetRecordVideoDetailMethod = getGetRecordVideoDetailMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.GetRecordVideoDetailRequest, ecp.CourseOuterClass.GetRecordVideoDetailReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$GetRecordVideoDetailRequest, CourseOuterClass$GetRecordVideoDetailReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetRecordVideoDetail"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetRecordVideoDetailRequest.getDefaultInstance()))
+                  CourseOuterClass$GetRecordVideoDetailRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetRecordVideoDetailReply.getDefaultInstance()))
+                  CourseOuterClass$GetRecordVideoDetailReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1450,8 +1450,8 @@ public final class CourseGrpc {
     return getGetRecordVideoDetailMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.DistributeMultipleCoursewareToMultipleCourseRequest,
-      ecp.CourseOuterClass.DistributeMultipleCoursewareToMultipleCourseReply> getDistributeMultipleCoursewareToMultipleCourseMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseRequest,
+      CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseReply> getDistributeMultipleCoursewareToMultipleCourseMethod;
 
   /**
    * Lazily builds and caches the descriptor for
@@ -1460,24 +1460,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "DistributeMultipleCoursewareToMultipleCourse",
-      requestType = ecp.CourseOuterClass.DistributeMultipleCoursewareToMultipleCourseRequest.class,
-      responseType = ecp.CourseOuterClass.DistributeMultipleCoursewareToMultipleCourseReply.class,
+      requestType = CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseRequest.class,
+      responseType = CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.DistributeMultipleCoursewareToMultipleCourseRequest,
-      ecp.CourseOuterClass.DistributeMultipleCoursewareToMultipleCourseReply> getDistributeMultipleCoursewareToMultipleCourseMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.DistributeMultipleCoursewareToMultipleCourseRequest, ecp.CourseOuterClass.DistributeMultipleCoursewareToMultipleCourseReply> getDistributeMultipleCoursewareToMultipleCourseMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseRequest,
+      CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseReply> getDistributeMultipleCoursewareToMultipleCourseMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseRequest, CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseReply> getDistributeMultipleCoursewareToMultipleCourseMethod;
     if ((getDistributeMultipleCoursewareToMultipleCourseMethod = CourseGrpc.getDistributeMultipleCoursewareToMultipleCourseMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getDistributeMultipleCoursewareToMultipleCourseMethod = CourseGrpc.getDistributeMultipleCoursewareToMultipleCourseMethod) == null) {
           CourseGrpc.getDistributeMultipleCoursewareToMultipleCourseMethod = getDistributeMultipleCoursewareToMultipleCourseMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.DistributeMultipleCoursewareToMultipleCourseRequest, ecp.CourseOuterClass.DistributeMultipleCoursewareToMultipleCourseReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseRequest, CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "DistributeMultipleCoursewareToMultipleCourse"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.DistributeMultipleCoursewareToMultipleCourseRequest.getDefaultInstance()))
+                  CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.DistributeMultipleCoursewareToMultipleCourseReply.getDefaultInstance()))
+                  CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1485,8 +1485,8 @@ public final class CourseGrpc {
     return getDistributeMultipleCoursewareToMultipleCourseMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.RevokeDistributeCoursewareRequest,
-      ecp.CourseOuterClass.RevokeDistributeCoursewareReply> getRevokeDistributeCoursewareMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$RevokeDistributeCoursewareRequest,
+      CourseOuterClass$RevokeDistributeCoursewareReply> getRevokeDistributeCoursewareMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/RevokeDistributeCourseware", with the
@@ -1494,24 +1494,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "RevokeDistributeCourseware",
-      requestType = ecp.CourseOuterClass.RevokeDistributeCoursewareRequest.class,
-      responseType = ecp.CourseOuterClass.RevokeDistributeCoursewareReply.class,
+      requestType = CourseOuterClass$RevokeDistributeCoursewareRequest.class,
+      responseType = CourseOuterClass$RevokeDistributeCoursewareReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.RevokeDistributeCoursewareRequest,
-      ecp.CourseOuterClass.RevokeDistributeCoursewareReply> getRevokeDistributeCoursewareMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.RevokeDistributeCoursewareRequest, ecp.CourseOuterClass.RevokeDistributeCoursewareReply> getRevokeDistributeCoursewareMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$RevokeDistributeCoursewareRequest,
+      CourseOuterClass$RevokeDistributeCoursewareReply> getRevokeDistributeCoursewareMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$RevokeDistributeCoursewareRequest, CourseOuterClass$RevokeDistributeCoursewareReply> getRevokeDistributeCoursewareMethod;
     if ((getRevokeDistributeCoursewareMethod = CourseGrpc.getRevokeDistributeCoursewareMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getRevokeDistributeCoursewareMethod = CourseGrpc.getRevokeDistributeCoursewareMethod) == null) {
           CourseGrpc.getRevokeDistributeCoursewareMethod = getRevokeDistributeCoursewareMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.RevokeDistributeCoursewareRequest, ecp.CourseOuterClass.RevokeDistributeCoursewareReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$RevokeDistributeCoursewareRequest, CourseOuterClass$RevokeDistributeCoursewareReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "RevokeDistributeCourseware"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.RevokeDistributeCoursewareRequest.getDefaultInstance()))
+                  CourseOuterClass$RevokeDistributeCoursewareRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.RevokeDistributeCoursewareReply.getDefaultInstance()))
+                  CourseOuterClass$RevokeDistributeCoursewareReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1519,8 +1519,8 @@ public final class CourseGrpc {
     return getRevokeDistributeCoursewareMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.ModifyCoursewareRequest,
-      ecp.CourseOuterClass.ModifyCoursewareReply> getModifyCoursewareMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$ModifyCoursewareRequest,
+      CourseOuterClass$ModifyCoursewareReply> getModifyCoursewareMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/ModifyCourseware", with the same
@@ -1528,24 +1528,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ModifyCourseware",
-      requestType = ecp.CourseOuterClass.ModifyCoursewareRequest.class,
-      responseType = ecp.CourseOuterClass.ModifyCoursewareReply.class,
+      requestType = CourseOuterClass$ModifyCoursewareRequest.class,
+      responseType = CourseOuterClass$ModifyCoursewareReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.ModifyCoursewareRequest,
-      ecp.CourseOuterClass.ModifyCoursewareReply> getModifyCoursewareMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.ModifyCoursewareRequest, ecp.CourseOuterClass.ModifyCoursewareReply> getModifyCoursewareMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$ModifyCoursewareRequest,
+      CourseOuterClass$ModifyCoursewareReply> getModifyCoursewareMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$ModifyCoursewareRequest, CourseOuterClass$ModifyCoursewareReply> getModifyCoursewareMethod;
     if ((getModifyCoursewareMethod = CourseGrpc.getModifyCoursewareMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getModifyCoursewareMethod = CourseGrpc.getModifyCoursewareMethod) == null) {
           CourseGrpc.getModifyCoursewareMethod = getModifyCoursewareMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.ModifyCoursewareRequest, ecp.CourseOuterClass.ModifyCoursewareReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$ModifyCoursewareRequest, CourseOuterClass$ModifyCoursewareReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ModifyCourseware"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.ModifyCoursewareRequest.getDefaultInstance()))
+                  CourseOuterClass$ModifyCoursewareRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.ModifyCoursewareReply.getDefaultInstance()))
+                  CourseOuterClass$ModifyCoursewareReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1553,8 +1553,8 @@ public final class CourseGrpc {
     return getModifyCoursewareMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.CourseBackgroundRequest,
-      ecp.CourseOuterClass.CourseBackgroundReply> getCourseBackgroundMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$CourseBackgroundRequest,
+      CourseOuterClass$CourseBackgroundReply> getCourseBackgroundMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/CourseBackground". This is the one
@@ -1563,24 +1563,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "CourseBackground",
-      requestType = ecp.CourseOuterClass.CourseBackgroundRequest.class,
-      responseType = ecp.CourseOuterClass.CourseBackgroundReply.class,
+      requestType = CourseOuterClass$CourseBackgroundRequest.class,
+      responseType = CourseOuterClass$CourseBackgroundReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.CourseBackgroundRequest,
-      ecp.CourseOuterClass.CourseBackgroundReply> getCourseBackgroundMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.CourseBackgroundRequest, ecp.CourseOuterClass.CourseBackgroundReply> getCourseBackgroundMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$CourseBackgroundRequest,
+      CourseOuterClass$CourseBackgroundReply> getCourseBackgroundMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$CourseBackgroundRequest, CourseOuterClass$CourseBackgroundReply> getCourseBackgroundMethod;
     if ((getCourseBackgroundMethod = CourseGrpc.getCourseBackgroundMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getCourseBackgroundMethod = CourseGrpc.getCourseBackgroundMethod) == null) {
           CourseGrpc.getCourseBackgroundMethod = getCourseBackgroundMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.CourseBackgroundRequest, ecp.CourseOuterClass.CourseBackgroundReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$CourseBackgroundRequest, CourseOuterClass$CourseBackgroundReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "CourseBackground"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.CourseBackgroundRequest.getDefaultInstance()))
+                  CourseOuterClass$CourseBackgroundRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.CourseBackgroundReply.getDefaultInstance()))
+                  CourseOuterClass$CourseBackgroundReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1588,8 +1588,8 @@ public final class CourseGrpc {
     return getCourseBackgroundMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetCourseDetailForTipsRequest,
-      ecp.CourseOuterClass.GetCourseDetailForTipsReply> getGetCourseDetailForTipsMethod;
+  public static volatile io.grpc.MethodDescriptor<CourseOuterClass$GetCourseDetailForTipsRequest,
+      CourseOuterClass$GetCourseDetailForTipsReply> getGetCourseDetailForTipsMethod;
 
   /**
    * Lazily builds and caches the descriptor for "ecp.Course/GetCourseDetailForTips", with the same
@@ -1597,24 +1597,24 @@ public final class CourseGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetCourseDetailForTips",
-      requestType = ecp.CourseOuterClass.GetCourseDetailForTipsRequest.class,
-      responseType = ecp.CourseOuterClass.GetCourseDetailForTipsReply.class,
+      requestType = CourseOuterClass$GetCourseDetailForTipsRequest.class,
+      responseType = CourseOuterClass$GetCourseDetailForTipsReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetCourseDetailForTipsRequest,
-      ecp.CourseOuterClass.GetCourseDetailForTipsReply> getGetCourseDetailForTipsMethod() {
-    io.grpc.MethodDescriptor<ecp.CourseOuterClass.GetCourseDetailForTipsRequest, ecp.CourseOuterClass.GetCourseDetailForTipsReply> getGetCourseDetailForTipsMethod;
+  public static io.grpc.MethodDescriptor<CourseOuterClass$GetCourseDetailForTipsRequest,
+      CourseOuterClass$GetCourseDetailForTipsReply> getGetCourseDetailForTipsMethod() {
+    io.grpc.MethodDescriptor<CourseOuterClass$GetCourseDetailForTipsRequest, CourseOuterClass$GetCourseDetailForTipsReply> getGetCourseDetailForTipsMethod;
     if ((getGetCourseDetailForTipsMethod = CourseGrpc.getGetCourseDetailForTipsMethod) == null) {
       synchronized (CourseGrpc.class) {
         if ((getGetCourseDetailForTipsMethod = CourseGrpc.getGetCourseDetailForTipsMethod) == null) {
           CourseGrpc.getGetCourseDetailForTipsMethod = getGetCourseDetailForTipsMethod =
-              io.grpc.MethodDescriptor.<ecp.CourseOuterClass.GetCourseDetailForTipsRequest, ecp.CourseOuterClass.GetCourseDetailForTipsReply>newBuilder()
+              io.grpc.MethodDescriptor.<CourseOuterClass$GetCourseDetailForTipsRequest, CourseOuterClass$GetCourseDetailForTipsReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetCourseDetailForTips"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetCourseDetailForTipsRequest.getDefaultInstance()))
+                  CourseOuterClass$GetCourseDetailForTipsRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.CourseOuterClass.GetCourseDetailForTipsReply.getDefaultInstance()))
+                  CourseOuterClass$GetCourseDetailForTipsReply.getDefaultInstance()))
               .build();
         }
       }
@@ -1696,58 +1696,58 @@ public final class CourseGrpc {
      * Starts one new call per invocation and returns without waiting. For a successful unary call
      * the observer gets onNext once and then onCompleted; a failure gets onError instead.
      */
-    public void getCourseList(ecp.CourseOuterClass.GetCourseListRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.GetCourseListReply> responseObserver) {
+    public void getCourseList(CourseOuterClass$GetCourseListRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$GetCourseListReply> responseObserver) {
       // getCallOptions() is read at each call, so a deadline set on this stub is absolute. A stub
       // created with withDeadlineAfter and reused later may already be past its deadline.
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCourseListMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getCourseCategory(ecp.CourseOuterClass.GetCourseCategoryRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.GetCourseCategoryReply> responseObserver) {
+    public void getCourseCategory(CourseOuterClass$GetCourseCategoryRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$GetCourseCategoryReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCourseCategoryMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void deleteCourse(ecp.CourseOuterClass.DeleteCourseRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.DeleteCourseReply> responseObserver) {
+    public void deleteCourse(CourseOuterClass$DeleteCourseRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$DeleteCourseReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDeleteCourseMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getCourseHomeworkList(ecp.CourseOuterClass.GetCourseHomeworkListRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.GetCourseHomeworkListReply> responseObserver) {
+    public void getCourseHomeworkList(CourseOuterClass$GetCourseHomeworkListRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$GetCourseHomeworkListReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCourseHomeworkListMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void authCourseToTeacher(ecp.CourseOuterClass.AuthCourseToTeacherRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.AuthCourseToTeacherReply> responseObserver) {
+    public void authCourseToTeacher(CourseOuterClass$AuthCourseToTeacherRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$AuthCourseToTeacherReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAuthCourseToTeacherMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void authCourseToClass(ecp.CourseOuterClass.AuthCourseToClassRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.AuthCourseToClassReply> responseObserver) {
+    public void authCourseToClass(CourseOuterClass$AuthCourseToClassRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$AuthCourseToClassReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAuthCourseToClassMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void revokeAuthCourseForTeacher(ecp.CourseOuterClass.RevokeAuthCourseForTeacherRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.RevokeAuthCourseForTeacherReply> responseObserver) {
+    public void revokeAuthCourseForTeacher(CourseOuterClass$RevokeAuthCourseForTeacherRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$RevokeAuthCourseForTeacherReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getRevokeAuthCourseForTeacherMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void revokeAuthCourseForClass(ecp.CourseOuterClass.RevokeAuthCourseForClassRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.RevokeAuthCourseForClassReply> responseObserver) {
+    public void revokeAuthCourseForClass(CourseOuterClass$RevokeAuthCourseForClassRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$RevokeAuthCourseForClassReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getRevokeAuthCourseForClassMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void publicExcellentCourse(ecp.CourseOuterClass.PublicExcellentCourseRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.PublicExcellentCourseReply> responseObserver) {
+    public void publicExcellentCourse(CourseOuterClass$PublicExcellentCourseRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$PublicExcellentCourseReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPublicExcellentCourseMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1756,38 +1756,38 @@ public final class CourseGrpc {
      * This sends a PublicExcellentCourseRequest like publicExcellentCourse does, but to
      * "ecp.Course/SynchronousModification".
      */
-    public void synchronousModification(ecp.CourseOuterClass.PublicExcellentCourseRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.PublicExcellentCourseReply> responseObserver) {
+    public void synchronousModification(CourseOuterClass$PublicExcellentCourseRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$PublicExcellentCourseReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSynchronousModificationMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void revokeExcellentCourse(ecp.CourseOuterClass.RevokeExcellentCourseRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.RevokeExcellentCourseReply> responseObserver) {
+    public void revokeExcellentCourse(CourseOuterClass$RevokeExcellentCourseRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$RevokeExcellentCourseReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getRevokeExcellentCourseMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void launchSchoolOnlineSchool(ecp.CourseOuterClass.LaunchSchoolOnlineSchoolRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.LaunchSchoolOnlineSchoolReply> responseObserver) {
+    public void launchSchoolOnlineSchool(CourseOuterClass$LaunchSchoolOnlineSchoolRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$LaunchSchoolOnlineSchoolReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getLaunchSchoolOnlineSchoolMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void unLaunchSchoolOnlineSchool(ecp.CourseOuterClass.UnLaunchSchoolOnlineSchoolRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.UnLaunchSchoolOnlineSchoolReply> responseObserver) {
+    public void unLaunchSchoolOnlineSchool(CourseOuterClass$UnLaunchSchoolOnlineSchoolRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$UnLaunchSchoolOnlineSchoolReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUnLaunchSchoolOnlineSchoolMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void timeConflictDetection(ecp.CourseOuterClass.TimeConflictDetectionRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.TimeConflictDetectionReply> responseObserver) {
+    public void timeConflictDetection(CourseOuterClass$TimeConflictDetectionRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$TimeConflictDetectionReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getTimeConflictDetectionMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void timeConflictDetectionForCourse(ecp.CourseOuterClass.TimeConflictDetectionCourseRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.TimeConflictDetectionCourseReply> responseObserver) {
+    public void timeConflictDetectionForCourse(CourseOuterClass$TimeConflictDetectionCourseRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$TimeConflictDetectionCourseReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getTimeConflictDetectionForCourseMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1796,104 +1796,104 @@ public final class CourseGrpc {
      * createCourseBasic and modifyCourseBasic take the same CourseBasicRequest. Only the
      * descriptor passed to newCall decides which server method runs.
      */
-    public void createCourseBasic(ecp.CourseOuterClass.CourseBasicRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.CourseBasicReply> responseObserver) {
+    public void createCourseBasic(CourseOuterClass$CourseBasicRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$CourseBasicReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCreateCourseBasicMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void modifyCourseBasic(ecp.CourseOuterClass.CourseBasicRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.CourseBasicReply> responseObserver) {
+    public void modifyCourseBasic(CourseOuterClass$CourseBasicRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$CourseBasicReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getModifyCourseBasicMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getCourseBasic(ecp.CourseOuterClass.GetCourseBasicRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.GetCourseBasicReply> responseObserver) {
+    public void getCourseBasic(CourseOuterClass$GetCourseBasicRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$GetCourseBasicReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCourseBasicMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getPageCourseRecordVideoList(ecp.CourseOuterClass.GetPageCourseRecordVideoListRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.GetPageCourseRecordVideoListReply> responseObserver) {
+    public void getPageCourseRecordVideoList(CourseOuterClass$GetPageCourseRecordVideoListRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$GetPageCourseRecordVideoListReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetPageCourseRecordVideoListMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getAllCourseRecordVideoList(ecp.CourseOuterClass.GetAllCourseRecordVideoListRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.GetAllCourseRecordVideoListReply> responseObserver) {
+    public void getAllCourseRecordVideoList(CourseOuterClass$GetAllCourseRecordVideoListRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$GetAllCourseRecordVideoListReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetAllCourseRecordVideoListMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void createCourseRecordVideo(ecp.CourseOuterClass.CreateCourseRecordVideoRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.CreateCourseRecordVideoReply> responseObserver) {
+    public void createCourseRecordVideo(CourseOuterClass$CreateCourseRecordVideoRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$CreateCourseRecordVideoReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCreateCourseRecordVideoMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void modifyCourseRecordVideo(ecp.CourseOuterClass.ModifyCourseRecordVideoRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.ModifyCourseRecordVideoReply> responseObserver) {
+    public void modifyCourseRecordVideo(CourseOuterClass$ModifyCourseRecordVideoRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$ModifyCourseRecordVideoReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getModifyCourseRecordVideoMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void deleteCourseRecordVideo(ecp.CourseOuterClass.DeleteCourseRecordVideoRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.DeleteCourseRecordVideoReply> responseObserver) {
+    public void deleteCourseRecordVideo(CourseOuterClass$DeleteCourseRecordVideoRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$DeleteCourseRecordVideoReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDeleteCourseRecordVideoMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getCourseLessonRecordVideoList(ecp.CourseOuterClass.GetCourseLessonRecordVideoListRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.GetCourseLessonRecordVideoListReply> responseObserver) {
+    public void getCourseLessonRecordVideoList(CourseOuterClass$GetCourseLessonRecordVideoListRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$GetCourseLessonRecordVideoListReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCourseLessonRecordVideoListMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getVideoPlaybackRecordList(ecp.CourseOuterClass.GetVideoPlaybackRecordListRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.GetVideoPlaybackRecordListReply> responseObserver) {
+    public void getVideoPlaybackRecordList(CourseOuterClass$GetVideoPlaybackRecordListRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$GetVideoPlaybackRecordListReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetVideoPlaybackRecordListMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void updateVideoStudyData(ecp.CourseOuterClass.UpdateVideoStudyDataRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.UpdateVideoStudyDataReply> responseObserver) {
+    public void updateVideoStudyData(CourseOuterClass$UpdateVideoStudyDataRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$UpdateVideoStudyDataReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUpdateVideoStudyDataMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getCourseEvaluationList(ecp.CourseOuterClass.GetCourseEvaluationListRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.GetCourseEvaluationListReply> responseObserver) {
+    public void getCourseEvaluationList(CourseOuterClass$GetCourseEvaluationListRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$GetCourseEvaluationListReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCourseEvaluationListMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getPageCourseLessonList(ecp.CourseOuterClass.GetPageCourseLessonListRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.GetPageCourseLessonListReply> responseObserver) {
+    public void getPageCourseLessonList(CourseOuterClass$GetPageCourseLessonListRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$GetPageCourseLessonListReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetPageCourseLessonListMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getAllCourseLessonList(ecp.CourseOuterClass.GetAllCourseLessonListRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.GetAllCourseLessonListReply> responseObserver) {
+    public void getAllCourseLessonList(CourseOuterClass$GetAllCourseLessonListRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$GetAllCourseLessonListReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetAllCourseLessonListMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void createCourseLesson(ecp.CourseOuterClass.CreateCourseLessonRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.CreateCourseLessonReply> responseObserver) {
+    public void createCourseLesson(CourseOuterClass$CreateCourseLessonRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$CreateCourseLessonReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCreateCourseLessonMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void modifyCourseLesson(ecp.CourseOuterClass.ModifyCourseLessonRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.ModifyCourseLessonReply> responseObserver) {
+    public void modifyCourseLesson(CourseOuterClass$ModifyCourseLessonRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$ModifyCourseLessonReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getModifyCourseLessonMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void deleteCourseLesson(ecp.CourseOuterClass.DeleteCourseLessonRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.DeleteCourseLessonReply> responseObserver) {
+    public void deleteCourseLesson(CourseOuterClass$DeleteCourseLessonRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$DeleteCourseLessonReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDeleteCourseLessonMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1901,86 +1901,86 @@ public final class CourseGrpc {
     /**
      * The reply delivered to the observer is a Lesson message itself.
      */
-    public void getCourseLessonDetail(ecp.CourseOuterClass.GetCourseLessonDetailRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.Lesson> responseObserver) {
+    public void getCourseLessonDetail(CourseOuterClass$GetCourseLessonDetailRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$Lesson> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCourseLessonDetailMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getDoubleCourseLesson(ecp.CourseOuterClass.GetDoubleCourseLessonRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.GetDoubleCourseLessonListReply> responseObserver) {
+    public void getDoubleCourseLesson(CourseOuterClass$GetDoubleCourseLessonRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$GetDoubleCourseLessonListReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetDoubleCourseLessonMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getDoubleCourseLessonExport(ecp.CourseOuterClass.GetDoubleCourseLessonExportRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.GetDoubleCourseLessonExportReply> responseObserver) {
+    public void getDoubleCourseLessonExport(CourseOuterClass$GetDoubleCourseLessonExportRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$GetDoubleCourseLessonExportReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetDoubleCourseLessonExportMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getInteractCourseLessonClassData(ecp.CourseOuterClass.GetInteractCourseLessonClassDataRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.GetInteractCourseLessonClassDataReply> responseObserver) {
+    public void getInteractCourseLessonClassData(CourseOuterClass$GetInteractCourseLessonClassDataRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$GetInteractCourseLessonClassDataReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetInteractCourseLessonClassDataMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getLiveCourseAttendance(ecp.CourseOuterClass.GetLiveCourseAttendanceListRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.GetLiveCourseAttendanceListReply> responseObserver) {
+    public void getLiveCourseAttendance(CourseOuterClass$GetLiveCourseAttendanceListRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$GetLiveCourseAttendanceListReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetLiveCourseAttendanceMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getCourseGrantUserList(ecp.CourseOuterClass.GetCourseGrantUserListRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.GetCourseGrantUserListReply> responseObserver) {
+    public void getCourseGrantUserList(CourseOuterClass$GetCourseGrantUserListRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$GetCourseGrantUserListReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCourseGrantUserListMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getCourseGrantClassList(ecp.CourseOuterClass.GetCourseGrantClassListRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.GetCourseGrantClassListReply> responseObserver) {
+    public void getCourseGrantClassList(CourseOuterClass$GetCourseGrantClassListRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$GetCourseGrantClassListReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCourseGrantClassListMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void modifyCourseGrantUserStatus(ecp.CourseOuterClass.ModifyCourseGrantUserStatusRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.ModifyCourseGrantUserStatusReply> responseObserver) {
+    public void modifyCourseGrantUserStatus(CourseOuterClass$ModifyCourseGrantUserStatusRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$ModifyCourseGrantUserStatusReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getModifyCourseGrantUserStatusMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getRecordVideoDetail(ecp.CourseOuterClass.GetRecordVideoDetailRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.GetRecordVideoDetailReply> responseObserver) {
+    public void getRecordVideoDetail(CourseOuterClass$GetRecordVideoDetailRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$GetRecordVideoDetailReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetRecordVideoDetailMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void distributeMultipleCoursewareToMultipleCourse(ecp.CourseOuterClass.DistributeMultipleCoursewareToMultipleCourseRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.DistributeMultipleCoursewareToMultipleCourseReply> responseObserver) {
+    public void distributeMultipleCoursewareToMultipleCourse(CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDistributeMultipleCoursewareToMultipleCourseMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void revokeDistributeCourseware(ecp.CourseOuterClass.RevokeDistributeCoursewareRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.RevokeDistributeCoursewareReply> responseObserver) {
+    public void revokeDistributeCourseware(CourseOuterClass$RevokeDistributeCoursewareRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$RevokeDistributeCoursewareReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getRevokeDistributeCoursewareMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void modifyCourseware(ecp.CourseOuterClass.ModifyCoursewareRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.ModifyCoursewareReply> responseObserver) {
+    public void modifyCourseware(CourseOuterClass$ModifyCoursewareRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$ModifyCoursewareReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getModifyCoursewareMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void courseBackground(ecp.CourseOuterClass.CourseBackgroundRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.CourseBackgroundReply> responseObserver) {
+    public void courseBackground(CourseOuterClass$CourseBackgroundRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$CourseBackgroundReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCourseBackgroundMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getCourseDetailForTips(ecp.CourseOuterClass.GetCourseDetailForTipsRequest request,
-        io.grpc.stub.StreamObserver<ecp.CourseOuterClass.GetCourseDetailForTipsReply> responseObserver) {
+    public void getCourseDetailForTips(CourseOuterClass$GetCourseDetailForTipsRequest request,
+        io.grpc.stub.StreamObserver<CourseOuterClass$GetCourseDetailForTipsReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCourseDetailForTipsMethod(), getCallOptions()), request, responseObserver);
     }
@@ -2010,47 +2010,47 @@ public final class CourseGrpc {
      * Blocks until the reply arrives. A non-OK status is thrown as StatusRuntimeException rather
      * than returned, and no reply object is produced.
      */
-    public ecp.CourseOuterClass.GetCourseListReply getCourseList(ecp.CourseOuterClass.GetCourseListRequest request) {
+    public CourseOuterClass$GetCourseListReply getCourseList(CourseOuterClass$GetCourseListRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetCourseListMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.GetCourseCategoryReply getCourseCategory(ecp.CourseOuterClass.GetCourseCategoryRequest request) {
+    public CourseOuterClass$GetCourseCategoryReply getCourseCategory(CourseOuterClass$GetCourseCategoryRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetCourseCategoryMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.DeleteCourseReply deleteCourse(ecp.CourseOuterClass.DeleteCourseRequest request) {
+    public CourseOuterClass$DeleteCourseReply deleteCourse(CourseOuterClass$DeleteCourseRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getDeleteCourseMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.GetCourseHomeworkListReply getCourseHomeworkList(ecp.CourseOuterClass.GetCourseHomeworkListRequest request) {
+    public CourseOuterClass$GetCourseHomeworkListReply getCourseHomeworkList(CourseOuterClass$GetCourseHomeworkListRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetCourseHomeworkListMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.AuthCourseToTeacherReply authCourseToTeacher(ecp.CourseOuterClass.AuthCourseToTeacherRequest request) {
+    public CourseOuterClass$AuthCourseToTeacherReply authCourseToTeacher(CourseOuterClass$AuthCourseToTeacherRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getAuthCourseToTeacherMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.AuthCourseToClassReply authCourseToClass(ecp.CourseOuterClass.AuthCourseToClassRequest request) {
+    public CourseOuterClass$AuthCourseToClassReply authCourseToClass(CourseOuterClass$AuthCourseToClassRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getAuthCourseToClassMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.RevokeAuthCourseForTeacherReply revokeAuthCourseForTeacher(ecp.CourseOuterClass.RevokeAuthCourseForTeacherRequest request) {
+    public CourseOuterClass$RevokeAuthCourseForTeacherReply revokeAuthCourseForTeacher(CourseOuterClass$RevokeAuthCourseForTeacherRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getRevokeAuthCourseForTeacherMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.RevokeAuthCourseForClassReply revokeAuthCourseForClass(ecp.CourseOuterClass.RevokeAuthCourseForClassRequest request) {
+    public CourseOuterClass$RevokeAuthCourseForClassReply revokeAuthCourseForClass(CourseOuterClass$RevokeAuthCourseForClassRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getRevokeAuthCourseForClassMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.PublicExcellentCourseReply publicExcellentCourse(ecp.CourseOuterClass.PublicExcellentCourseRequest request) {
+    public CourseOuterClass$PublicExcellentCourseReply publicExcellentCourse(CourseOuterClass$PublicExcellentCourseRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getPublicExcellentCourseMethod(), getCallOptions(), request);
     }
@@ -2059,32 +2059,32 @@ public final class CourseGrpc {
      * Same request and reply types as publicExcellentCourse. The descriptor routes this call to
      * "ecp.Course/SynchronousModification".
      */
-    public ecp.CourseOuterClass.PublicExcellentCourseReply synchronousModification(ecp.CourseOuterClass.PublicExcellentCourseRequest request) {
+    public CourseOuterClass$PublicExcellentCourseReply synchronousModification(CourseOuterClass$PublicExcellentCourseRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSynchronousModificationMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.RevokeExcellentCourseReply revokeExcellentCourse(ecp.CourseOuterClass.RevokeExcellentCourseRequest request) {
+    public CourseOuterClass$RevokeExcellentCourseReply revokeExcellentCourse(CourseOuterClass$RevokeExcellentCourseRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getRevokeExcellentCourseMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.LaunchSchoolOnlineSchoolReply launchSchoolOnlineSchool(ecp.CourseOuterClass.LaunchSchoolOnlineSchoolRequest request) {
+    public CourseOuterClass$LaunchSchoolOnlineSchoolReply launchSchoolOnlineSchool(CourseOuterClass$LaunchSchoolOnlineSchoolRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getLaunchSchoolOnlineSchoolMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.UnLaunchSchoolOnlineSchoolReply unLaunchSchoolOnlineSchool(ecp.CourseOuterClass.UnLaunchSchoolOnlineSchoolRequest request) {
+    public CourseOuterClass$UnLaunchSchoolOnlineSchoolReply unLaunchSchoolOnlineSchool(CourseOuterClass$UnLaunchSchoolOnlineSchoolRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUnLaunchSchoolOnlineSchoolMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.TimeConflictDetectionReply timeConflictDetection(ecp.CourseOuterClass.TimeConflictDetectionRequest request) {
+    public CourseOuterClass$TimeConflictDetectionReply timeConflictDetection(CourseOuterClass$TimeConflictDetectionRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getTimeConflictDetectionMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.TimeConflictDetectionCourseReply timeConflictDetectionForCourse(ecp.CourseOuterClass.TimeConflictDetectionCourseRequest request) {
+    public CourseOuterClass$TimeConflictDetectionCourseReply timeConflictDetectionForCourse(CourseOuterClass$TimeConflictDetectionCourseRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getTimeConflictDetectionForCourseMethod(), getCallOptions(), request);
     }
@@ -2093,87 +2093,87 @@ public final class CourseGrpc {
      * Shares CourseBasicRequest and CourseBasicReply with modifyCourseBasic. Only the descriptor
      * chooses create over modify.
      */
-    public ecp.CourseOuterClass.CourseBasicReply createCourseBasic(ecp.CourseOuterClass.CourseBasicRequest request) {
+    public CourseOuterClass$CourseBasicReply createCourseBasic(CourseOuterClass$CourseBasicRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCreateCourseBasicMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.CourseBasicReply modifyCourseBasic(ecp.CourseOuterClass.CourseBasicRequest request) {
+    public CourseOuterClass$CourseBasicReply modifyCourseBasic(CourseOuterClass$CourseBasicRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getModifyCourseBasicMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.GetCourseBasicReply getCourseBasic(ecp.CourseOuterClass.GetCourseBasicRequest request) {
+    public CourseOuterClass$GetCourseBasicReply getCourseBasic(CourseOuterClass$GetCourseBasicRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetCourseBasicMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.GetPageCourseRecordVideoListReply getPageCourseRecordVideoList(ecp.CourseOuterClass.GetPageCourseRecordVideoListRequest request) {
+    public CourseOuterClass$GetPageCourseRecordVideoListReply getPageCourseRecordVideoList(CourseOuterClass$GetPageCourseRecordVideoListRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetPageCourseRecordVideoListMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.GetAllCourseRecordVideoListReply getAllCourseRecordVideoList(ecp.CourseOuterClass.GetAllCourseRecordVideoListRequest request) {
+    public CourseOuterClass$GetAllCourseRecordVideoListReply getAllCourseRecordVideoList(CourseOuterClass$GetAllCourseRecordVideoListRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetAllCourseRecordVideoListMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.CreateCourseRecordVideoReply createCourseRecordVideo(ecp.CourseOuterClass.CreateCourseRecordVideoRequest request) {
+    public CourseOuterClass$CreateCourseRecordVideoReply createCourseRecordVideo(CourseOuterClass$CreateCourseRecordVideoRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCreateCourseRecordVideoMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.ModifyCourseRecordVideoReply modifyCourseRecordVideo(ecp.CourseOuterClass.ModifyCourseRecordVideoRequest request) {
+    public CourseOuterClass$ModifyCourseRecordVideoReply modifyCourseRecordVideo(CourseOuterClass$ModifyCourseRecordVideoRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getModifyCourseRecordVideoMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.DeleteCourseRecordVideoReply deleteCourseRecordVideo(ecp.CourseOuterClass.DeleteCourseRecordVideoRequest request) {
+    public CourseOuterClass$DeleteCourseRecordVideoReply deleteCourseRecordVideo(CourseOuterClass$DeleteCourseRecordVideoRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getDeleteCourseRecordVideoMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.GetCourseLessonRecordVideoListReply getCourseLessonRecordVideoList(ecp.CourseOuterClass.GetCourseLessonRecordVideoListRequest request) {
+    public CourseOuterClass$GetCourseLessonRecordVideoListReply getCourseLessonRecordVideoList(CourseOuterClass$GetCourseLessonRecordVideoListRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetCourseLessonRecordVideoListMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.GetVideoPlaybackRecordListReply getVideoPlaybackRecordList(ecp.CourseOuterClass.GetVideoPlaybackRecordListRequest request) {
+    public CourseOuterClass$GetVideoPlaybackRecordListReply getVideoPlaybackRecordList(CourseOuterClass$GetVideoPlaybackRecordListRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetVideoPlaybackRecordListMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.UpdateVideoStudyDataReply updateVideoStudyData(ecp.CourseOuterClass.UpdateVideoStudyDataRequest request) {
+    public CourseOuterClass$UpdateVideoStudyDataReply updateVideoStudyData(CourseOuterClass$UpdateVideoStudyDataRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateVideoStudyDataMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.GetCourseEvaluationListReply getCourseEvaluationList(ecp.CourseOuterClass.GetCourseEvaluationListRequest request) {
+    public CourseOuterClass$GetCourseEvaluationListReply getCourseEvaluationList(CourseOuterClass$GetCourseEvaluationListRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetCourseEvaluationListMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.GetPageCourseLessonListReply getPageCourseLessonList(ecp.CourseOuterClass.GetPageCourseLessonListRequest request) {
+    public CourseOuterClass$GetPageCourseLessonListReply getPageCourseLessonList(CourseOuterClass$GetPageCourseLessonListRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetPageCourseLessonListMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.GetAllCourseLessonListReply getAllCourseLessonList(ecp.CourseOuterClass.GetAllCourseLessonListRequest request) {
+    public CourseOuterClass$GetAllCourseLessonListReply getAllCourseLessonList(CourseOuterClass$GetAllCourseLessonListRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetAllCourseLessonListMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.CreateCourseLessonReply createCourseLesson(ecp.CourseOuterClass.CreateCourseLessonRequest request) {
+    public CourseOuterClass$CreateCourseLessonReply createCourseLesson(CourseOuterClass$CreateCourseLessonRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCreateCourseLessonMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.ModifyCourseLessonReply modifyCourseLesson(ecp.CourseOuterClass.ModifyCourseLessonRequest request) {
+    public CourseOuterClass$ModifyCourseLessonReply modifyCourseLesson(CourseOuterClass$ModifyCourseLessonRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getModifyCourseLessonMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.DeleteCourseLessonReply deleteCourseLesson(ecp.CourseOuterClass.DeleteCourseLessonRequest request) {
+    public CourseOuterClass$DeleteCourseLessonReply deleteCourseLesson(CourseOuterClass$DeleteCourseLessonRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getDeleteCourseLessonMethod(), getCallOptions(), request);
     }
@@ -2181,72 +2181,72 @@ public final class CourseGrpc {
     /**
      * Returns the Lesson message directly as the reply.
      */
-    public ecp.CourseOuterClass.Lesson getCourseLessonDetail(ecp.CourseOuterClass.GetCourseLessonDetailRequest request) {
+    public CourseOuterClass$Lesson getCourseLessonDetail(CourseOuterClass$GetCourseLessonDetailRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetCourseLessonDetailMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.GetDoubleCourseLessonListReply getDoubleCourseLesson(ecp.CourseOuterClass.GetDoubleCourseLessonRequest request) {
+    public CourseOuterClass$GetDoubleCourseLessonListReply getDoubleCourseLesson(CourseOuterClass$GetDoubleCourseLessonRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetDoubleCourseLessonMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.GetDoubleCourseLessonExportReply getDoubleCourseLessonExport(ecp.CourseOuterClass.GetDoubleCourseLessonExportRequest request) {
+    public CourseOuterClass$GetDoubleCourseLessonExportReply getDoubleCourseLessonExport(CourseOuterClass$GetDoubleCourseLessonExportRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetDoubleCourseLessonExportMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.GetInteractCourseLessonClassDataReply getInteractCourseLessonClassData(ecp.CourseOuterClass.GetInteractCourseLessonClassDataRequest request) {
+    public CourseOuterClass$GetInteractCourseLessonClassDataReply getInteractCourseLessonClassData(CourseOuterClass$GetInteractCourseLessonClassDataRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetInteractCourseLessonClassDataMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.GetLiveCourseAttendanceListReply getLiveCourseAttendance(ecp.CourseOuterClass.GetLiveCourseAttendanceListRequest request) {
+    public CourseOuterClass$GetLiveCourseAttendanceListReply getLiveCourseAttendance(CourseOuterClass$GetLiveCourseAttendanceListRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetLiveCourseAttendanceMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.GetCourseGrantUserListReply getCourseGrantUserList(ecp.CourseOuterClass.GetCourseGrantUserListRequest request) {
+    public CourseOuterClass$GetCourseGrantUserListReply getCourseGrantUserList(CourseOuterClass$GetCourseGrantUserListRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetCourseGrantUserListMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.GetCourseGrantClassListReply getCourseGrantClassList(ecp.CourseOuterClass.GetCourseGrantClassListRequest request) {
+    public CourseOuterClass$GetCourseGrantClassListReply getCourseGrantClassList(CourseOuterClass$GetCourseGrantClassListRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetCourseGrantClassListMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.ModifyCourseGrantUserStatusReply modifyCourseGrantUserStatus(ecp.CourseOuterClass.ModifyCourseGrantUserStatusRequest request) {
+    public CourseOuterClass$ModifyCourseGrantUserStatusReply modifyCourseGrantUserStatus(CourseOuterClass$ModifyCourseGrantUserStatusRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getModifyCourseGrantUserStatusMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.GetRecordVideoDetailReply getRecordVideoDetail(ecp.CourseOuterClass.GetRecordVideoDetailRequest request) {
+    public CourseOuterClass$GetRecordVideoDetailReply getRecordVideoDetail(CourseOuterClass$GetRecordVideoDetailRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetRecordVideoDetailMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.DistributeMultipleCoursewareToMultipleCourseReply distributeMultipleCoursewareToMultipleCourse(ecp.CourseOuterClass.DistributeMultipleCoursewareToMultipleCourseRequest request) {
+    public CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseReply distributeMultipleCoursewareToMultipleCourse(CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getDistributeMultipleCoursewareToMultipleCourseMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.RevokeDistributeCoursewareReply revokeDistributeCourseware(ecp.CourseOuterClass.RevokeDistributeCoursewareRequest request) {
+    public CourseOuterClass$RevokeDistributeCoursewareReply revokeDistributeCourseware(CourseOuterClass$RevokeDistributeCoursewareRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getRevokeDistributeCoursewareMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.ModifyCoursewareReply modifyCourseware(ecp.CourseOuterClass.ModifyCoursewareRequest request) {
+    public CourseOuterClass$ModifyCoursewareReply modifyCourseware(CourseOuterClass$ModifyCoursewareRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getModifyCoursewareMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.CourseBackgroundReply courseBackground(ecp.CourseOuterClass.CourseBackgroundRequest request) {
+    public CourseOuterClass$CourseBackgroundReply courseBackground(CourseOuterClass$CourseBackgroundRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCourseBackgroundMethod(), getCallOptions(), request);
     }
 
-    public ecp.CourseOuterClass.GetCourseDetailForTipsReply getCourseDetailForTips(ecp.CourseOuterClass.GetCourseDetailForTipsRequest request) {
+    public CourseOuterClass$GetCourseDetailForTipsReply getCourseDetailForTips(CourseOuterClass$GetCourseDetailForTipsRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetCourseDetailForTipsMethod(), getCallOptions(), request);
     }
@@ -2276,56 +2276,56 @@ public final class CourseGrpc {
      * The future completes with the reply, or fails with StatusRuntimeException on a non-OK
      * status. Cancelling the future cancels the underlying call.
      */
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.GetCourseListReply> getCourseList(
-        ecp.CourseOuterClass.GetCourseListRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$GetCourseListReply> getCourseList(
+        CourseOuterClass$GetCourseListRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCourseListMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.GetCourseCategoryReply> getCourseCategory(
-        ecp.CourseOuterClass.GetCourseCategoryRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$GetCourseCategoryReply> getCourseCategory(
+        CourseOuterClass$GetCourseCategoryRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCourseCategoryMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.DeleteCourseReply> deleteCourse(
-        ecp.CourseOuterClass.DeleteCourseRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$DeleteCourseReply> deleteCourse(
+        CourseOuterClass$DeleteCourseRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getDeleteCourseMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.GetCourseHomeworkListReply> getCourseHomeworkList(
-        ecp.CourseOuterClass.GetCourseHomeworkListRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$GetCourseHomeworkListReply> getCourseHomeworkList(
+        CourseOuterClass$GetCourseHomeworkListRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCourseHomeworkListMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.AuthCourseToTeacherReply> authCourseToTeacher(
-        ecp.CourseOuterClass.AuthCourseToTeacherRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$AuthCourseToTeacherReply> authCourseToTeacher(
+        CourseOuterClass$AuthCourseToTeacherRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getAuthCourseToTeacherMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.AuthCourseToClassReply> authCourseToClass(
-        ecp.CourseOuterClass.AuthCourseToClassRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$AuthCourseToClassReply> authCourseToClass(
+        CourseOuterClass$AuthCourseToClassRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getAuthCourseToClassMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.RevokeAuthCourseForTeacherReply> revokeAuthCourseForTeacher(
-        ecp.CourseOuterClass.RevokeAuthCourseForTeacherRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$RevokeAuthCourseForTeacherReply> revokeAuthCourseForTeacher(
+        CourseOuterClass$RevokeAuthCourseForTeacherRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getRevokeAuthCourseForTeacherMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.RevokeAuthCourseForClassReply> revokeAuthCourseForClass(
-        ecp.CourseOuterClass.RevokeAuthCourseForClassRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$RevokeAuthCourseForClassReply> revokeAuthCourseForClass(
+        CourseOuterClass$RevokeAuthCourseForClassRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getRevokeAuthCourseForClassMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.PublicExcellentCourseReply> publicExcellentCourse(
-        ecp.CourseOuterClass.PublicExcellentCourseRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$PublicExcellentCourseReply> publicExcellentCourse(
+        CourseOuterClass$PublicExcellentCourseRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getPublicExcellentCourseMethod(), getCallOptions()), request);
     }
@@ -2334,38 +2334,38 @@ public final class CourseGrpc {
      * Sends a PublicExcellentCourseRequest to "ecp.Course/SynchronousModification", not to
      * PublicExcellentCourse.
      */
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.PublicExcellentCourseReply> synchronousModification(
-        ecp.CourseOuterClass.PublicExcellentCourseRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$PublicExcellentCourseReply> synchronousModification(
+        CourseOuterClass$PublicExcellentCourseRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSynchronousModificationMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.RevokeExcellentCourseReply> revokeExcellentCourse(
-        ecp.CourseOuterClass.RevokeExcellentCourseRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$RevokeExcellentCourseReply> revokeExcellentCourse(
+        CourseOuterClass$RevokeExcellentCourseRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getRevokeExcellentCourseMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.LaunchSchoolOnlineSchoolReply> launchSchoolOnlineSchool(
-        ecp.CourseOuterClass.LaunchSchoolOnlineSchoolRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$LaunchSchoolOnlineSchoolReply> launchSchoolOnlineSchool(
+        CourseOuterClass$LaunchSchoolOnlineSchoolRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getLaunchSchoolOnlineSchoolMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.UnLaunchSchoolOnlineSchoolReply> unLaunchSchoolOnlineSchool(
-        ecp.CourseOuterClass.UnLaunchSchoolOnlineSchoolRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$UnLaunchSchoolOnlineSchoolReply> unLaunchSchoolOnlineSchool(
+        CourseOuterClass$UnLaunchSchoolOnlineSchoolRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getUnLaunchSchoolOnlineSchoolMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.TimeConflictDetectionReply> timeConflictDetection(
-        ecp.CourseOuterClass.TimeConflictDetectionRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$TimeConflictDetectionReply> timeConflictDetection(
+        CourseOuterClass$TimeConflictDetectionRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getTimeConflictDetectionMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.TimeConflictDetectionCourseReply> timeConflictDetectionForCourse(
-        ecp.CourseOuterClass.TimeConflictDetectionCourseRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$TimeConflictDetectionCourseReply> timeConflictDetectionForCourse(
+        CourseOuterClass$TimeConflictDetectionCourseRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getTimeConflictDetectionForCourseMethod(), getCallOptions()), request);
     }
@@ -2374,104 +2374,104 @@ public final class CourseGrpc {
      * Shares its message types with modifyCourseBasic. The descriptor alone selects the create
      * method.
      */
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.CourseBasicReply> createCourseBasic(
-        ecp.CourseOuterClass.CourseBasicRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$CourseBasicReply> createCourseBasic(
+        CourseOuterClass$CourseBasicRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCreateCourseBasicMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.CourseBasicReply> modifyCourseBasic(
-        ecp.CourseOuterClass.CourseBasicRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$CourseBasicReply> modifyCourseBasic(
+        CourseOuterClass$CourseBasicRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getModifyCourseBasicMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.GetCourseBasicReply> getCourseBasic(
-        ecp.CourseOuterClass.GetCourseBasicRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$GetCourseBasicReply> getCourseBasic(
+        CourseOuterClass$GetCourseBasicRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCourseBasicMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.GetPageCourseRecordVideoListReply> getPageCourseRecordVideoList(
-        ecp.CourseOuterClass.GetPageCourseRecordVideoListRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$GetPageCourseRecordVideoListReply> getPageCourseRecordVideoList(
+        CourseOuterClass$GetPageCourseRecordVideoListRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetPageCourseRecordVideoListMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.GetAllCourseRecordVideoListReply> getAllCourseRecordVideoList(
-        ecp.CourseOuterClass.GetAllCourseRecordVideoListRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$GetAllCourseRecordVideoListReply> getAllCourseRecordVideoList(
+        CourseOuterClass$GetAllCourseRecordVideoListRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetAllCourseRecordVideoListMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.CreateCourseRecordVideoReply> createCourseRecordVideo(
-        ecp.CourseOuterClass.CreateCourseRecordVideoRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$CreateCourseRecordVideoReply> createCourseRecordVideo(
+        CourseOuterClass$CreateCourseRecordVideoRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCreateCourseRecordVideoMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.ModifyCourseRecordVideoReply> modifyCourseRecordVideo(
-        ecp.CourseOuterClass.ModifyCourseRecordVideoRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$ModifyCourseRecordVideoReply> modifyCourseRecordVideo(
+        CourseOuterClass$ModifyCourseRecordVideoRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getModifyCourseRecordVideoMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.DeleteCourseRecordVideoReply> deleteCourseRecordVideo(
-        ecp.CourseOuterClass.DeleteCourseRecordVideoRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$DeleteCourseRecordVideoReply> deleteCourseRecordVideo(
+        CourseOuterClass$DeleteCourseRecordVideoRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getDeleteCourseRecordVideoMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.GetCourseLessonRecordVideoListReply> getCourseLessonRecordVideoList(
-        ecp.CourseOuterClass.GetCourseLessonRecordVideoListRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$GetCourseLessonRecordVideoListReply> getCourseLessonRecordVideoList(
+        CourseOuterClass$GetCourseLessonRecordVideoListRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCourseLessonRecordVideoListMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.GetVideoPlaybackRecordListReply> getVideoPlaybackRecordList(
-        ecp.CourseOuterClass.GetVideoPlaybackRecordListRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$GetVideoPlaybackRecordListReply> getVideoPlaybackRecordList(
+        CourseOuterClass$GetVideoPlaybackRecordListRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetVideoPlaybackRecordListMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.UpdateVideoStudyDataReply> updateVideoStudyData(
-        ecp.CourseOuterClass.UpdateVideoStudyDataRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$UpdateVideoStudyDataReply> updateVideoStudyData(
+        CourseOuterClass$UpdateVideoStudyDataRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getUpdateVideoStudyDataMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.GetCourseEvaluationListReply> getCourseEvaluationList(
-        ecp.CourseOuterClass.GetCourseEvaluationListRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$GetCourseEvaluationListReply> getCourseEvaluationList(
+        CourseOuterClass$GetCourseEvaluationListRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCourseEvaluationListMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.GetPageCourseLessonListReply> getPageCourseLessonList(
-        ecp.CourseOuterClass.GetPageCourseLessonListRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$GetPageCourseLessonListReply> getPageCourseLessonList(
+        CourseOuterClass$GetPageCourseLessonListRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetPageCourseLessonListMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.GetAllCourseLessonListReply> getAllCourseLessonList(
-        ecp.CourseOuterClass.GetAllCourseLessonListRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$GetAllCourseLessonListReply> getAllCourseLessonList(
+        CourseOuterClass$GetAllCourseLessonListRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetAllCourseLessonListMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.CreateCourseLessonReply> createCourseLesson(
-        ecp.CourseOuterClass.CreateCourseLessonRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$CreateCourseLessonReply> createCourseLesson(
+        CourseOuterClass$CreateCourseLessonRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCreateCourseLessonMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.ModifyCourseLessonReply> modifyCourseLesson(
-        ecp.CourseOuterClass.ModifyCourseLessonRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$ModifyCourseLessonReply> modifyCourseLesson(
+        CourseOuterClass$ModifyCourseLessonRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getModifyCourseLessonMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.DeleteCourseLessonReply> deleteCourseLesson(
-        ecp.CourseOuterClass.DeleteCourseLessonRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$DeleteCourseLessonReply> deleteCourseLesson(
+        CourseOuterClass$DeleteCourseLessonRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getDeleteCourseLessonMethod(), getCallOptions()), request);
     }
@@ -2479,86 +2479,86 @@ public final class CourseGrpc {
     /**
      * The future yields a bare Lesson message.
      */
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.Lesson> getCourseLessonDetail(
-        ecp.CourseOuterClass.GetCourseLessonDetailRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$Lesson> getCourseLessonDetail(
+        CourseOuterClass$GetCourseLessonDetailRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCourseLessonDetailMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.GetDoubleCourseLessonListReply> getDoubleCourseLesson(
-        ecp.CourseOuterClass.GetDoubleCourseLessonRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$GetDoubleCourseLessonListReply> getDoubleCourseLesson(
+        CourseOuterClass$GetDoubleCourseLessonRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetDoubleCourseLessonMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.GetDoubleCourseLessonExportReply> getDoubleCourseLessonExport(
-        ecp.CourseOuterClass.GetDoubleCourseLessonExportRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$GetDoubleCourseLessonExportReply> getDoubleCourseLessonExport(
+        CourseOuterClass$GetDoubleCourseLessonExportRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetDoubleCourseLessonExportMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.GetInteractCourseLessonClassDataReply> getInteractCourseLessonClassData(
-        ecp.CourseOuterClass.GetInteractCourseLessonClassDataRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$GetInteractCourseLessonClassDataReply> getInteractCourseLessonClassData(
+        CourseOuterClass$GetInteractCourseLessonClassDataRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetInteractCourseLessonClassDataMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.GetLiveCourseAttendanceListReply> getLiveCourseAttendance(
-        ecp.CourseOuterClass.GetLiveCourseAttendanceListRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$GetLiveCourseAttendanceListReply> getLiveCourseAttendance(
+        CourseOuterClass$GetLiveCourseAttendanceListRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetLiveCourseAttendanceMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.GetCourseGrantUserListReply> getCourseGrantUserList(
-        ecp.CourseOuterClass.GetCourseGrantUserListRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$GetCourseGrantUserListReply> getCourseGrantUserList(
+        CourseOuterClass$GetCourseGrantUserListRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCourseGrantUserListMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.GetCourseGrantClassListReply> getCourseGrantClassList(
-        ecp.CourseOuterClass.GetCourseGrantClassListRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$GetCourseGrantClassListReply> getCourseGrantClassList(
+        CourseOuterClass$GetCourseGrantClassListRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCourseGrantClassListMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.ModifyCourseGrantUserStatusReply> modifyCourseGrantUserStatus(
-        ecp.CourseOuterClass.ModifyCourseGrantUserStatusRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$ModifyCourseGrantUserStatusReply> modifyCourseGrantUserStatus(
+        CourseOuterClass$ModifyCourseGrantUserStatusRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getModifyCourseGrantUserStatusMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.GetRecordVideoDetailReply> getRecordVideoDetail(
-        ecp.CourseOuterClass.GetRecordVideoDetailRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$GetRecordVideoDetailReply> getRecordVideoDetail(
+        CourseOuterClass$GetRecordVideoDetailRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetRecordVideoDetailMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.DistributeMultipleCoursewareToMultipleCourseReply> distributeMultipleCoursewareToMultipleCourse(
-        ecp.CourseOuterClass.DistributeMultipleCoursewareToMultipleCourseRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseReply> distributeMultipleCoursewareToMultipleCourse(
+        CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getDistributeMultipleCoursewareToMultipleCourseMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.RevokeDistributeCoursewareReply> revokeDistributeCourseware(
-        ecp.CourseOuterClass.RevokeDistributeCoursewareRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$RevokeDistributeCoursewareReply> revokeDistributeCourseware(
+        CourseOuterClass$RevokeDistributeCoursewareRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getRevokeDistributeCoursewareMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.ModifyCoursewareReply> modifyCourseware(
-        ecp.CourseOuterClass.ModifyCoursewareRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$ModifyCoursewareReply> modifyCourseware(
+        CourseOuterClass$ModifyCoursewareRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getModifyCoursewareMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.CourseBackgroundReply> courseBackground(
-        ecp.CourseOuterClass.CourseBackgroundRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$CourseBackgroundReply> courseBackground(
+        CourseOuterClass$CourseBackgroundRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCourseBackgroundMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.CourseOuterClass.GetCourseDetailForTipsReply> getCourseDetailForTips(
-        ecp.CourseOuterClass.GetCourseDetailForTipsRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<CourseOuterClass$GetCourseDetailForTipsReply> getCourseDetailForTips(
+        CourseOuterClass$GetCourseDetailForTipsRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCourseDetailForTipsMethod(), getCallOptions()), request);
     }

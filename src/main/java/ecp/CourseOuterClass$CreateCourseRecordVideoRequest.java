@@ -518,7 +518,7 @@ public final class CourseOuterClass$CreateCourseRecordVideoRequest extends Gener
         CourseOuterClass$CreateCourseRecordVideoRequest, Builder> implements
       // @@protoc_insertion_point(builder_implements:CreateCourseRecordVideoRequest)
       CourseOuterClass$CreateCourseRecordVideoRequestOrBuilder {
-    // Construct using CourseOuterClass.CreateCourseRecordVideoRequest.newBuilder()
+    // Construct using CourseOuterClass$CreateCourseRecordVideoRequest.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -288,7 +288,7 @@ public  final class CourseOuterClass$GetLiveCourseAttendanceListReply extends
                     CourseOuterClass$GetLiveCourseAttendanceListReply, Builder> implements
             // @@protoc_insertion_point(builder_implements:ecp.GetLiveCourseAttendanceListReply)
                 CourseOuterClass$GetLiveCourseAttendanceListReplyOrBuilder {
-        // Construct using ecp.CourseOuterClass.GetLiveCourseAttendanceListReply.newBuilder()
+        // Construct using CourseOuterClass$GetLiveCourseAttendanceListReply.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

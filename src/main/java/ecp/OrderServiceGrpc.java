@@ -15,8 +15,8 @@ public final class OrderServiceGrpc {
   public static final java.lang.String SERVICE_NAME = "ecp.Order";
 
   // Static method descriptors that strictly reflect the proto.
-  public static volatile io.grpc.MethodDescriptor<ecp.OrderOuterClass.RechargeOderEstablishRequest,
-      ecp.OrderOuterClass.RechargeOderEstablishReply> getRechargeOderEstablishMethod;
+  public static volatile io.grpc.MethodDescriptor<OrderOuterClass$RechargeOderEstablishRequest,
+      OrderOuterClass$RechargeOderEstablishReply> getRechargeOderEstablishMethod;
 
   /**
    * The annotation's fullMethodName must equal the name passed to generateFullMethodName below,
@@ -25,12 +25,12 @@ public final class OrderServiceGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "RechargeOderEstablish",
-      requestType = ecp.OrderOuterClass.RechargeOderEstablishRequest.class,
-      responseType = ecp.OrderOuterClass.RechargeOderEstablishReply.class,
+      requestType = OrderOuterClass$RechargeOderEstablishRequest.class,
+      responseType = OrderOuterClass$RechargeOderEstablishReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.OrderOuterClass.RechargeOderEstablishRequest,
-      ecp.OrderOuterClass.RechargeOderEstablishReply> getRechargeOderEstablishMethod() {
-    io.grpc.MethodDescriptor<ecp.OrderOuterClass.RechargeOderEstablishRequest, ecp.OrderOuterClass.RechargeOderEstablishReply> getRechargeOderEstablishMethod;
+  public static io.grpc.MethodDescriptor<OrderOuterClass$RechargeOderEstablishRequest,
+      OrderOuterClass$RechargeOderEstablishReply> getRechargeOderEstablishMethod() {
+    io.grpc.MethodDescriptor<OrderOuterClass$RechargeOderEstablishRequest, OrderOuterClass$RechargeOderEstablishReply> getRechargeOderEstablishMethod;
     // The field is read once into the local, so the fast path costs a single volatile read. The
     // same local is then returned without reading the field again.
     if ((getRechargeOderEstablishMethod = OrderServiceGrpc.getRechargeOderEstablishMethod) == null) {
@@ -43,14 +43,14 @@ public final class OrderServiceGrpc {
           // descriptor. Without volatile, this double-checked pattern could hand out a partly
           // constructed object.
           OrderServiceGrpc.getRechargeOderEstablishMethod = getRechargeOderEstablishMethod =
-              io.grpc.MethodDescriptor.<ecp.OrderOuterClass.RechargeOderEstablishRequest, ecp.OrderOuterClass.RechargeOderEstablishReply>newBuilder()
+              io.grpc.MethodDescriptor.<OrderOuterClass$RechargeOderEstablishRequest, OrderOuterClass$RechargeOderEstablishReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RechargeOderEstablish"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.OrderOuterClass.RechargeOderEstablishRequest.getDefaultInstance()))
+                  OrderOuterClass$RechargeOderEstablishRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.OrderOuterClass.RechargeOderEstablishReply.getDefaultInstance()))
+                  OrderOuterClass$RechargeOderEstablishReply.getDefaultInstance()))
               .build();
         }
       }
@@ -58,29 +58,29 @@ public final class OrderServiceGrpc {
     return getRechargeOderEstablishMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.OrderOuterClass.OrderRequest,
-      ecp.OrderOuterClass.OrderReply> getOrderInitMethod;
+  public static volatile io.grpc.MethodDescriptor<OrderOuterClass$OrderRequest,
+      OrderOuterClass$OrderReply> getOrderInitMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "OrderInit",
-      requestType = ecp.OrderOuterClass.OrderRequest.class,
-      responseType = ecp.OrderOuterClass.OrderReply.class,
+      requestType = OrderOuterClass$OrderRequest.class,
+      responseType = OrderOuterClass$OrderReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.OrderOuterClass.OrderRequest,
-      ecp.OrderOuterClass.OrderReply> getOrderInitMethod() {
-    io.grpc.MethodDescriptor<ecp.OrderOuterClass.OrderRequest, ecp.OrderOuterClass.OrderReply> getOrderInitMethod;
+  public static io.grpc.MethodDescriptor<OrderOuterClass$OrderRequest,
+      OrderOuterClass$OrderReply> getOrderInitMethod() {
+    io.grpc.MethodDescriptor<OrderOuterClass$OrderRequest, OrderOuterClass$OrderReply> getOrderInitMethod;
     if ((getOrderInitMethod = OrderServiceGrpc.getOrderInitMethod) == null) {
       synchronized (OrderServiceGrpc.class) {
         if ((getOrderInitMethod = OrderServiceGrpc.getOrderInitMethod) == null) {
           OrderServiceGrpc.getOrderInitMethod = getOrderInitMethod =
-              io.grpc.MethodDescriptor.<ecp.OrderOuterClass.OrderRequest, ecp.OrderOuterClass.OrderReply>newBuilder()
+              io.grpc.MethodDescriptor.<OrderOuterClass$OrderRequest, OrderOuterClass$OrderReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OrderInit"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.OrderOuterClass.OrderRequest.getDefaultInstance()))
+                  OrderOuterClass$OrderRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.OrderOuterClass.OrderReply.getDefaultInstance()))
+                  OrderOuterClass$OrderReply.getDefaultInstance()))
               .build();
         }
       }
@@ -88,29 +88,29 @@ public final class OrderServiceGrpc {
     return getOrderInitMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.OrderOuterClass.OrderListRequest,
-      ecp.OrderOuterClass.OrderListReply> getOrderListMethod;
+  public static volatile io.grpc.MethodDescriptor<OrderOuterClass$OrderListRequest,
+      OrderOuterClass$OrderListReply> getOrderListMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "OrderList",
-      requestType = ecp.OrderOuterClass.OrderListRequest.class,
-      responseType = ecp.OrderOuterClass.OrderListReply.class,
+      requestType = OrderOuterClass$OrderListRequest.class,
+      responseType = OrderOuterClass$OrderListReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.OrderOuterClass.OrderListRequest,
-      ecp.OrderOuterClass.OrderListReply> getOrderListMethod() {
-    io.grpc.MethodDescriptor<ecp.OrderOuterClass.OrderListRequest, ecp.OrderOuterClass.OrderListReply> getOrderListMethod;
+  public static io.grpc.MethodDescriptor<OrderOuterClass$OrderListRequest,
+      OrderOuterClass$OrderListReply> getOrderListMethod() {
+    io.grpc.MethodDescriptor<OrderOuterClass$OrderListRequest, OrderOuterClass$OrderListReply> getOrderListMethod;
     if ((getOrderListMethod = OrderServiceGrpc.getOrderListMethod) == null) {
       synchronized (OrderServiceGrpc.class) {
         if ((getOrderListMethod = OrderServiceGrpc.getOrderListMethod) == null) {
           OrderServiceGrpc.getOrderListMethod = getOrderListMethod =
-              io.grpc.MethodDescriptor.<ecp.OrderOuterClass.OrderListRequest, ecp.OrderOuterClass.OrderListReply>newBuilder()
+              io.grpc.MethodDescriptor.<OrderOuterClass$OrderListRequest, OrderOuterClass$OrderListReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OrderList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.OrderOuterClass.OrderListRequest.getDefaultInstance()))
+                  OrderOuterClass$OrderListRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.OrderOuterClass.OrderListReply.getDefaultInstance()))
+                  OrderOuterClass$OrderListReply.getDefaultInstance()))
               .build();
         }
       }
@@ -122,29 +122,29 @@ public final class OrderServiceGrpc {
    * OrderDetails, OrderEliminate and OrderCancel all take OrderClientRequest. Only the method name
    * tells them apart, so passing the wrong descriptor compiles and runs the wrong RPC.
    */
-  public static volatile io.grpc.MethodDescriptor<ecp.OrderOuterClass.OrderClientRequest,
-      ecp.OrderOuterClass.OrderForCourseReply> getOrderDetailsMethod;
+  public static volatile io.grpc.MethodDescriptor<OrderOuterClass$OrderClientRequest,
+      OrderOuterClass$OrderForCourseReply> getOrderDetailsMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "OrderDetails",
-      requestType = ecp.OrderOuterClass.OrderClientRequest.class,
-      responseType = ecp.OrderOuterClass.OrderForCourseReply.class,
+      requestType = OrderOuterClass$OrderClientRequest.class,
+      responseType = OrderOuterClass$OrderForCourseReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.OrderOuterClass.OrderClientRequest,
-      ecp.OrderOuterClass.OrderForCourseReply> getOrderDetailsMethod() {
-    io.grpc.MethodDescriptor<ecp.OrderOuterClass.OrderClientRequest, ecp.OrderOuterClass.OrderForCourseReply> getOrderDetailsMethod;
+  public static io.grpc.MethodDescriptor<OrderOuterClass$OrderClientRequest,
+      OrderOuterClass$OrderForCourseReply> getOrderDetailsMethod() {
+    io.grpc.MethodDescriptor<OrderOuterClass$OrderClientRequest, OrderOuterClass$OrderForCourseReply> getOrderDetailsMethod;
     if ((getOrderDetailsMethod = OrderServiceGrpc.getOrderDetailsMethod) == null) {
       synchronized (OrderServiceGrpc.class) {
         if ((getOrderDetailsMethod = OrderServiceGrpc.getOrderDetailsMethod) == null) {
           OrderServiceGrpc.getOrderDetailsMethod = getOrderDetailsMethod =
-              io.grpc.MethodDescriptor.<ecp.OrderOuterClass.OrderClientRequest, ecp.OrderOuterClass.OrderForCourseReply>newBuilder()
+              io.grpc.MethodDescriptor.<OrderOuterClass$OrderClientRequest, OrderOuterClass$OrderForCourseReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OrderDetails"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.OrderOuterClass.OrderClientRequest.getDefaultInstance()))
+                  OrderOuterClass$OrderClientRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.OrderOuterClass.OrderForCourseReply.getDefaultInstance()))
+                  OrderOuterClass$OrderForCourseReply.getDefaultInstance()))
               .build();
         }
       }
@@ -152,29 +152,29 @@ public final class OrderServiceGrpc {
     return getOrderDetailsMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.OrderOuterClass.OrderClientRequest,
-      ecp.OrderOuterClass.OrderClientReply> getOrderEliminateMethod;
+  public static volatile io.grpc.MethodDescriptor<OrderOuterClass$OrderClientRequest,
+      OrderOuterClass$OrderClientReply> getOrderEliminateMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "OrderEliminate",
-      requestType = ecp.OrderOuterClass.OrderClientRequest.class,
-      responseType = ecp.OrderOuterClass.OrderClientReply.class,
+      requestType = OrderOuterClass$OrderClientRequest.class,
+      responseType = OrderOuterClass$OrderClientReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.OrderOuterClass.OrderClientRequest,
-      ecp.OrderOuterClass.OrderClientReply> getOrderEliminateMethod() {
-    io.grpc.MethodDescriptor<ecp.OrderOuterClass.OrderClientRequest, ecp.OrderOuterClass.OrderClientReply> getOrderEliminateMethod;
+  public static io.grpc.MethodDescriptor<OrderOuterClass$OrderClientRequest,
+      OrderOuterClass$OrderClientReply> getOrderEliminateMethod() {
+    io.grpc.MethodDescriptor<OrderOuterClass$OrderClientRequest, OrderOuterClass$OrderClientReply> getOrderEliminateMethod;
     if ((getOrderEliminateMethod = OrderServiceGrpc.getOrderEliminateMethod) == null) {
       synchronized (OrderServiceGrpc.class) {
         if ((getOrderEliminateMethod = OrderServiceGrpc.getOrderEliminateMethod) == null) {
           OrderServiceGrpc.getOrderEliminateMethod = getOrderEliminateMethod =
-              io.grpc.MethodDescriptor.<ecp.OrderOuterClass.OrderClientRequest, ecp.OrderOuterClass.OrderClientReply>newBuilder()
+              io.grpc.MethodDescriptor.<OrderOuterClass$OrderClientRequest, OrderOuterClass$OrderClientReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OrderEliminate"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.OrderOuterClass.OrderClientRequest.getDefaultInstance()))
+                  OrderOuterClass$OrderClientRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.OrderOuterClass.OrderClientReply.getDefaultInstance()))
+                  OrderOuterClass$OrderClientReply.getDefaultInstance()))
               .build();
         }
       }
@@ -186,29 +186,29 @@ public final class OrderServiceGrpc {
    * OrderCancel has the same request and reply types as OrderEliminate. Code that mixes them up
    * still compiles, so callers must pick the stub method by name.
    */
-  public static volatile io.grpc.MethodDescriptor<ecp.OrderOuterClass.OrderClientRequest,
-      ecp.OrderOuterClass.OrderClientReply> getOrderCancelMethod;
+  public static volatile io.grpc.MethodDescriptor<OrderOuterClass$OrderClientRequest,
+      OrderOuterClass$OrderClientReply> getOrderCancelMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "OrderCancel",
-      requestType = ecp.OrderOuterClass.OrderClientRequest.class,
-      responseType = ecp.OrderOuterClass.OrderClientReply.class,
+      requestType = OrderOuterClass$OrderClientRequest.class,
+      responseType = OrderOuterClass$OrderClientReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.OrderOuterClass.OrderClientRequest,
-      ecp.OrderOuterClass.OrderClientReply> getOrderCancelMethod() {
-    io.grpc.MethodDescriptor<ecp.OrderOuterClass.OrderClientRequest, ecp.OrderOuterClass.OrderClientReply> getOrderCancelMethod;
+  public static io.grpc.MethodDescriptor<OrderOuterClass$OrderClientRequest,
+      OrderOuterClass$OrderClientReply> getOrderCancelMethod() {
+    io.grpc.MethodDescriptor<OrderOuterClass$OrderClientRequest, OrderOuterClass$OrderClientReply> getOrderCancelMethod;
     if ((getOrderCancelMethod = OrderServiceGrpc.getOrderCancelMethod) == null) {
       synchronized (OrderServiceGrpc.class) {
         if ((getOrderCancelMethod = OrderServiceGrpc.getOrderCancelMethod) == null) {
           OrderServiceGrpc.getOrderCancelMethod = getOrderCancelMethod =
-              io.grpc.MethodDescriptor.<ecp.OrderOuterClass.OrderClientRequest, ecp.OrderOuterClass.OrderClientReply>newBuilder()
+              io.grpc.MethodDescriptor.<OrderOuterClass$OrderClientRequest, OrderOuterClass$OrderClientReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OrderCancel"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.OrderOuterClass.OrderClientRequest.getDefaultInstance()))
+                  OrderOuterClass$OrderClientRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.OrderOuterClass.OrderClientReply.getDefaultInstance()))
+                  OrderOuterClass$OrderClientReply.getDefaultInstance()))
               .build();
         }
       }
@@ -291,40 +291,40 @@ public final class OrderServiceGrpc {
       return new OrderServiceStub(channel, callOptions);
     }
 
-    public void rechargeOderEstablish(ecp.OrderOuterClass.RechargeOderEstablishRequest request,
-        c6.d_2<ecp.OrderOuterClass.RechargeOderEstablishReply> responseObserver) {
+    public void rechargeOderEstablish(OrderOuterClass$RechargeOderEstablishRequest request,
+        c6.d_2<OrderOuterClass$RechargeOderEstablishReply> responseObserver) {
       // This returns without waiting for the server. The outcome is delivered to responseObserver
       // and not to this method's caller.
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getRechargeOderEstablishMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void orderInit(ecp.OrderOuterClass.OrderRequest request,
-        c6.d_2<ecp.OrderOuterClass.OrderReply> responseObserver) {
+    public void orderInit(OrderOuterClass$OrderRequest request,
+        c6.d_2<OrderOuterClass$OrderReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getOrderInitMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void orderList(ecp.OrderOuterClass.OrderListRequest request,
-        c6.d_2<ecp.OrderOuterClass.OrderListReply> responseObserver) {
+    public void orderList(OrderOuterClass$OrderListRequest request,
+        c6.d_2<OrderOuterClass$OrderListReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getOrderListMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void orderDetails(ecp.OrderOuterClass.OrderClientRequest request,
-        c6.d_2<ecp.OrderOuterClass.OrderForCourseReply> responseObserver) {
+    public void orderDetails(OrderOuterClass$OrderClientRequest request,
+        c6.d_2<OrderOuterClass$OrderForCourseReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getOrderDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void orderEliminate(ecp.OrderOuterClass.OrderClientRequest request,
-        c6.d_2<ecp.OrderOuterClass.OrderClientReply> responseObserver) {
+    public void orderEliminate(OrderOuterClass$OrderClientRequest request,
+        c6.d_2<OrderOuterClass$OrderClientReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getOrderEliminateMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void orderCancel(ecp.OrderOuterClass.OrderClientRequest request,
-        c6.d_2<ecp.OrderOuterClass.OrderClientReply> responseObserver) {
+    public void orderCancel(OrderOuterClass$OrderClientRequest request,
+        c6.d_2<OrderOuterClass$OrderClientReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getOrderCancelMethod(), getCallOptions()), request, responseObserver);
     }
@@ -346,32 +346,32 @@ public final class OrderServiceGrpc {
      * blockingUnaryCall throws StatusRuntimeException when the call ends with a non-OK status, so
      * callers must catch it rather than check for a null reply.
      */
-    public ecp.OrderOuterClass.RechargeOderEstablishReply rechargeOderEstablish(ecp.OrderOuterClass.RechargeOderEstablishRequest request) {
+    public OrderOuterClass$RechargeOderEstablishReply rechargeOderEstablish(OrderOuterClass$RechargeOderEstablishRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getRechargeOderEstablishMethod(), getCallOptions(), request);
     }
 
-    public ecp.OrderOuterClass.OrderReply orderInit(ecp.OrderOuterClass.OrderRequest request) {
+    public OrderOuterClass$OrderReply orderInit(OrderOuterClass$OrderRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getOrderInitMethod(), getCallOptions(), request);
     }
 
-    public ecp.OrderOuterClass.OrderListReply orderList(ecp.OrderOuterClass.OrderListRequest request) {
+    public OrderOuterClass$OrderListReply orderList(OrderOuterClass$OrderListRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getOrderListMethod(), getCallOptions(), request);
     }
 
-    public ecp.OrderOuterClass.OrderForCourseReply orderDetails(ecp.OrderOuterClass.OrderClientRequest request) {
+    public OrderOuterClass$OrderForCourseReply orderDetails(OrderOuterClass$OrderClientRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getOrderDetailsMethod(), getCallOptions(), request);
     }
 
-    public ecp.OrderOuterClass.OrderClientReply orderEliminate(ecp.OrderOuterClass.OrderClientRequest request) {
+    public OrderOuterClass$OrderClientReply orderEliminate(OrderOuterClass$OrderClientRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getOrderEliminateMethod(), getCallOptions(), request);
     }
 
-    public ecp.OrderOuterClass.OrderClientReply orderCancel(ecp.OrderOuterClass.OrderClientRequest request) {
+    public OrderOuterClass$OrderClientReply orderCancel(OrderOuterClass$OrderClientRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getOrderCancelMethod(), getCallOptions(), request);
     }
@@ -389,40 +389,40 @@ public final class OrderServiceGrpc {
       return new OrderServiceFutureStub(channel, callOptions);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.OrderOuterClass.RechargeOderEstablishReply> rechargeOderEstablish(
-        ecp.OrderOuterClass.RechargeOderEstablishRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<OrderOuterClass$RechargeOderEstablishReply> rechargeOderEstablish(
+        OrderOuterClass$RechargeOderEstablishRequest request) {
       // A failed call completes the future exceptionally with the gRPC status and does not throw
       // here. Cancelling the future cancels the RPC.
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getRechargeOderEstablishMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.OrderOuterClass.OrderReply> orderInit(
-        ecp.OrderOuterClass.OrderRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<OrderOuterClass$OrderReply> orderInit(
+        OrderOuterClass$OrderRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getOrderInitMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.OrderOuterClass.OrderListReply> orderList(
-        ecp.OrderOuterClass.OrderListRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<OrderOuterClass$OrderListReply> orderList(
+        OrderOuterClass$OrderListRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getOrderListMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.OrderOuterClass.OrderForCourseReply> orderDetails(
-        ecp.OrderOuterClass.OrderClientRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<OrderOuterClass$OrderForCourseReply> orderDetails(
+        OrderOuterClass$OrderClientRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getOrderDetailsMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.OrderOuterClass.OrderClientReply> orderEliminate(
-        ecp.OrderOuterClass.OrderClientRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<OrderOuterClass$OrderClientReply> orderEliminate(
+        OrderOuterClass$OrderClientRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getOrderEliminateMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.OrderOuterClass.OrderClientReply> orderCancel(
-        ecp.OrderOuterClass.OrderClientRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<OrderOuterClass$OrderClientReply> orderCancel(
+        OrderOuterClass$OrderClientRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getOrderCancelMethod(), getCallOptions()), request);
     }

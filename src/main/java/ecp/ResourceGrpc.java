@@ -35,8 +35,8 @@ public final class ResourceGrpc {
    * Starts out null and is filled by the getter below. Stub code always goes through the getter,
    * because reading this field directly before any getter has run yields null.
    */
-  public static volatile MethodDescriptor<ResourceOuterClass.FamousTeacherListRequst,
-      ResourceOuterClass.FamousTeacherListReply> resourceFamousTeacherListMethod;
+  public static volatile MethodDescriptor<ResourceOuterClass$FamousTeacherListRequst,
+      ResourceOuterClass$FamousTeacherListReply> resourceFamousTeacherListMethod;
 
   /**
    * The annotation's fullMethodName and the name passed to generateFullMethodName are both built
@@ -46,12 +46,12 @@ public final class ResourceGrpc {
    */
   @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ResourceFamousTeacherList",
-      requestType = ResourceOuterClass.FamousTeacherListRequst.class,
-      responseType = ResourceOuterClass.FamousTeacherListReply.class,
+      requestType = ResourceOuterClass$FamousTeacherListRequst.class,
+      responseType = ResourceOuterClass$FamousTeacherListReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<ResourceOuterClass.FamousTeacherListRequst,
-      ResourceOuterClass.FamousTeacherListReply> getResourceFamousTeacherListMethod() {
-    MethodDescriptor<ResourceOuterClass.FamousTeacherListRequst, ResourceOuterClass.FamousTeacherListReply> getResourceFamousTeacherListMethod;
+  public static MethodDescriptor<ResourceOuterClass$FamousTeacherListRequst,
+      ResourceOuterClass$FamousTeacherListReply> getResourceFamousTeacherListMethod() {
+    MethodDescriptor<ResourceOuterClass$FamousTeacherListRequst, ResourceOuterClass$FamousTeacherListReply> getResourceFamousTeacherListMethod;
     // Double-checked lazy initialisation. The volatile field is read once into a local, and the
     // fast path returns that local without taking a lock. Without volatile, another thread could
     // see a reference to a descriptor that is not yet fully built. Any non-null value already in
@@ -70,14 +70,14 @@ public final class ResourceGrpc {
           // return below needs no further volatile read. The volatile write happens only after
           // build() has returned a complete object.
           ResourceGrpc.resourceFamousTeacherListMethod = getResourceFamousTeacherListMethod =
-              MethodDescriptor.<ResourceOuterClass.FamousTeacherListRequst, ResourceOuterClass.FamousTeacherListReply>newBuilder()
+              MethodDescriptor.<ResourceOuterClass$FamousTeacherListRequst, ResourceOuterClass$FamousTeacherListReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ResourceFamousTeacherList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.FamousTeacherListRequst.getDefaultInstance()))
+                  ResourceOuterClass$FamousTeacherListRequst.getDefaultInstance()))
               .setResponseMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.FamousTeacherListReply.getDefaultInstance()))
+                  ResourceOuterClass$FamousTeacherListReply.getDefaultInstance()))
               .build();
         }
       }
@@ -90,8 +90,8 @@ public final class ResourceGrpc {
    * Descriptor for "ecp.Resource/FamousTeacherDetails". It is built on first use under the class
    * lock, in the same way as the descriptor above.
    */
-  public static volatile MethodDescriptor<ResourceOuterClass.FamousTeacherDetailsRequst,
-      ResourceOuterClass.FamousTeacherDetailsReply> famousTeacherDetailsMethod;
+  public static volatile MethodDescriptor<ResourceOuterClass$FamousTeacherDetailsRequst,
+      ResourceOuterClass$FamousTeacherDetailsReply> famousTeacherDetailsMethod;
 
   /**
    * Request FamousTeacherDetailsRequst, reply FamousTeacherDetailsReply, unary: one message in and
@@ -99,24 +99,24 @@ public final class ResourceGrpc {
    */
   @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "FamousTeacherDetails",
-      requestType = ResourceOuterClass.FamousTeacherDetailsRequst.class,
-      responseType = ResourceOuterClass.FamousTeacherDetailsReply.class,
+      requestType = ResourceOuterClass$FamousTeacherDetailsRequst.class,
+      responseType = ResourceOuterClass$FamousTeacherDetailsReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<ResourceOuterClass.FamousTeacherDetailsRequst,
-      ResourceOuterClass.FamousTeacherDetailsReply> getFamousTeacherDetailsMethod() {
-    MethodDescriptor<ResourceOuterClass.FamousTeacherDetailsRequst, ResourceOuterClass.FamousTeacherDetailsReply> getFamousTeacherDetailsMethod;
+  public static MethodDescriptor<ResourceOuterClass$FamousTeacherDetailsRequst,
+      ResourceOuterClass$FamousTeacherDetailsReply> getFamousTeacherDetailsMethod() {
+    MethodDescriptor<ResourceOuterClass$FamousTeacherDetailsRequst, ResourceOuterClass$FamousTeacherDetailsReply> getFamousTeacherDetailsMethod;
     if ((getFamousTeacherDetailsMethod = ResourceGrpc.famousTeacherDetailsMethod) == null) {
       synchronized (ResourceGrpc.class) {
         if ((getFamousTeacherDetailsMethod = ResourceGrpc.famousTeacherDetailsMethod) == null) {
           ResourceGrpc.famousTeacherDetailsMethod = getFamousTeacherDetailsMethod =
-              MethodDescriptor.<ResourceOuterClass.FamousTeacherDetailsRequst, ResourceOuterClass.FamousTeacherDetailsReply>newBuilder()
+              MethodDescriptor.<ResourceOuterClass$FamousTeacherDetailsRequst, ResourceOuterClass$FamousTeacherDetailsReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FamousTeacherDetails"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.FamousTeacherDetailsRequst.getDefaultInstance()))
+                  ResourceOuterClass$FamousTeacherDetailsRequst.getDefaultInstance()))
               .setResponseMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.FamousTeacherDetailsReply.getDefaultInstance()))
+                  ResourceOuterClass$FamousTeacherDetailsReply.getDefaultInstance()))
               .build();
         }
       }
@@ -129,29 +129,29 @@ public final class ResourceGrpc {
    * CouseListByFamousTeacherRequst, unlike the reply type CourseListByFamousTeacherReply. The two
    * are separate messages and must be referenced exactly as written.
    */
-  public static volatile MethodDescriptor<ResourceOuterClass.CouseListByFamousTeacherRequst,
-      ResourceOuterClass.CourseListByFamousTeacherReply> courseListByFamousTeacherMethod;
+  public static volatile MethodDescriptor<ResourceOuterClass$CouseListByFamousTeacherRequst,
+      ResourceOuterClass$CourseListByFamousTeacherReply> courseListByFamousTeacherMethod;
 
   @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "CourseListByFamousTeacher",
-      requestType = ResourceOuterClass.CouseListByFamousTeacherRequst.class,
-      responseType = ResourceOuterClass.CourseListByFamousTeacherReply.class,
+      requestType = ResourceOuterClass$CouseListByFamousTeacherRequst.class,
+      responseType = ResourceOuterClass$CourseListByFamousTeacherReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<ResourceOuterClass.CouseListByFamousTeacherRequst,
-      ResourceOuterClass.CourseListByFamousTeacherReply> getCourseListByFamousTeacherMethod() {
-    MethodDescriptor<ResourceOuterClass.CouseListByFamousTeacherRequst, ResourceOuterClass.CourseListByFamousTeacherReply> getCourseListByFamousTeacherMethod;
+  public static MethodDescriptor<ResourceOuterClass$CouseListByFamousTeacherRequst,
+      ResourceOuterClass$CourseListByFamousTeacherReply> getCourseListByFamousTeacherMethod() {
+    MethodDescriptor<ResourceOuterClass$CouseListByFamousTeacherRequst, ResourceOuterClass$CourseListByFamousTeacherReply> getCourseListByFamousTeacherMethod;
     if ((getCourseListByFamousTeacherMethod = ResourceGrpc.courseListByFamousTeacherMethod) == null) {
       synchronized (ResourceGrpc.class) {
         if ((getCourseListByFamousTeacherMethod = ResourceGrpc.courseListByFamousTeacherMethod) == null) {
           ResourceGrpc.courseListByFamousTeacherMethod = getCourseListByFamousTeacherMethod =
-              MethodDescriptor.<ResourceOuterClass.CouseListByFamousTeacherRequst, ResourceOuterClass.CourseListByFamousTeacherReply>newBuilder()
+              MethodDescriptor.<ResourceOuterClass$CouseListByFamousTeacherRequst, ResourceOuterClass$CourseListByFamousTeacherReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CourseListByFamousTeacher"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.CouseListByFamousTeacherRequst.getDefaultInstance()))
+                  ResourceOuterClass$CouseListByFamousTeacherRequst.getDefaultInstance()))
               .setResponseMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.CourseListByFamousTeacherReply.getDefaultInstance()))
+                  ResourceOuterClass$CourseListByFamousTeacherReply.getDefaultInstance()))
               .build();
         }
       }
@@ -163,29 +163,29 @@ public final class ResourceGrpc {
    * Descriptor for "ecp.Resource/CourseByFamous". Its request type, CourseByFamousRequst, is also
    * the request of FamousCourseSubscribe, so a change to that message affects both calls.
    */
-  public static volatile MethodDescriptor<ResourceOuterClass.CourseByFamousRequst,
-      ResourceOuterClass.CourseByFamousReply> courseByFamousMethod;
+  public static volatile MethodDescriptor<ResourceOuterClass$CourseByFamousRequst,
+      ResourceOuterClass$CourseByFamousReply> courseByFamousMethod;
 
   @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "CourseByFamous",
-      requestType = ResourceOuterClass.CourseByFamousRequst.class,
-      responseType = ResourceOuterClass.CourseByFamousReply.class,
+      requestType = ResourceOuterClass$CourseByFamousRequst.class,
+      responseType = ResourceOuterClass$CourseByFamousReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<ResourceOuterClass.CourseByFamousRequst,
-      ResourceOuterClass.CourseByFamousReply> getCourseByFamousMethod() {
-    MethodDescriptor<ResourceOuterClass.CourseByFamousRequst, ResourceOuterClass.CourseByFamousReply> getCourseByFamousMethod;
+  public static MethodDescriptor<ResourceOuterClass$CourseByFamousRequst,
+      ResourceOuterClass$CourseByFamousReply> getCourseByFamousMethod() {
+    MethodDescriptor<ResourceOuterClass$CourseByFamousRequst, ResourceOuterClass$CourseByFamousReply> getCourseByFamousMethod;
     if ((getCourseByFamousMethod = ResourceGrpc.courseByFamousMethod) == null) {
       synchronized (ResourceGrpc.class) {
         if ((getCourseByFamousMethod = ResourceGrpc.courseByFamousMethod) == null) {
           ResourceGrpc.courseByFamousMethod = getCourseByFamousMethod =
-              MethodDescriptor.<ResourceOuterClass.CourseByFamousRequst, ResourceOuterClass.CourseByFamousReply>newBuilder()
+              MethodDescriptor.<ResourceOuterClass$CourseByFamousRequst, ResourceOuterClass$CourseByFamousReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CourseByFamous"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.CourseByFamousRequst.getDefaultInstance()))
+                  ResourceOuterClass$CourseByFamousRequst.getDefaultInstance()))
               .setResponseMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.CourseByFamousReply.getDefaultInstance()))
+                  ResourceOuterClass$CourseByFamousReply.getDefaultInstance()))
               .build();
         }
       }
@@ -198,29 +198,29 @@ public final class ResourceGrpc {
    * (SchoolInfoByCourseRequst / SchoolInfoByCourseReply). The server matches on the RPC name, and
    * the descriptor only fixes which types are marshalled.
    */
-  public static volatile MethodDescriptor<ResourceOuterClass.SchoolInfoByCourseRequst,
-      ResourceOuterClass.SchoolInfoByCourseReply> schoolAndTeacherInfoMethod;
+  public static volatile MethodDescriptor<ResourceOuterClass$SchoolInfoByCourseRequst,
+      ResourceOuterClass$SchoolInfoByCourseReply> schoolAndTeacherInfoMethod;
 
   @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "SchoolAndTeacherInfo",
-      requestType = ResourceOuterClass.SchoolInfoByCourseRequst.class,
-      responseType = ResourceOuterClass.SchoolInfoByCourseReply.class,
+      requestType = ResourceOuterClass$SchoolInfoByCourseRequst.class,
+      responseType = ResourceOuterClass$SchoolInfoByCourseReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<ResourceOuterClass.SchoolInfoByCourseRequst,
-      ResourceOuterClass.SchoolInfoByCourseReply> getSchoolAndTeacherInfoMethod() {
-    MethodDescriptor<ResourceOuterClass.SchoolInfoByCourseRequst, ResourceOuterClass.SchoolInfoByCourseReply> getSchoolAndTeacherInfoMethod;
+  public static MethodDescriptor<ResourceOuterClass$SchoolInfoByCourseRequst,
+      ResourceOuterClass$SchoolInfoByCourseReply> getSchoolAndTeacherInfoMethod() {
+    MethodDescriptor<ResourceOuterClass$SchoolInfoByCourseRequst, ResourceOuterClass$SchoolInfoByCourseReply> getSchoolAndTeacherInfoMethod;
     if ((getSchoolAndTeacherInfoMethod = ResourceGrpc.schoolAndTeacherInfoMethod) == null) {
       synchronized (ResourceGrpc.class) {
         if ((getSchoolAndTeacherInfoMethod = ResourceGrpc.schoolAndTeacherInfoMethod) == null) {
           ResourceGrpc.schoolAndTeacherInfoMethod = getSchoolAndTeacherInfoMethod =
-              MethodDescriptor.<ResourceOuterClass.SchoolInfoByCourseRequst, ResourceOuterClass.SchoolInfoByCourseReply>newBuilder()
+              MethodDescriptor.<ResourceOuterClass$SchoolInfoByCourseRequst, ResourceOuterClass$SchoolInfoByCourseReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SchoolAndTeacherInfo"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.SchoolInfoByCourseRequst.getDefaultInstance()))
+                  ResourceOuterClass$SchoolInfoByCourseRequst.getDefaultInstance()))
               .setResponseMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.SchoolInfoByCourseReply.getDefaultInstance()))
+                  ResourceOuterClass$SchoolInfoByCourseReply.getDefaultInstance()))
               .build();
         }
       }
@@ -233,29 +233,29 @@ public final class ResourceGrpc {
    * CourseByFamous and its reply type with FamousCoursePurchase. Only the method name tells these
    * calls apart on the wire.
    */
-  public static volatile MethodDescriptor<ResourceOuterClass.CourseByFamousRequst,
-      ResourceOuterClass.FamousCourseSubscribeReply> famousCourseSubscribeMethod;
+  public static volatile MethodDescriptor<ResourceOuterClass$CourseByFamousRequst,
+      ResourceOuterClass$FamousCourseSubscribeReply> famousCourseSubscribeMethod;
 
   @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "FamousCourseSubscribe",
-      requestType = ResourceOuterClass.CourseByFamousRequst.class,
-      responseType = ResourceOuterClass.FamousCourseSubscribeReply.class,
+      requestType = ResourceOuterClass$CourseByFamousRequst.class,
+      responseType = ResourceOuterClass$FamousCourseSubscribeReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<ResourceOuterClass.CourseByFamousRequst,
-      ResourceOuterClass.FamousCourseSubscribeReply> getFamousCourseSubscribeMethod() {
-    MethodDescriptor<ResourceOuterClass.CourseByFamousRequst, ResourceOuterClass.FamousCourseSubscribeReply> getFamousCourseSubscribeMethod;
+  public static MethodDescriptor<ResourceOuterClass$CourseByFamousRequst,
+      ResourceOuterClass$FamousCourseSubscribeReply> getFamousCourseSubscribeMethod() {
+    MethodDescriptor<ResourceOuterClass$CourseByFamousRequst, ResourceOuterClass$FamousCourseSubscribeReply> getFamousCourseSubscribeMethod;
     if ((getFamousCourseSubscribeMethod = ResourceGrpc.famousCourseSubscribeMethod) == null) {
       synchronized (ResourceGrpc.class) {
         if ((getFamousCourseSubscribeMethod = ResourceGrpc.famousCourseSubscribeMethod) == null) {
           ResourceGrpc.famousCourseSubscribeMethod = getFamousCourseSubscribeMethod =
-              MethodDescriptor.<ResourceOuterClass.CourseByFamousRequst, ResourceOuterClass.FamousCourseSubscribeReply>newBuilder()
+              MethodDescriptor.<ResourceOuterClass$CourseByFamousRequst, ResourceOuterClass$FamousCourseSubscribeReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FamousCourseSubscribe"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.CourseByFamousRequst.getDefaultInstance()))
+                  ResourceOuterClass$CourseByFamousRequst.getDefaultInstance()))
               .setResponseMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.FamousCourseSubscribeReply.getDefaultInstance()))
+                  ResourceOuterClass$FamousCourseSubscribeReply.getDefaultInstance()))
               .build();
         }
       }
@@ -267,29 +267,29 @@ public final class ResourceGrpc {
    * Descriptor for "ecp.Resource/FamousCoursePurchase". It returns FamousCourseSubscribeReply, the
    * same reply message as FamousCourseSubscribe, so callers of either receive the same structure.
    */
-  public static volatile MethodDescriptor<ResourceOuterClass.FamousCoursePurchaseRequest,
-      ResourceOuterClass.FamousCourseSubscribeReply> famousCoursePurchaseMethod;
+  public static volatile MethodDescriptor<ResourceOuterClass$FamousCoursePurchaseRequest,
+      ResourceOuterClass$FamousCourseSubscribeReply> famousCoursePurchaseMethod;
 
   @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "FamousCoursePurchase",
-      requestType = ResourceOuterClass.FamousCoursePurchaseRequest.class,
-      responseType = ResourceOuterClass.FamousCourseSubscribeReply.class,
+      requestType = ResourceOuterClass$FamousCoursePurchaseRequest.class,
+      responseType = ResourceOuterClass$FamousCourseSubscribeReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<ResourceOuterClass.FamousCoursePurchaseRequest,
-      ResourceOuterClass.FamousCourseSubscribeReply> getFamousCoursePurchaseMethod() {
-    MethodDescriptor<ResourceOuterClass.FamousCoursePurchaseRequest, ResourceOuterClass.FamousCourseSubscribeReply> getFamousCoursePurchaseMethod;
+  public static MethodDescriptor<ResourceOuterClass$FamousCoursePurchaseRequest,
+      ResourceOuterClass$FamousCourseSubscribeReply> getFamousCoursePurchaseMethod() {
+    MethodDescriptor<ResourceOuterClass$FamousCoursePurchaseRequest, ResourceOuterClass$FamousCourseSubscribeReply> getFamousCoursePurchaseMethod;
     if ((getFamousCoursePurchaseMethod = ResourceGrpc.famousCoursePurchaseMethod) == null) {
       synchronized (ResourceGrpc.class) {
         if ((getFamousCoursePurchaseMethod = ResourceGrpc.famousCoursePurchaseMethod) == null) {
           ResourceGrpc.famousCoursePurchaseMethod = getFamousCoursePurchaseMethod =
-              MethodDescriptor.<ResourceOuterClass.FamousCoursePurchaseRequest, ResourceOuterClass.FamousCourseSubscribeReply>newBuilder()
+              MethodDescriptor.<ResourceOuterClass$FamousCoursePurchaseRequest, ResourceOuterClass$FamousCourseSubscribeReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FamousCoursePurchase"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.FamousCoursePurchaseRequest.getDefaultInstance()))
+                  ResourceOuterClass$FamousCoursePurchaseRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.FamousCourseSubscribeReply.getDefaultInstance()))
+                  ResourceOuterClass$FamousCourseSubscribeReply.getDefaultInstance()))
               .build();
         }
       }
@@ -301,29 +301,29 @@ public final class ResourceGrpc {
    * Descriptor for "ecp.Resource/CoursePurchaseForSchool", with its own request and reply
    * messages.
    */
-  public static volatile MethodDescriptor<ResourceOuterClass.CoursePurchaseForSchoolRequest,
-      ResourceOuterClass.CoursePurchaseForSchoolReply> coursePurchaseForSchoolMethod;
+  public static volatile MethodDescriptor<ResourceOuterClass$CoursePurchaseForSchoolRequest,
+      ResourceOuterClass$CoursePurchaseForSchoolReply> coursePurchaseForSchoolMethod;
 
   @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "CoursePurchaseForSchool",
-      requestType = ResourceOuterClass.CoursePurchaseForSchoolRequest.class,
-      responseType = ResourceOuterClass.CoursePurchaseForSchoolReply.class,
+      requestType = ResourceOuterClass$CoursePurchaseForSchoolRequest.class,
+      responseType = ResourceOuterClass$CoursePurchaseForSchoolReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<ResourceOuterClass.CoursePurchaseForSchoolRequest,
-      ResourceOuterClass.CoursePurchaseForSchoolReply> getCoursePurchaseForSchoolMethod() {
-    MethodDescriptor<ResourceOuterClass.CoursePurchaseForSchoolRequest, ResourceOuterClass.CoursePurchaseForSchoolReply> getCoursePurchaseForSchoolMethod;
+  public static MethodDescriptor<ResourceOuterClass$CoursePurchaseForSchoolRequest,
+      ResourceOuterClass$CoursePurchaseForSchoolReply> getCoursePurchaseForSchoolMethod() {
+    MethodDescriptor<ResourceOuterClass$CoursePurchaseForSchoolRequest, ResourceOuterClass$CoursePurchaseForSchoolReply> getCoursePurchaseForSchoolMethod;
     if ((getCoursePurchaseForSchoolMethod = ResourceGrpc.coursePurchaseForSchoolMethod) == null) {
       synchronized (ResourceGrpc.class) {
         if ((getCoursePurchaseForSchoolMethod = ResourceGrpc.coursePurchaseForSchoolMethod) == null) {
           ResourceGrpc.coursePurchaseForSchoolMethod = getCoursePurchaseForSchoolMethod =
-              MethodDescriptor.<ResourceOuterClass.CoursePurchaseForSchoolRequest, ResourceOuterClass.CoursePurchaseForSchoolReply>newBuilder()
+              MethodDescriptor.<ResourceOuterClass$CoursePurchaseForSchoolRequest, ResourceOuterClass$CoursePurchaseForSchoolReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CoursePurchaseForSchool"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.CoursePurchaseForSchoolRequest.getDefaultInstance()))
+                  ResourceOuterClass$CoursePurchaseForSchoolRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.CoursePurchaseForSchoolReply.getDefaultInstance()))
+                  ResourceOuterClass$CoursePurchaseForSchoolReply.getDefaultInstance()))
               .build();
         }
       }
@@ -334,29 +334,29 @@ public final class ResourceGrpc {
   /**
    * Descriptor for "ecp.Resource/FamousCourseListByKeyword".
    */
-  public static volatile MethodDescriptor<ResourceOuterClass.FamousCourseListByKeywordRequest,
-      ResourceOuterClass.FamousCourseListByKeywordReply> famousCourseListByKeywordMethod;
+  public static volatile MethodDescriptor<ResourceOuterClass$FamousCourseListByKeywordRequest,
+      ResourceOuterClass$FamousCourseListByKeywordReply> famousCourseListByKeywordMethod;
 
   @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "FamousCourseListByKeyword",
-      requestType = ResourceOuterClass.FamousCourseListByKeywordRequest.class,
-      responseType = ResourceOuterClass.FamousCourseListByKeywordReply.class,
+      requestType = ResourceOuterClass$FamousCourseListByKeywordRequest.class,
+      responseType = ResourceOuterClass$FamousCourseListByKeywordReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<ResourceOuterClass.FamousCourseListByKeywordRequest,
-      ResourceOuterClass.FamousCourseListByKeywordReply> getFamousCourseListByKeywordMethod() {
-    MethodDescriptor<ResourceOuterClass.FamousCourseListByKeywordRequest, ResourceOuterClass.FamousCourseListByKeywordReply> getFamousCourseListByKeywordMethod;
+  public static MethodDescriptor<ResourceOuterClass$FamousCourseListByKeywordRequest,
+      ResourceOuterClass$FamousCourseListByKeywordReply> getFamousCourseListByKeywordMethod() {
+    MethodDescriptor<ResourceOuterClass$FamousCourseListByKeywordRequest, ResourceOuterClass$FamousCourseListByKeywordReply> getFamousCourseListByKeywordMethod;
     if ((getFamousCourseListByKeywordMethod = ResourceGrpc.famousCourseListByKeywordMethod) == null) {
       synchronized (ResourceGrpc.class) {
         if ((getFamousCourseListByKeywordMethod = ResourceGrpc.famousCourseListByKeywordMethod) == null) {
           ResourceGrpc.famousCourseListByKeywordMethod = getFamousCourseListByKeywordMethod =
-              MethodDescriptor.<ResourceOuterClass.FamousCourseListByKeywordRequest, ResourceOuterClass.FamousCourseListByKeywordReply>newBuilder()
+              MethodDescriptor.<ResourceOuterClass$FamousCourseListByKeywordRequest, ResourceOuterClass$FamousCourseListByKeywordReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FamousCourseListByKeyword"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.FamousCourseListByKeywordRequest.getDefaultInstance()))
+                  ResourceOuterClass$FamousCourseListByKeywordRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.FamousCourseListByKeywordReply.getDefaultInstance()))
+                  ResourceOuterClass$FamousCourseListByKeywordReply.getDefaultInstance()))
               .build();
         }
       }
@@ -368,29 +368,29 @@ public final class ResourceGrpc {
    * Descriptor for "ecp.Resource/CourseFileByKeyword". Its messages are CourseFileListRequst and
    * CourseFileListReply, whose names do not follow the RPC name.
    */
-  public static volatile MethodDescriptor<ResourceOuterClass.CourseFileListRequst,
-      ResourceOuterClass.CourseFileListReply> courseFileByKeywordMethod;
+  public static volatile MethodDescriptor<ResourceOuterClass$CourseFileListRequst,
+      ResourceOuterClass$CourseFileListReply> courseFileByKeywordMethod;
 
   @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "CourseFileByKeyword",
-      requestType = ResourceOuterClass.CourseFileListRequst.class,
-      responseType = ResourceOuterClass.CourseFileListReply.class,
+      requestType = ResourceOuterClass$CourseFileListRequst.class,
+      responseType = ResourceOuterClass$CourseFileListReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<ResourceOuterClass.CourseFileListRequst,
-      ResourceOuterClass.CourseFileListReply> getCourseFileByKeywordMethod() {
-    MethodDescriptor<ResourceOuterClass.CourseFileListRequst, ResourceOuterClass.CourseFileListReply> getCourseFileByKeywordMethod;
+  public static MethodDescriptor<ResourceOuterClass$CourseFileListRequst,
+      ResourceOuterClass$CourseFileListReply> getCourseFileByKeywordMethod() {
+    MethodDescriptor<ResourceOuterClass$CourseFileListRequst, ResourceOuterClass$CourseFileListReply> getCourseFileByKeywordMethod;
     if ((getCourseFileByKeywordMethod = ResourceGrpc.courseFileByKeywordMethod) == null) {
       synchronized (ResourceGrpc.class) {
         if ((getCourseFileByKeywordMethod = ResourceGrpc.courseFileByKeywordMethod) == null) {
           ResourceGrpc.courseFileByKeywordMethod = getCourseFileByKeywordMethod =
-              MethodDescriptor.<ResourceOuterClass.CourseFileListRequst, ResourceOuterClass.CourseFileListReply>newBuilder()
+              MethodDescriptor.<ResourceOuterClass$CourseFileListRequst, ResourceOuterClass$CourseFileListReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CourseFileByKeyword"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.CourseFileListRequst.getDefaultInstance()))
+                  ResourceOuterClass$CourseFileListRequst.getDefaultInstance()))
               .setResponseMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.CourseFileListReply.getDefaultInstance()))
+                  ResourceOuterClass$CourseFileListReply.getDefaultInstance()))
               .build();
         }
       }
@@ -401,29 +401,29 @@ public final class ResourceGrpc {
   /**
    * Descriptor for "ecp.Resource/CourseFileWithdraw".
    */
-  public static volatile MethodDescriptor<ResourceOuterClass.CourseFileWithdrawRequest,
-      ResourceOuterClass.CourseFileWithdrawReply> courseFileWithdrawMethod;
+  public static volatile MethodDescriptor<ResourceOuterClass$CourseFileWithdrawRequest,
+      ResourceOuterClass$CourseFileWithdrawReply> courseFileWithdrawMethod;
 
   @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "CourseFileWithdraw",
-      requestType = ResourceOuterClass.CourseFileWithdrawRequest.class,
-      responseType = ResourceOuterClass.CourseFileWithdrawReply.class,
+      requestType = ResourceOuterClass$CourseFileWithdrawRequest.class,
+      responseType = ResourceOuterClass$CourseFileWithdrawReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<ResourceOuterClass.CourseFileWithdrawRequest,
-      ResourceOuterClass.CourseFileWithdrawReply> getCourseFileWithdrawMethod() {
-    MethodDescriptor<ResourceOuterClass.CourseFileWithdrawRequest, ResourceOuterClass.CourseFileWithdrawReply> getCourseFileWithdrawMethod;
+  public static MethodDescriptor<ResourceOuterClass$CourseFileWithdrawRequest,
+      ResourceOuterClass$CourseFileWithdrawReply> getCourseFileWithdrawMethod() {
+    MethodDescriptor<ResourceOuterClass$CourseFileWithdrawRequest, ResourceOuterClass$CourseFileWithdrawReply> getCourseFileWithdrawMethod;
     if ((getCourseFileWithdrawMethod = ResourceGrpc.courseFileWithdrawMethod) == null) {
       synchronized (ResourceGrpc.class) {
         if ((getCourseFileWithdrawMethod = ResourceGrpc.courseFileWithdrawMethod) == null) {
           ResourceGrpc.courseFileWithdrawMethod = getCourseFileWithdrawMethod =
-              MethodDescriptor.<ResourceOuterClass.CourseFileWithdrawRequest, ResourceOuterClass.CourseFileWithdrawReply>newBuilder()
+              MethodDescriptor.<ResourceOuterClass$CourseFileWithdrawRequest, ResourceOuterClass$CourseFileWithdrawReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CourseFileWithdraw"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.CourseFileWithdrawRequest.getDefaultInstance()))
+                  ResourceOuterClass$CourseFileWithdrawRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.CourseFileWithdrawReply.getDefaultInstance()))
+                  ResourceOuterClass$CourseFileWithdrawReply.getDefaultInstance()))
               .build();
         }
       }
@@ -435,29 +435,29 @@ public final class ResourceGrpc {
    * Descriptor for "ecp.Resource/SubscribeCourseList". SubscribeCourseListRequest is also the
    * request of GetSubscribeCoursePurchasedList.
    */
-  public static volatile MethodDescriptor<ResourceOuterClass.SubscribeCourseListRequest,
-      ResourceOuterClass.SubscribeCourseListReply> subscribeCourseListMethod;
+  public static volatile MethodDescriptor<ResourceOuterClass$SubscribeCourseListRequest,
+      ResourceOuterClass$SubscribeCourseListReply> subscribeCourseListMethod;
 
   @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "SubscribeCourseList",
-      requestType = ResourceOuterClass.SubscribeCourseListRequest.class,
-      responseType = ResourceOuterClass.SubscribeCourseListReply.class,
+      requestType = ResourceOuterClass$SubscribeCourseListRequest.class,
+      responseType = ResourceOuterClass$SubscribeCourseListReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<ResourceOuterClass.SubscribeCourseListRequest,
-      ResourceOuterClass.SubscribeCourseListReply> getSubscribeCourseListMethod() {
-    MethodDescriptor<ResourceOuterClass.SubscribeCourseListRequest, ResourceOuterClass.SubscribeCourseListReply> getSubscribeCourseListMethod;
+  public static MethodDescriptor<ResourceOuterClass$SubscribeCourseListRequest,
+      ResourceOuterClass$SubscribeCourseListReply> getSubscribeCourseListMethod() {
+    MethodDescriptor<ResourceOuterClass$SubscribeCourseListRequest, ResourceOuterClass$SubscribeCourseListReply> getSubscribeCourseListMethod;
     if ((getSubscribeCourseListMethod = ResourceGrpc.subscribeCourseListMethod) == null) {
       synchronized (ResourceGrpc.class) {
         if ((getSubscribeCourseListMethod = ResourceGrpc.subscribeCourseListMethod) == null) {
           ResourceGrpc.subscribeCourseListMethod = getSubscribeCourseListMethod =
-              MethodDescriptor.<ResourceOuterClass.SubscribeCourseListRequest, ResourceOuterClass.SubscribeCourseListReply>newBuilder()
+              MethodDescriptor.<ResourceOuterClass$SubscribeCourseListRequest, ResourceOuterClass$SubscribeCourseListReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SubscribeCourseList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.SubscribeCourseListRequest.getDefaultInstance()))
+                  ResourceOuterClass$SubscribeCourseListRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.SubscribeCourseListReply.getDefaultInstance()))
+                  ResourceOuterClass$SubscribeCourseListReply.getDefaultInstance()))
               .build();
         }
       }
@@ -471,8 +471,8 @@ public final class ResourceGrpc {
    * getGetSubscribeCoursePurchasedListMethod, with a doubled prefix. This name is a field and may
    * still be null; call the getter instead.
    */
-  public static volatile MethodDescriptor<ResourceOuterClass.SubscribeCourseListRequest,
-      ResourceOuterClass.SubscribeCoursePurchasedListReply> getSubscribeCoursePurchasedListMethod;
+  public static volatile MethodDescriptor<ResourceOuterClass$SubscribeCourseListRequest,
+      ResourceOuterClass$SubscribeCoursePurchasedListReply> getSubscribeCoursePurchasedListMethod;
 
   /**
    * Full name "ecp.Resource/GetSubscribeCoursePurchasedList". Same request type as
@@ -480,24 +480,24 @@ public final class ResourceGrpc {
    */
   @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetSubscribeCoursePurchasedList",
-      requestType = ResourceOuterClass.SubscribeCourseListRequest.class,
-      responseType = ResourceOuterClass.SubscribeCoursePurchasedListReply.class,
+      requestType = ResourceOuterClass$SubscribeCourseListRequest.class,
+      responseType = ResourceOuterClass$SubscribeCoursePurchasedListReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<ResourceOuterClass.SubscribeCourseListRequest,
-      ResourceOuterClass.SubscribeCoursePurchasedListReply> getGetSubscribeCoursePurchasedListMethod() {
-    MethodDescriptor<ResourceOuterClass.SubscribeCourseListRequest, ResourceOuterClass.SubscribeCoursePurchasedListReply> getGetSubscribeCoursePurchasedListMethod;
+  public static MethodDescriptor<ResourceOuterClass$SubscribeCourseListRequest,
+      ResourceOuterClass$SubscribeCoursePurchasedListReply> getGetSubscribeCoursePurchasedListMethod() {
+    MethodDescriptor<ResourceOuterClass$SubscribeCourseListRequest, ResourceOuterClass$SubscribeCoursePurchasedListReply> getGetSubscribeCoursePurchasedListMethod;
     if ((getGetSubscribeCoursePurchasedListMethod = ResourceGrpc.getSubscribeCoursePurchasedListMethod) == null) {
       synchronized (ResourceGrpc.class) {
         if ((getGetSubscribeCoursePurchasedListMethod = ResourceGrpc.getSubscribeCoursePurchasedListMethod) == null) {
           ResourceGrpc.getSubscribeCoursePurchasedListMethod = getGetSubscribeCoursePurchasedListMethod =
-              MethodDescriptor.<ResourceOuterClass.SubscribeCourseListRequest, ResourceOuterClass.SubscribeCoursePurchasedListReply>newBuilder()
+              MethodDescriptor.<ResourceOuterClass$SubscribeCourseListRequest, ResourceOuterClass$SubscribeCoursePurchasedListReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSubscribeCoursePurchasedList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.SubscribeCourseListRequest.getDefaultInstance()))
+                  ResourceOuterClass$SubscribeCourseListRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.SubscribeCoursePurchasedListReply.getDefaultInstance()))
+                  ResourceOuterClass$SubscribeCoursePurchasedListReply.getDefaultInstance()))
               .build();
         }
       }
@@ -508,29 +508,29 @@ public final class ResourceGrpc {
   /**
    * Descriptor for "ecp.Resource/OursCourseSubscribeCancel".
    */
-  public static volatile MethodDescriptor<ResourceOuterClass.OursCourseSubscribeCancelRequst,
-      ResourceOuterClass.OursCourseSubscribeCancelReply> oursCourseSubscribeCancelMethod;
+  public static volatile MethodDescriptor<ResourceOuterClass$OursCourseSubscribeCancelRequst,
+      ResourceOuterClass$OursCourseSubscribeCancelReply> oursCourseSubscribeCancelMethod;
 
   @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "OursCourseSubscribeCancel",
-      requestType = ResourceOuterClass.OursCourseSubscribeCancelRequst.class,
-      responseType = ResourceOuterClass.OursCourseSubscribeCancelReply.class,
+      requestType = ResourceOuterClass$OursCourseSubscribeCancelRequst.class,
+      responseType = ResourceOuterClass$OursCourseSubscribeCancelReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<ResourceOuterClass.OursCourseSubscribeCancelRequst,
-      ResourceOuterClass.OursCourseSubscribeCancelReply> getOursCourseSubscribeCancelMethod() {
-    MethodDescriptor<ResourceOuterClass.OursCourseSubscribeCancelRequst, ResourceOuterClass.OursCourseSubscribeCancelReply> getOursCourseSubscribeCancelMethod;
+  public static MethodDescriptor<ResourceOuterClass$OursCourseSubscribeCancelRequst,
+      ResourceOuterClass$OursCourseSubscribeCancelReply> getOursCourseSubscribeCancelMethod() {
+    MethodDescriptor<ResourceOuterClass$OursCourseSubscribeCancelRequst, ResourceOuterClass$OursCourseSubscribeCancelReply> getOursCourseSubscribeCancelMethod;
     if ((getOursCourseSubscribeCancelMethod = ResourceGrpc.oursCourseSubscribeCancelMethod) == null) {
       synchronized (ResourceGrpc.class) {
         if ((getOursCourseSubscribeCancelMethod = ResourceGrpc.oursCourseSubscribeCancelMethod) == null) {
           ResourceGrpc.oursCourseSubscribeCancelMethod = getOursCourseSubscribeCancelMethod =
-              MethodDescriptor.<ResourceOuterClass.OursCourseSubscribeCancelRequst, ResourceOuterClass.OursCourseSubscribeCancelReply>newBuilder()
+              MethodDescriptor.<ResourceOuterClass$OursCourseSubscribeCancelRequst, ResourceOuterClass$OursCourseSubscribeCancelReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OursCourseSubscribeCancel"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.OursCourseSubscribeCancelRequst.getDefaultInstance()))
+                  ResourceOuterClass$OursCourseSubscribeCancelRequst.getDefaultInstance()))
               .setResponseMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.OursCourseSubscribeCancelReply.getDefaultInstance()))
+                  ResourceOuterClass$OursCourseSubscribeCancelReply.getDefaultInstance()))
               .build();
         }
       }
@@ -543,29 +543,29 @@ public final class ResourceGrpc {
    * OursCourseAuthorizationListRequst is the request of all three authorization list calls
    * (teacher, class, student). Only their reply types differ.
    */
-  public static volatile MethodDescriptor<ResourceOuterClass.OursCourseAuthorizationListRequst,
-      ResourceOuterClass.OursCourseAuthorizationTeacherListReply> oursCourseAuthorizationTeacherListMethod;
+  public static volatile MethodDescriptor<ResourceOuterClass$OursCourseAuthorizationListRequst,
+      ResourceOuterClass$OursCourseAuthorizationTeacherListReply> oursCourseAuthorizationTeacherListMethod;
 
   @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "OursCourseAuthorizationTeacherList",
-      requestType = ResourceOuterClass.OursCourseAuthorizationListRequst.class,
-      responseType = ResourceOuterClass.OursCourseAuthorizationTeacherListReply.class,
+      requestType = ResourceOuterClass$OursCourseAuthorizationListRequst.class,
+      responseType = ResourceOuterClass$OursCourseAuthorizationTeacherListReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<ResourceOuterClass.OursCourseAuthorizationListRequst,
-      ResourceOuterClass.OursCourseAuthorizationTeacherListReply> getOursCourseAuthorizationTeacherListMethod() {
-    MethodDescriptor<ResourceOuterClass.OursCourseAuthorizationListRequst, ResourceOuterClass.OursCourseAuthorizationTeacherListReply> getOursCourseAuthorizationTeacherListMethod;
+  public static MethodDescriptor<ResourceOuterClass$OursCourseAuthorizationListRequst,
+      ResourceOuterClass$OursCourseAuthorizationTeacherListReply> getOursCourseAuthorizationTeacherListMethod() {
+    MethodDescriptor<ResourceOuterClass$OursCourseAuthorizationListRequst, ResourceOuterClass$OursCourseAuthorizationTeacherListReply> getOursCourseAuthorizationTeacherListMethod;
     if ((getOursCourseAuthorizationTeacherListMethod = ResourceGrpc.oursCourseAuthorizationTeacherListMethod) == null) {
       synchronized (ResourceGrpc.class) {
         if ((getOursCourseAuthorizationTeacherListMethod = ResourceGrpc.oursCourseAuthorizationTeacherListMethod) == null) {
           ResourceGrpc.oursCourseAuthorizationTeacherListMethod = getOursCourseAuthorizationTeacherListMethod =
-              MethodDescriptor.<ResourceOuterClass.OursCourseAuthorizationListRequst, ResourceOuterClass.OursCourseAuthorizationTeacherListReply>newBuilder()
+              MethodDescriptor.<ResourceOuterClass$OursCourseAuthorizationListRequst, ResourceOuterClass$OursCourseAuthorizationTeacherListReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OursCourseAuthorizationTeacherList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.OursCourseAuthorizationListRequst.getDefaultInstance()))
+                  ResourceOuterClass$OursCourseAuthorizationListRequst.getDefaultInstance()))
               .setResponseMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.OursCourseAuthorizationTeacherListReply.getDefaultInstance()))
+                  ResourceOuterClass$OursCourseAuthorizationTeacherListReply.getDefaultInstance()))
               .build();
         }
       }
@@ -577,29 +577,29 @@ public final class ResourceGrpc {
    * Descriptor for "ecp.Resource/OursCourseAuthorizationClassList". Same request message as the
    * teacher and student lists.
    */
-  public static volatile MethodDescriptor<ResourceOuterClass.OursCourseAuthorizationListRequst,
-      ResourceOuterClass.OursCourseAuthorizationClassListReply> oursCourseAuthorizationClassListMethod;
+  public static volatile MethodDescriptor<ResourceOuterClass$OursCourseAuthorizationListRequst,
+      ResourceOuterClass$OursCourseAuthorizationClassListReply> oursCourseAuthorizationClassListMethod;
 
   @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "OursCourseAuthorizationClassList",
-      requestType = ResourceOuterClass.OursCourseAuthorizationListRequst.class,
-      responseType = ResourceOuterClass.OursCourseAuthorizationClassListReply.class,
+      requestType = ResourceOuterClass$OursCourseAuthorizationListRequst.class,
+      responseType = ResourceOuterClass$OursCourseAuthorizationClassListReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<ResourceOuterClass.OursCourseAuthorizationListRequst,
-      ResourceOuterClass.OursCourseAuthorizationClassListReply> getOursCourseAuthorizationClassListMethod() {
-    MethodDescriptor<ResourceOuterClass.OursCourseAuthorizationListRequst, ResourceOuterClass.OursCourseAuthorizationClassListReply> getOursCourseAuthorizationClassListMethod;
+  public static MethodDescriptor<ResourceOuterClass$OursCourseAuthorizationListRequst,
+      ResourceOuterClass$OursCourseAuthorizationClassListReply> getOursCourseAuthorizationClassListMethod() {
+    MethodDescriptor<ResourceOuterClass$OursCourseAuthorizationListRequst, ResourceOuterClass$OursCourseAuthorizationClassListReply> getOursCourseAuthorizationClassListMethod;
     if ((getOursCourseAuthorizationClassListMethod = ResourceGrpc.oursCourseAuthorizationClassListMethod) == null) {
       synchronized (ResourceGrpc.class) {
         if ((getOursCourseAuthorizationClassListMethod = ResourceGrpc.oursCourseAuthorizationClassListMethod) == null) {
           ResourceGrpc.oursCourseAuthorizationClassListMethod = getOursCourseAuthorizationClassListMethod =
-              MethodDescriptor.<ResourceOuterClass.OursCourseAuthorizationListRequst, ResourceOuterClass.OursCourseAuthorizationClassListReply>newBuilder()
+              MethodDescriptor.<ResourceOuterClass$OursCourseAuthorizationListRequst, ResourceOuterClass$OursCourseAuthorizationClassListReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OursCourseAuthorizationClassList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.OursCourseAuthorizationListRequst.getDefaultInstance()))
+                  ResourceOuterClass$OursCourseAuthorizationListRequst.getDefaultInstance()))
               .setResponseMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.OursCourseAuthorizationClassListReply.getDefaultInstance()))
+                  ResourceOuterClass$OursCourseAuthorizationClassListReply.getDefaultInstance()))
               .build();
         }
       }
@@ -611,29 +611,29 @@ public final class ResourceGrpc {
    * Descriptor for "ecp.Resource/OursCourseAuthorizationStudentList". Same request message as the
    * teacher and class lists.
    */
-  public static volatile MethodDescriptor<ResourceOuterClass.OursCourseAuthorizationListRequst,
-      ResourceOuterClass.OursCourseAuthorizationStudentListReply> oursCourseAuthorizationStudentListMethod;
+  public static volatile MethodDescriptor<ResourceOuterClass$OursCourseAuthorizationListRequst,
+      ResourceOuterClass$OursCourseAuthorizationStudentListReply> oursCourseAuthorizationStudentListMethod;
 
   @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "OursCourseAuthorizationStudentList",
-      requestType = ResourceOuterClass.OursCourseAuthorizationListRequst.class,
-      responseType = ResourceOuterClass.OursCourseAuthorizationStudentListReply.class,
+      requestType = ResourceOuterClass$OursCourseAuthorizationListRequst.class,
+      responseType = ResourceOuterClass$OursCourseAuthorizationStudentListReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<ResourceOuterClass.OursCourseAuthorizationListRequst,
-      ResourceOuterClass.OursCourseAuthorizationStudentListReply> getOursCourseAuthorizationStudentListMethod() {
-    MethodDescriptor<ResourceOuterClass.OursCourseAuthorizationListRequst, ResourceOuterClass.OursCourseAuthorizationStudentListReply> getOursCourseAuthorizationStudentListMethod;
+  public static MethodDescriptor<ResourceOuterClass$OursCourseAuthorizationListRequst,
+      ResourceOuterClass$OursCourseAuthorizationStudentListReply> getOursCourseAuthorizationStudentListMethod() {
+    MethodDescriptor<ResourceOuterClass$OursCourseAuthorizationListRequst, ResourceOuterClass$OursCourseAuthorizationStudentListReply> getOursCourseAuthorizationStudentListMethod;
     if ((getOursCourseAuthorizationStudentListMethod = ResourceGrpc.oursCourseAuthorizationStudentListMethod) == null) {
       synchronized (ResourceGrpc.class) {
         if ((getOursCourseAuthorizationStudentListMethod = ResourceGrpc.oursCourseAuthorizationStudentListMethod) == null) {
           ResourceGrpc.oursCourseAuthorizationStudentListMethod = getOursCourseAuthorizationStudentListMethod =
-              MethodDescriptor.<ResourceOuterClass.OursCourseAuthorizationListRequst, ResourceOuterClass.OursCourseAuthorizationStudentListReply>newBuilder()
+              MethodDescriptor.<ResourceOuterClass$OursCourseAuthorizationListRequst, ResourceOuterClass$OursCourseAuthorizationStudentListReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OursCourseAuthorizationStudentList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.OursCourseAuthorizationListRequst.getDefaultInstance()))
+                  ResourceOuterClass$OursCourseAuthorizationListRequst.getDefaultInstance()))
               .setResponseMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.OursCourseAuthorizationStudentListReply.getDefaultInstance()))
+                  ResourceOuterClass$OursCourseAuthorizationStudentListReply.getDefaultInstance()))
               .build();
         }
       }
@@ -647,29 +647,29 @@ public final class ResourceGrpc {
    * AuthorizationForClass, AuthorizationForStudent and OursCourseAuthorizationCancel. A field
    * added to either message is visible to all four.
    */
-  public static volatile MethodDescriptor<ResourceOuterClass.OursCourseAuthorizationRequst,
-      ResourceOuterClass.OursCourseAuthorizationReply> authorizationForPassportMethod;
+  public static volatile MethodDescriptor<ResourceOuterClass$OursCourseAuthorizationRequst,
+      ResourceOuterClass$OursCourseAuthorizationReply> authorizationForPassportMethod;
 
   @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "AuthorizationForPassport",
-      requestType = ResourceOuterClass.OursCourseAuthorizationRequst.class,
-      responseType = ResourceOuterClass.OursCourseAuthorizationReply.class,
+      requestType = ResourceOuterClass$OursCourseAuthorizationRequst.class,
+      responseType = ResourceOuterClass$OursCourseAuthorizationReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<ResourceOuterClass.OursCourseAuthorizationRequst,
-      ResourceOuterClass.OursCourseAuthorizationReply> getAuthorizationForPassportMethod() {
-    MethodDescriptor<ResourceOuterClass.OursCourseAuthorizationRequst, ResourceOuterClass.OursCourseAuthorizationReply> getAuthorizationForPassportMethod;
+  public static MethodDescriptor<ResourceOuterClass$OursCourseAuthorizationRequst,
+      ResourceOuterClass$OursCourseAuthorizationReply> getAuthorizationForPassportMethod() {
+    MethodDescriptor<ResourceOuterClass$OursCourseAuthorizationRequst, ResourceOuterClass$OursCourseAuthorizationReply> getAuthorizationForPassportMethod;
     if ((getAuthorizationForPassportMethod = ResourceGrpc.authorizationForPassportMethod) == null) {
       synchronized (ResourceGrpc.class) {
         if ((getAuthorizationForPassportMethod = ResourceGrpc.authorizationForPassportMethod) == null) {
           ResourceGrpc.authorizationForPassportMethod = getAuthorizationForPassportMethod =
-              MethodDescriptor.<ResourceOuterClass.OursCourseAuthorizationRequst, ResourceOuterClass.OursCourseAuthorizationReply>newBuilder()
+              MethodDescriptor.<ResourceOuterClass$OursCourseAuthorizationRequst, ResourceOuterClass$OursCourseAuthorizationReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AuthorizationForPassport"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.OursCourseAuthorizationRequst.getDefaultInstance()))
+                  ResourceOuterClass$OursCourseAuthorizationRequst.getDefaultInstance()))
               .setResponseMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.OursCourseAuthorizationReply.getDefaultInstance()))
+                  ResourceOuterClass$OursCourseAuthorizationReply.getDefaultInstance()))
               .build();
         }
       }
@@ -681,29 +681,29 @@ public final class ResourceGrpc {
    * Descriptor for "ecp.Resource/AuthorizationForClass". It has the same message pair as
    * AuthorizationForPassport.
    */
-  public static volatile MethodDescriptor<ResourceOuterClass.OursCourseAuthorizationRequst,
-      ResourceOuterClass.OursCourseAuthorizationReply> authorizationForClassMethod;
+  public static volatile MethodDescriptor<ResourceOuterClass$OursCourseAuthorizationRequst,
+      ResourceOuterClass$OursCourseAuthorizationReply> authorizationForClassMethod;
 
   @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "AuthorizationForClass",
-      requestType = ResourceOuterClass.OursCourseAuthorizationRequst.class,
-      responseType = ResourceOuterClass.OursCourseAuthorizationReply.class,
+      requestType = ResourceOuterClass$OursCourseAuthorizationRequst.class,
+      responseType = ResourceOuterClass$OursCourseAuthorizationReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<ResourceOuterClass.OursCourseAuthorizationRequst,
-      ResourceOuterClass.OursCourseAuthorizationReply> getAuthorizationForClassMethod() {
-    MethodDescriptor<ResourceOuterClass.OursCourseAuthorizationRequst, ResourceOuterClass.OursCourseAuthorizationReply> getAuthorizationForClassMethod;
+  public static MethodDescriptor<ResourceOuterClass$OursCourseAuthorizationRequst,
+      ResourceOuterClass$OursCourseAuthorizationReply> getAuthorizationForClassMethod() {
+    MethodDescriptor<ResourceOuterClass$OursCourseAuthorizationRequst, ResourceOuterClass$OursCourseAuthorizationReply> getAuthorizationForClassMethod;
     if ((getAuthorizationForClassMethod = ResourceGrpc.authorizationForClassMethod) == null) {
       synchronized (ResourceGrpc.class) {
         if ((getAuthorizationForClassMethod = ResourceGrpc.authorizationForClassMethod) == null) {
           ResourceGrpc.authorizationForClassMethod = getAuthorizationForClassMethod =
-              MethodDescriptor.<ResourceOuterClass.OursCourseAuthorizationRequst, ResourceOuterClass.OursCourseAuthorizationReply>newBuilder()
+              MethodDescriptor.<ResourceOuterClass$OursCourseAuthorizationRequst, ResourceOuterClass$OursCourseAuthorizationReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AuthorizationForClass"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.OursCourseAuthorizationRequst.getDefaultInstance()))
+                  ResourceOuterClass$OursCourseAuthorizationRequst.getDefaultInstance()))
               .setResponseMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.OursCourseAuthorizationReply.getDefaultInstance()))
+                  ResourceOuterClass$OursCourseAuthorizationReply.getDefaultInstance()))
               .build();
         }
       }
@@ -715,29 +715,29 @@ public final class ResourceGrpc {
    * Descriptor for "ecp.Resource/AuthorizationForStudent". It has the same message pair as
    * AuthorizationForPassport.
    */
-  public static volatile MethodDescriptor<ResourceOuterClass.OursCourseAuthorizationRequst,
-      ResourceOuterClass.OursCourseAuthorizationReply> authorizationForStudentMethod;
+  public static volatile MethodDescriptor<ResourceOuterClass$OursCourseAuthorizationRequst,
+      ResourceOuterClass$OursCourseAuthorizationReply> authorizationForStudentMethod;
 
   @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "AuthorizationForStudent",
-      requestType = ResourceOuterClass.OursCourseAuthorizationRequst.class,
-      responseType = ResourceOuterClass.OursCourseAuthorizationReply.class,
+      requestType = ResourceOuterClass$OursCourseAuthorizationRequst.class,
+      responseType = ResourceOuterClass$OursCourseAuthorizationReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<ResourceOuterClass.OursCourseAuthorizationRequst,
-      ResourceOuterClass.OursCourseAuthorizationReply> getAuthorizationForStudentMethod() {
-    MethodDescriptor<ResourceOuterClass.OursCourseAuthorizationRequst, ResourceOuterClass.OursCourseAuthorizationReply> getAuthorizationForStudentMethod;
+  public static MethodDescriptor<ResourceOuterClass$OursCourseAuthorizationRequst,
+      ResourceOuterClass$OursCourseAuthorizationReply> getAuthorizationForStudentMethod() {
+    MethodDescriptor<ResourceOuterClass$OursCourseAuthorizationRequst, ResourceOuterClass$OursCourseAuthorizationReply> getAuthorizationForStudentMethod;
     if ((getAuthorizationForStudentMethod = ResourceGrpc.authorizationForStudentMethod) == null) {
       synchronized (ResourceGrpc.class) {
         if ((getAuthorizationForStudentMethod = ResourceGrpc.authorizationForStudentMethod) == null) {
           ResourceGrpc.authorizationForStudentMethod = getAuthorizationForStudentMethod =
-              MethodDescriptor.<ResourceOuterClass.OursCourseAuthorizationRequst, ResourceOuterClass.OursCourseAuthorizationReply>newBuilder()
+              MethodDescriptor.<ResourceOuterClass$OursCourseAuthorizationRequst, ResourceOuterClass$OursCourseAuthorizationReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AuthorizationForStudent"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.OursCourseAuthorizationRequst.getDefaultInstance()))
+                  ResourceOuterClass$OursCourseAuthorizationRequst.getDefaultInstance()))
               .setResponseMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.OursCourseAuthorizationReply.getDefaultInstance()))
+                  ResourceOuterClass$OursCourseAuthorizationReply.getDefaultInstance()))
               .build();
         }
       }
@@ -749,29 +749,29 @@ public final class ResourceGrpc {
    * Descriptor for "ecp.Resource/OursCourseAuthorizationCancel". It has the same message pair as
    * the three authorization grants.
    */
-  public static volatile MethodDescriptor<ResourceOuterClass.OursCourseAuthorizationRequst,
-      ResourceOuterClass.OursCourseAuthorizationReply> oursCourseAuthorizationCancelMethod;
+  public static volatile MethodDescriptor<ResourceOuterClass$OursCourseAuthorizationRequst,
+      ResourceOuterClass$OursCourseAuthorizationReply> oursCourseAuthorizationCancelMethod;
 
   @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "OursCourseAuthorizationCancel",
-      requestType = ResourceOuterClass.OursCourseAuthorizationRequst.class,
-      responseType = ResourceOuterClass.OursCourseAuthorizationReply.class,
+      requestType = ResourceOuterClass$OursCourseAuthorizationRequst.class,
+      responseType = ResourceOuterClass$OursCourseAuthorizationReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<ResourceOuterClass.OursCourseAuthorizationRequst,
-      ResourceOuterClass.OursCourseAuthorizationReply> getOursCourseAuthorizationCancelMethod() {
-    MethodDescriptor<ResourceOuterClass.OursCourseAuthorizationRequst, ResourceOuterClass.OursCourseAuthorizationReply> getOursCourseAuthorizationCancelMethod;
+  public static MethodDescriptor<ResourceOuterClass$OursCourseAuthorizationRequst,
+      ResourceOuterClass$OursCourseAuthorizationReply> getOursCourseAuthorizationCancelMethod() {
+    MethodDescriptor<ResourceOuterClass$OursCourseAuthorizationRequst, ResourceOuterClass$OursCourseAuthorizationReply> getOursCourseAuthorizationCancelMethod;
     if ((getOursCourseAuthorizationCancelMethod = ResourceGrpc.oursCourseAuthorizationCancelMethod) == null) {
       synchronized (ResourceGrpc.class) {
         if ((getOursCourseAuthorizationCancelMethod = ResourceGrpc.oursCourseAuthorizationCancelMethod) == null) {
           ResourceGrpc.oursCourseAuthorizationCancelMethod = getOursCourseAuthorizationCancelMethod =
-              MethodDescriptor.<ResourceOuterClass.OursCourseAuthorizationRequst, ResourceOuterClass.OursCourseAuthorizationReply>newBuilder()
+              MethodDescriptor.<ResourceOuterClass$OursCourseAuthorizationRequst, ResourceOuterClass$OursCourseAuthorizationReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OursCourseAuthorizationCancel"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.OursCourseAuthorizationRequst.getDefaultInstance()))
+                  ResourceOuterClass$OursCourseAuthorizationRequst.getDefaultInstance()))
               .setResponseMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.OursCourseAuthorizationReply.getDefaultInstance()))
+                  ResourceOuterClass$OursCourseAuthorizationReply.getDefaultInstance()))
               .build();
         }
       }
@@ -782,29 +782,29 @@ public final class ResourceGrpc {
   /**
    * Descriptor for "ecp.Resource/CoursewareShare".
    */
-  public static volatile MethodDescriptor<ResourceOuterClass.CoursewareShareRequest,
-      ResourceOuterClass.CoursewareShareReply> coursewareShareMethod;
+  public static volatile MethodDescriptor<ResourceOuterClass$CoursewareShareRequest,
+      ResourceOuterClass$CoursewareShareReply> coursewareShareMethod;
 
   @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "CoursewareShare",
-      requestType = ResourceOuterClass.CoursewareShareRequest.class,
-      responseType = ResourceOuterClass.CoursewareShareReply.class,
+      requestType = ResourceOuterClass$CoursewareShareRequest.class,
+      responseType = ResourceOuterClass$CoursewareShareReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<ResourceOuterClass.CoursewareShareRequest,
-      ResourceOuterClass.CoursewareShareReply> getCoursewareShareMethod() {
-    MethodDescriptor<ResourceOuterClass.CoursewareShareRequest, ResourceOuterClass.CoursewareShareReply> getCoursewareShareMethod;
+  public static MethodDescriptor<ResourceOuterClass$CoursewareShareRequest,
+      ResourceOuterClass$CoursewareShareReply> getCoursewareShareMethod() {
+    MethodDescriptor<ResourceOuterClass$CoursewareShareRequest, ResourceOuterClass$CoursewareShareReply> getCoursewareShareMethod;
     if ((getCoursewareShareMethod = ResourceGrpc.coursewareShareMethod) == null) {
       synchronized (ResourceGrpc.class) {
         if ((getCoursewareShareMethod = ResourceGrpc.coursewareShareMethod) == null) {
           ResourceGrpc.coursewareShareMethod = getCoursewareShareMethod =
-              MethodDescriptor.<ResourceOuterClass.CoursewareShareRequest, ResourceOuterClass.CoursewareShareReply>newBuilder()
+              MethodDescriptor.<ResourceOuterClass$CoursewareShareRequest, ResourceOuterClass$CoursewareShareReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CoursewareShare"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.CoursewareShareRequest.getDefaultInstance()))
+                  ResourceOuterClass$CoursewareShareRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.CoursewareShareReply.getDefaultInstance()))
+                  ResourceOuterClass$CoursewareShareReply.getDefaultInstance()))
               .build();
         }
       }
@@ -815,29 +815,29 @@ public final class ResourceGrpc {
   /**
    * Descriptor for "ecp.Resource/CoursewareList".
    */
-  public static volatile MethodDescriptor<ResourceOuterClass.CoursewareListRequest,
-      ResourceOuterClass.CoursewareListReply> coursewareListMethod;
+  public static volatile MethodDescriptor<ResourceOuterClass$CoursewareListRequest,
+      ResourceOuterClass$CoursewareListReply> coursewareListMethod;
 
   @RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "CoursewareList",
-      requestType = ResourceOuterClass.CoursewareListRequest.class,
-      responseType = ResourceOuterClass.CoursewareListReply.class,
+      requestType = ResourceOuterClass$CoursewareListRequest.class,
+      responseType = ResourceOuterClass$CoursewareListReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<ResourceOuterClass.CoursewareListRequest,
-      ResourceOuterClass.CoursewareListReply> getCoursewareListMethod() {
-    MethodDescriptor<ResourceOuterClass.CoursewareListRequest, ResourceOuterClass.CoursewareListReply> getCoursewareListMethod;
+  public static MethodDescriptor<ResourceOuterClass$CoursewareListRequest,
+      ResourceOuterClass$CoursewareListReply> getCoursewareListMethod() {
+    MethodDescriptor<ResourceOuterClass$CoursewareListRequest, ResourceOuterClass$CoursewareListReply> getCoursewareListMethod;
     if ((getCoursewareListMethod = ResourceGrpc.coursewareListMethod) == null) {
       synchronized (ResourceGrpc.class) {
         if ((getCoursewareListMethod = ResourceGrpc.coursewareListMethod) == null) {
           ResourceGrpc.coursewareListMethod = getCoursewareListMethod =
-              MethodDescriptor.<ResourceOuterClass.CoursewareListRequest, ResourceOuterClass.CoursewareListReply>newBuilder()
+              MethodDescriptor.<ResourceOuterClass$CoursewareListRequest, ResourceOuterClass$CoursewareListReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CoursewareList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.CoursewareListRequest.getDefaultInstance()))
+                  ResourceOuterClass$CoursewareListRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoMarshallers.marshaller(
-                  ResourceOuterClass.CoursewareListReply.getDefaultInstance()))
+                  ResourceOuterClass$CoursewareListReply.getDefaultInstance()))
               .build();
         }
       }
@@ -922,8 +922,8 @@ public final class ResourceGrpc {
      * Each invocation creates a new ClientCall from the stub's current CallOptions, so options
      * added through with... apply only to stubs derived afterwards.
      */
-    public void resourceFamousTeacherList(ResourceOuterClass.FamousTeacherListRequst request,
-        ResponseObserver<ResourceOuterClass.FamousTeacherListReply> responseObserver) {
+    public void resourceFamousTeacherList(ResourceOuterClass$FamousTeacherListRequst request,
+        ResponseObserver<ResourceOuterClass$FamousTeacherListReply> responseObserver) {
       // A non-OK status from the server is reported through the observer's onError rather than
       // thrown here. The observer's callbacks run on the channel's executor, not on the calling
       // thread.
@@ -931,26 +931,26 @@ public final class ResourceGrpc {
           getChannel().newCall(getResourceFamousTeacherListMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void famousTeacherDetails(ResourceOuterClass.FamousTeacherDetailsRequst request,
-        ResponseObserver<ResourceOuterClass.FamousTeacherDetailsReply> responseObserver) {
+    public void famousTeacherDetails(ResourceOuterClass$FamousTeacherDetailsRequst request,
+        ResponseObserver<ResourceOuterClass$FamousTeacherDetailsReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getFamousTeacherDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void courseListByFamousTeacher(ResourceOuterClass.CouseListByFamousTeacherRequst request,
-        ResponseObserver<ResourceOuterClass.CourseListByFamousTeacherReply> responseObserver) {
+    public void courseListByFamousTeacher(ResourceOuterClass$CouseListByFamousTeacherRequst request,
+        ResponseObserver<ResourceOuterClass$CourseListByFamousTeacherReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCourseListByFamousTeacherMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void courseByFamous(ResourceOuterClass.CourseByFamousRequst request,
-        ResponseObserver<ResourceOuterClass.CourseByFamousReply> responseObserver) {
+    public void courseByFamous(ResourceOuterClass$CourseByFamousRequst request,
+        ResponseObserver<ResourceOuterClass$CourseByFamousReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCourseByFamousMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void schoolAndTeacherInfo(ResourceOuterClass.SchoolInfoByCourseRequst request,
-        ResponseObserver<ResourceOuterClass.SchoolInfoByCourseReply> responseObserver) {
+    public void schoolAndTeacherInfo(ResourceOuterClass$SchoolInfoByCourseRequst request,
+        ResponseObserver<ResourceOuterClass$SchoolInfoByCourseReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSchoolAndTeacherInfoMethod(), getCallOptions()), request, responseObserver);
     }
@@ -959,8 +959,8 @@ public final class ResourceGrpc {
      * Sends CourseByFamousRequst, the same message type that courseByFamous takes. The method
      * descriptor alone decides which server handler runs.
      */
-    public void famousCourseSubscribe(ResourceOuterClass.CourseByFamousRequst request,
-        ResponseObserver<ResourceOuterClass.FamousCourseSubscribeReply> responseObserver) {
+    public void famousCourseSubscribe(ResourceOuterClass$CourseByFamousRequst request,
+        ResponseObserver<ResourceOuterClass$FamousCourseSubscribeReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getFamousCourseSubscribeMethod(), getCallOptions()), request, responseObserver);
     }
@@ -968,38 +968,38 @@ public final class ResourceGrpc {
     /**
      * Replies with FamousCourseSubscribeReply, like famousCourseSubscribe.
      */
-    public void famousCoursePurchase(ResourceOuterClass.FamousCoursePurchaseRequest request,
-        ResponseObserver<ResourceOuterClass.FamousCourseSubscribeReply> responseObserver) {
+    public void famousCoursePurchase(ResourceOuterClass$FamousCoursePurchaseRequest request,
+        ResponseObserver<ResourceOuterClass$FamousCourseSubscribeReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getFamousCoursePurchaseMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void coursePurchaseForSchool(ResourceOuterClass.CoursePurchaseForSchoolRequest request,
-        ResponseObserver<ResourceOuterClass.CoursePurchaseForSchoolReply> responseObserver) {
+    public void coursePurchaseForSchool(ResourceOuterClass$CoursePurchaseForSchoolRequest request,
+        ResponseObserver<ResourceOuterClass$CoursePurchaseForSchoolReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCoursePurchaseForSchoolMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void famousCourseListByKeyword(ResourceOuterClass.FamousCourseListByKeywordRequest request,
-        ResponseObserver<ResourceOuterClass.FamousCourseListByKeywordReply> responseObserver) {
+    public void famousCourseListByKeyword(ResourceOuterClass$FamousCourseListByKeywordRequest request,
+        ResponseObserver<ResourceOuterClass$FamousCourseListByKeywordReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getFamousCourseListByKeywordMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void courseFileByKeyword(ResourceOuterClass.CourseFileListRequst request,
-        ResponseObserver<ResourceOuterClass.CourseFileListReply> responseObserver) {
+    public void courseFileByKeyword(ResourceOuterClass$CourseFileListRequst request,
+        ResponseObserver<ResourceOuterClass$CourseFileListReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCourseFileByKeywordMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void courseFileWithdraw(ResourceOuterClass.CourseFileWithdrawRequest request,
-        ResponseObserver<ResourceOuterClass.CourseFileWithdrawReply> responseObserver) {
+    public void courseFileWithdraw(ResourceOuterClass$CourseFileWithdrawRequest request,
+        ResponseObserver<ResourceOuterClass$CourseFileWithdrawReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCourseFileWithdrawMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void subscribeCourseList(ResourceOuterClass.SubscribeCourseListRequest request,
-        ResponseObserver<ResourceOuterClass.SubscribeCourseListReply> responseObserver) {
+    public void subscribeCourseList(ResourceOuterClass$SubscribeCourseListRequest request,
+        ResponseObserver<ResourceOuterClass$SubscribeCourseListReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSubscribeCourseListMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1008,14 +1008,14 @@ public final class ResourceGrpc {
      * The stub method keeps the RPC's own name. The descriptor getter it uses carries the doubled
      * "GetGet" prefix.
      */
-    public void getSubscribeCoursePurchasedList(ResourceOuterClass.SubscribeCourseListRequest request,
-        ResponseObserver<ResourceOuterClass.SubscribeCoursePurchasedListReply> responseObserver) {
+    public void getSubscribeCoursePurchasedList(ResourceOuterClass$SubscribeCourseListRequest request,
+        ResponseObserver<ResourceOuterClass$SubscribeCoursePurchasedListReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetSubscribeCoursePurchasedListMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void oursCourseSubscribeCancel(ResourceOuterClass.OursCourseSubscribeCancelRequst request,
-        ResponseObserver<ResourceOuterClass.OursCourseSubscribeCancelReply> responseObserver) {
+    public void oursCourseSubscribeCancel(ResourceOuterClass$OursCourseSubscribeCancelRequst request,
+        ResponseObserver<ResourceOuterClass$OursCourseSubscribeCancelReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getOursCourseSubscribeCancelMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1024,20 +1024,20 @@ public final class ResourceGrpc {
      * The teacher, class and student list methods all take the same
      * OursCourseAuthorizationListRequst, so one request object can be passed to each.
      */
-    public void oursCourseAuthorizationTeacherList(ResourceOuterClass.OursCourseAuthorizationListRequst request,
-        ResponseObserver<ResourceOuterClass.OursCourseAuthorizationTeacherListReply> responseObserver) {
+    public void oursCourseAuthorizationTeacherList(ResourceOuterClass$OursCourseAuthorizationListRequst request,
+        ResponseObserver<ResourceOuterClass$OursCourseAuthorizationTeacherListReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getOursCourseAuthorizationTeacherListMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void oursCourseAuthorizationClassList(ResourceOuterClass.OursCourseAuthorizationListRequst request,
-        ResponseObserver<ResourceOuterClass.OursCourseAuthorizationClassListReply> responseObserver) {
+    public void oursCourseAuthorizationClassList(ResourceOuterClass$OursCourseAuthorizationListRequst request,
+        ResponseObserver<ResourceOuterClass$OursCourseAuthorizationClassListReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getOursCourseAuthorizationClassListMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void oursCourseAuthorizationStudentList(ResourceOuterClass.OursCourseAuthorizationListRequst request,
-        ResponseObserver<ResourceOuterClass.OursCourseAuthorizationStudentListReply> responseObserver) {
+    public void oursCourseAuthorizationStudentList(ResourceOuterClass$OursCourseAuthorizationListRequst request,
+        ResponseObserver<ResourceOuterClass$OursCourseAuthorizationStudentListReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getOursCourseAuthorizationStudentListMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1046,38 +1046,38 @@ public final class ResourceGrpc {
      * The four authorization methods take and return the same message pair and differ only in the
      * descriptor chosen.
      */
-    public void authorizationForPassport(ResourceOuterClass.OursCourseAuthorizationRequst request,
-        ResponseObserver<ResourceOuterClass.OursCourseAuthorizationReply> responseObserver) {
+    public void authorizationForPassport(ResourceOuterClass$OursCourseAuthorizationRequst request,
+        ResponseObserver<ResourceOuterClass$OursCourseAuthorizationReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAuthorizationForPassportMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void authorizationForClass(ResourceOuterClass.OursCourseAuthorizationRequst request,
-        ResponseObserver<ResourceOuterClass.OursCourseAuthorizationReply> responseObserver) {
+    public void authorizationForClass(ResourceOuterClass$OursCourseAuthorizationRequst request,
+        ResponseObserver<ResourceOuterClass$OursCourseAuthorizationReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAuthorizationForClassMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void authorizationForStudent(ResourceOuterClass.OursCourseAuthorizationRequst request,
-        ResponseObserver<ResourceOuterClass.OursCourseAuthorizationReply> responseObserver) {
+    public void authorizationForStudent(ResourceOuterClass$OursCourseAuthorizationRequst request,
+        ResponseObserver<ResourceOuterClass$OursCourseAuthorizationReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAuthorizationForStudentMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void oursCourseAuthorizationCancel(ResourceOuterClass.OursCourseAuthorizationRequst request,
-        ResponseObserver<ResourceOuterClass.OursCourseAuthorizationReply> responseObserver) {
+    public void oursCourseAuthorizationCancel(ResourceOuterClass$OursCourseAuthorizationRequst request,
+        ResponseObserver<ResourceOuterClass$OursCourseAuthorizationReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getOursCourseAuthorizationCancelMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void coursewareShare(ResourceOuterClass.CoursewareShareRequest request,
-        ResponseObserver<ResourceOuterClass.CoursewareShareReply> responseObserver) {
+    public void coursewareShare(ResourceOuterClass$CoursewareShareRequest request,
+        ResponseObserver<ResourceOuterClass$CoursewareShareReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCoursewareShareMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void coursewareList(ResourceOuterClass.CoursewareListRequest request,
-        ResponseObserver<ResourceOuterClass.CoursewareListReply> responseObserver) {
+    public void coursewareList(ResourceOuterClass$CoursewareListRequest request,
+        ResponseObserver<ResourceOuterClass$CoursewareListReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCoursewareListMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1105,119 +1105,119 @@ public final class ResourceGrpc {
      * Blocks the calling thread until the call finishes. Without a deadline in the call options,
      * the wait has no time limit.
      */
-    public ResourceOuterClass.FamousTeacherListReply resourceFamousTeacherList(ResourceOuterClass.FamousTeacherListRequst request) {
+    public ResourceOuterClass$FamousTeacherListReply resourceFamousTeacherList(ResourceOuterClass$FamousTeacherListRequst request) {
       // On a non-OK status this throws StatusRuntimeException instead of returning. An interrupt
       // of the waiting thread cancels the call.
       return ClientCalls.blockingUnaryCall(
           getChannel(), getResourceFamousTeacherListMethod(), getCallOptions(), request);
     }
 
-    public ResourceOuterClass.FamousTeacherDetailsReply famousTeacherDetails(ResourceOuterClass.FamousTeacherDetailsRequst request) {
+    public ResourceOuterClass$FamousTeacherDetailsReply famousTeacherDetails(ResourceOuterClass$FamousTeacherDetailsRequst request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getFamousTeacherDetailsMethod(), getCallOptions(), request);
     }
 
-    public ResourceOuterClass.CourseListByFamousTeacherReply courseListByFamousTeacher(ResourceOuterClass.CouseListByFamousTeacherRequst request) {
+    public ResourceOuterClass$CourseListByFamousTeacherReply courseListByFamousTeacher(ResourceOuterClass$CouseListByFamousTeacherRequst request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getCourseListByFamousTeacherMethod(), getCallOptions(), request);
     }
 
-    public ResourceOuterClass.CourseByFamousReply courseByFamous(ResourceOuterClass.CourseByFamousRequst request) {
+    public ResourceOuterClass$CourseByFamousReply courseByFamous(ResourceOuterClass$CourseByFamousRequst request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getCourseByFamousMethod(), getCallOptions(), request);
     }
 
-    public ResourceOuterClass.SchoolInfoByCourseReply schoolAndTeacherInfo(ResourceOuterClass.SchoolInfoByCourseRequst request) {
+    public ResourceOuterClass$SchoolInfoByCourseReply schoolAndTeacherInfo(ResourceOuterClass$SchoolInfoByCourseRequst request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getSchoolAndTeacherInfoMethod(), getCallOptions(), request);
     }
 
-    public ResourceOuterClass.FamousCourseSubscribeReply famousCourseSubscribe(ResourceOuterClass.CourseByFamousRequst request) {
+    public ResourceOuterClass$FamousCourseSubscribeReply famousCourseSubscribe(ResourceOuterClass$CourseByFamousRequst request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getFamousCourseSubscribeMethod(), getCallOptions(), request);
     }
 
-    public ResourceOuterClass.FamousCourseSubscribeReply famousCoursePurchase(ResourceOuterClass.FamousCoursePurchaseRequest request) {
+    public ResourceOuterClass$FamousCourseSubscribeReply famousCoursePurchase(ResourceOuterClass$FamousCoursePurchaseRequest request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getFamousCoursePurchaseMethod(), getCallOptions(), request);
     }
 
-    public ResourceOuterClass.CoursePurchaseForSchoolReply coursePurchaseForSchool(ResourceOuterClass.CoursePurchaseForSchoolRequest request) {
+    public ResourceOuterClass$CoursePurchaseForSchoolReply coursePurchaseForSchool(ResourceOuterClass$CoursePurchaseForSchoolRequest request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getCoursePurchaseForSchoolMethod(), getCallOptions(), request);
     }
 
-    public ResourceOuterClass.FamousCourseListByKeywordReply famousCourseListByKeyword(ResourceOuterClass.FamousCourseListByKeywordRequest request) {
+    public ResourceOuterClass$FamousCourseListByKeywordReply famousCourseListByKeyword(ResourceOuterClass$FamousCourseListByKeywordRequest request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getFamousCourseListByKeywordMethod(), getCallOptions(), request);
     }
 
-    public ResourceOuterClass.CourseFileListReply courseFileByKeyword(ResourceOuterClass.CourseFileListRequst request) {
+    public ResourceOuterClass$CourseFileListReply courseFileByKeyword(ResourceOuterClass$CourseFileListRequst request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getCourseFileByKeywordMethod(), getCallOptions(), request);
     }
 
-    public ResourceOuterClass.CourseFileWithdrawReply courseFileWithdraw(ResourceOuterClass.CourseFileWithdrawRequest request) {
+    public ResourceOuterClass$CourseFileWithdrawReply courseFileWithdraw(ResourceOuterClass$CourseFileWithdrawRequest request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getCourseFileWithdrawMethod(), getCallOptions(), request);
     }
 
-    public ResourceOuterClass.SubscribeCourseListReply subscribeCourseList(ResourceOuterClass.SubscribeCourseListRequest request) {
+    public ResourceOuterClass$SubscribeCourseListReply subscribeCourseList(ResourceOuterClass$SubscribeCourseListRequest request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getSubscribeCourseListMethod(), getCallOptions(), request);
     }
 
-    public ResourceOuterClass.SubscribeCoursePurchasedListReply getSubscribeCoursePurchasedList(ResourceOuterClass.SubscribeCourseListRequest request) {
+    public ResourceOuterClass$SubscribeCoursePurchasedListReply getSubscribeCoursePurchasedList(ResourceOuterClass$SubscribeCourseListRequest request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getGetSubscribeCoursePurchasedListMethod(), getCallOptions(), request);
     }
 
-    public ResourceOuterClass.OursCourseSubscribeCancelReply oursCourseSubscribeCancel(ResourceOuterClass.OursCourseSubscribeCancelRequst request) {
+    public ResourceOuterClass$OursCourseSubscribeCancelReply oursCourseSubscribeCancel(ResourceOuterClass$OursCourseSubscribeCancelRequst request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getOursCourseSubscribeCancelMethod(), getCallOptions(), request);
     }
 
-    public ResourceOuterClass.OursCourseAuthorizationTeacherListReply oursCourseAuthorizationTeacherList(ResourceOuterClass.OursCourseAuthorizationListRequst request) {
+    public ResourceOuterClass$OursCourseAuthorizationTeacherListReply oursCourseAuthorizationTeacherList(ResourceOuterClass$OursCourseAuthorizationListRequst request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getOursCourseAuthorizationTeacherListMethod(), getCallOptions(), request);
     }
 
-    public ResourceOuterClass.OursCourseAuthorizationClassListReply oursCourseAuthorizationClassList(ResourceOuterClass.OursCourseAuthorizationListRequst request) {
+    public ResourceOuterClass$OursCourseAuthorizationClassListReply oursCourseAuthorizationClassList(ResourceOuterClass$OursCourseAuthorizationListRequst request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getOursCourseAuthorizationClassListMethod(), getCallOptions(), request);
     }
 
-    public ResourceOuterClass.OursCourseAuthorizationStudentListReply oursCourseAuthorizationStudentList(ResourceOuterClass.OursCourseAuthorizationListRequst request) {
+    public ResourceOuterClass$OursCourseAuthorizationStudentListReply oursCourseAuthorizationStudentList(ResourceOuterClass$OursCourseAuthorizationListRequst request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getOursCourseAuthorizationStudentListMethod(), getCallOptions(), request);
     }
 
-    public ResourceOuterClass.OursCourseAuthorizationReply authorizationForPassport(ResourceOuterClass.OursCourseAuthorizationRequst request) {
+    public ResourceOuterClass$OursCourseAuthorizationReply authorizationForPassport(ResourceOuterClass$OursCourseAuthorizationRequst request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getAuthorizationForPassportMethod(), getCallOptions(), request);
     }
 
-    public ResourceOuterClass.OursCourseAuthorizationReply authorizationForClass(ResourceOuterClass.OursCourseAuthorizationRequst request) {
+    public ResourceOuterClass$OursCourseAuthorizationReply authorizationForClass(ResourceOuterClass$OursCourseAuthorizationRequst request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getAuthorizationForClassMethod(), getCallOptions(), request);
     }
 
-    public ResourceOuterClass.OursCourseAuthorizationReply authorizationForStudent(ResourceOuterClass.OursCourseAuthorizationRequst request) {
+    public ResourceOuterClass$OursCourseAuthorizationReply authorizationForStudent(ResourceOuterClass$OursCourseAuthorizationRequst request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getAuthorizationForStudentMethod(), getCallOptions(), request);
     }
 
-    public ResourceOuterClass.OursCourseAuthorizationReply oursCourseAuthorizationCancel(ResourceOuterClass.OursCourseAuthorizationRequst request) {
+    public ResourceOuterClass$OursCourseAuthorizationReply oursCourseAuthorizationCancel(ResourceOuterClass$OursCourseAuthorizationRequst request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getOursCourseAuthorizationCancelMethod(), getCallOptions(), request);
     }
 
-    public ResourceOuterClass.CoursewareShareReply coursewareShare(ResourceOuterClass.CoursewareShareRequest request) {
+    public ResourceOuterClass$CoursewareShareReply coursewareShare(ResourceOuterClass$CoursewareShareRequest request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getCoursewareShareMethod(), getCallOptions(), request);
     }
 
-    public ResourceOuterClass.CoursewareListReply coursewareList(ResourceOuterClass.CoursewareListRequest request) {
+    public ResourceOuterClass$CoursewareListReply coursewareList(ResourceOuterClass$CoursewareListRequest request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getCoursewareListMethod(), getCallOptions(), request);
     }
@@ -1246,40 +1246,40 @@ public final class ResourceGrpc {
      * The call is already started when the future is returned. Cancelling the future cancels the
      * call.
      */
-    public ListenableFuture<ResourceOuterClass.FamousTeacherListReply> resourceFamousTeacherList(
-        ResourceOuterClass.FamousTeacherListRequst request) {
+    public ListenableFuture<ResourceOuterClass$FamousTeacherListReply> resourceFamousTeacherList(
+        ResourceOuterClass$FamousTeacherListRequst request) {
       // A non-OK status completes the future exceptionally with a StatusRuntimeException, which
       // get() reports wrapped in an ExecutionException.
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getResourceFamousTeacherListMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<ResourceOuterClass.FamousTeacherDetailsReply> famousTeacherDetails(
-        ResourceOuterClass.FamousTeacherDetailsRequst request) {
+    public ListenableFuture<ResourceOuterClass$FamousTeacherDetailsReply> famousTeacherDetails(
+        ResourceOuterClass$FamousTeacherDetailsRequst request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getFamousTeacherDetailsMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<ResourceOuterClass.CourseListByFamousTeacherReply> courseListByFamousTeacher(
-        ResourceOuterClass.CouseListByFamousTeacherRequst request) {
+    public ListenableFuture<ResourceOuterClass$CourseListByFamousTeacherReply> courseListByFamousTeacher(
+        ResourceOuterClass$CouseListByFamousTeacherRequst request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getCourseListByFamousTeacherMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<ResourceOuterClass.CourseByFamousReply> courseByFamous(
-        ResourceOuterClass.CourseByFamousRequst request) {
+    public ListenableFuture<ResourceOuterClass$CourseByFamousReply> courseByFamous(
+        ResourceOuterClass$CourseByFamousRequst request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getCourseByFamousMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<ResourceOuterClass.SchoolInfoByCourseReply> schoolAndTeacherInfo(
-        ResourceOuterClass.SchoolInfoByCourseRequst request) {
+    public ListenableFuture<ResourceOuterClass$SchoolInfoByCourseReply> schoolAndTeacherInfo(
+        ResourceOuterClass$SchoolInfoByCourseRequst request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getSchoolAndTeacherInfoMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<ResourceOuterClass.FamousCourseSubscribeReply> famousCourseSubscribe(
-        ResourceOuterClass.CourseByFamousRequst request) {
+    public ListenableFuture<ResourceOuterClass$FamousCourseSubscribeReply> famousCourseSubscribe(
+        ResourceOuterClass$CourseByFamousRequst request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getFamousCourseSubscribeMethod(), getCallOptions()), request);
     }
@@ -1287,104 +1287,104 @@ public final class ResourceGrpc {
     /**
      * Resolves to FamousCourseSubscribeReply, the same reply type as famousCourseSubscribe.
      */
-    public ListenableFuture<ResourceOuterClass.FamousCourseSubscribeReply> famousCoursePurchase(
-        ResourceOuterClass.FamousCoursePurchaseRequest request) {
+    public ListenableFuture<ResourceOuterClass$FamousCourseSubscribeReply> famousCoursePurchase(
+        ResourceOuterClass$FamousCoursePurchaseRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getFamousCoursePurchaseMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<ResourceOuterClass.CoursePurchaseForSchoolReply> coursePurchaseForSchool(
-        ResourceOuterClass.CoursePurchaseForSchoolRequest request) {
+    public ListenableFuture<ResourceOuterClass$CoursePurchaseForSchoolReply> coursePurchaseForSchool(
+        ResourceOuterClass$CoursePurchaseForSchoolRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getCoursePurchaseForSchoolMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<ResourceOuterClass.FamousCourseListByKeywordReply> famousCourseListByKeyword(
-        ResourceOuterClass.FamousCourseListByKeywordRequest request) {
+    public ListenableFuture<ResourceOuterClass$FamousCourseListByKeywordReply> famousCourseListByKeyword(
+        ResourceOuterClass$FamousCourseListByKeywordRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getFamousCourseListByKeywordMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<ResourceOuterClass.CourseFileListReply> courseFileByKeyword(
-        ResourceOuterClass.CourseFileListRequst request) {
+    public ListenableFuture<ResourceOuterClass$CourseFileListReply> courseFileByKeyword(
+        ResourceOuterClass$CourseFileListRequst request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getCourseFileByKeywordMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<ResourceOuterClass.CourseFileWithdrawReply> courseFileWithdraw(
-        ResourceOuterClass.CourseFileWithdrawRequest request) {
+    public ListenableFuture<ResourceOuterClass$CourseFileWithdrawReply> courseFileWithdraw(
+        ResourceOuterClass$CourseFileWithdrawRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getCourseFileWithdrawMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<ResourceOuterClass.SubscribeCourseListReply> subscribeCourseList(
-        ResourceOuterClass.SubscribeCourseListRequest request) {
+    public ListenableFuture<ResourceOuterClass$SubscribeCourseListReply> subscribeCourseList(
+        ResourceOuterClass$SubscribeCourseListRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getSubscribeCourseListMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<ResourceOuterClass.SubscribeCoursePurchasedListReply> getSubscribeCoursePurchasedList(
-        ResourceOuterClass.SubscribeCourseListRequest request) {
+    public ListenableFuture<ResourceOuterClass$SubscribeCoursePurchasedListReply> getSubscribeCoursePurchasedList(
+        ResourceOuterClass$SubscribeCourseListRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetSubscribeCoursePurchasedListMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<ResourceOuterClass.OursCourseSubscribeCancelReply> oursCourseSubscribeCancel(
-        ResourceOuterClass.OursCourseSubscribeCancelRequst request) {
+    public ListenableFuture<ResourceOuterClass$OursCourseSubscribeCancelReply> oursCourseSubscribeCancel(
+        ResourceOuterClass$OursCourseSubscribeCancelRequst request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getOursCourseSubscribeCancelMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<ResourceOuterClass.OursCourseAuthorizationTeacherListReply> oursCourseAuthorizationTeacherList(
-        ResourceOuterClass.OursCourseAuthorizationListRequst request) {
+    public ListenableFuture<ResourceOuterClass$OursCourseAuthorizationTeacherListReply> oursCourseAuthorizationTeacherList(
+        ResourceOuterClass$OursCourseAuthorizationListRequst request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getOursCourseAuthorizationTeacherListMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<ResourceOuterClass.OursCourseAuthorizationClassListReply> oursCourseAuthorizationClassList(
-        ResourceOuterClass.OursCourseAuthorizationListRequst request) {
+    public ListenableFuture<ResourceOuterClass$OursCourseAuthorizationClassListReply> oursCourseAuthorizationClassList(
+        ResourceOuterClass$OursCourseAuthorizationListRequst request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getOursCourseAuthorizationClassListMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<ResourceOuterClass.OursCourseAuthorizationStudentListReply> oursCourseAuthorizationStudentList(
-        ResourceOuterClass.OursCourseAuthorizationListRequst request) {
+    public ListenableFuture<ResourceOuterClass$OursCourseAuthorizationStudentListReply> oursCourseAuthorizationStudentList(
+        ResourceOuterClass$OursCourseAuthorizationListRequst request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getOursCourseAuthorizationStudentListMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<ResourceOuterClass.OursCourseAuthorizationReply> authorizationForPassport(
-        ResourceOuterClass.OursCourseAuthorizationRequst request) {
+    public ListenableFuture<ResourceOuterClass$OursCourseAuthorizationReply> authorizationForPassport(
+        ResourceOuterClass$OursCourseAuthorizationRequst request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getAuthorizationForPassportMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<ResourceOuterClass.OursCourseAuthorizationReply> authorizationForClass(
-        ResourceOuterClass.OursCourseAuthorizationRequst request) {
+    public ListenableFuture<ResourceOuterClass$OursCourseAuthorizationReply> authorizationForClass(
+        ResourceOuterClass$OursCourseAuthorizationRequst request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getAuthorizationForClassMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<ResourceOuterClass.OursCourseAuthorizationReply> authorizationForStudent(
-        ResourceOuterClass.OursCourseAuthorizationRequst request) {
+    public ListenableFuture<ResourceOuterClass$OursCourseAuthorizationReply> authorizationForStudent(
+        ResourceOuterClass$OursCourseAuthorizationRequst request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getAuthorizationForStudentMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<ResourceOuterClass.OursCourseAuthorizationReply> oursCourseAuthorizationCancel(
-        ResourceOuterClass.OursCourseAuthorizationRequst request) {
+    public ListenableFuture<ResourceOuterClass$OursCourseAuthorizationReply> oursCourseAuthorizationCancel(
+        ResourceOuterClass$OursCourseAuthorizationRequst request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getOursCourseAuthorizationCancelMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<ResourceOuterClass.CoursewareShareReply> coursewareShare(
-        ResourceOuterClass.CoursewareShareRequest request) {
+    public ListenableFuture<ResourceOuterClass$CoursewareShareReply> coursewareShare(
+        ResourceOuterClass$CoursewareShareRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getCoursewareShareMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<ResourceOuterClass.CoursewareListReply> coursewareList(
-        ResourceOuterClass.CoursewareListRequest request) {
+    public ListenableFuture<ResourceOuterClass$CoursewareListReply> coursewareList(
+        ResourceOuterClass$CoursewareListRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getCoursewareListMethod(), getCallOptions()), request);
     }

@@ -9,8 +9,8 @@ package ecp;
 public final class SchoolGrpc {
 
   // Method descriptors, built lazily on first use.
-  public static volatile io.grpc.MethodDescriptor<SchoolOuterClass.GetSchoolHomepageDataRequest,
-      SchoolOuterClass.GetSchoolHomepageDataReply> getGetSchoolHomepageBaseDataMethod;
+  public static volatile io.grpc.MethodDescriptor<SchoolOuterClass$GetSchoolHomepageDataRequest,
+      SchoolOuterClass$GetSchoolHomepageDataReply> getGetSchoolHomepageBaseDataMethod;
 
   /**
    * The annotation values and the descriptor built below must name the same method, message types
@@ -19,14 +19,14 @@ public final class SchoolGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = "ecp.School/GetSchoolHomepageBaseData",
-      requestType = SchoolOuterClass.GetSchoolHomepageDataRequest.class,
-      responseType = SchoolOuterClass.GetSchoolHomepageDataReply.class,
+      requestType = SchoolOuterClass$GetSchoolHomepageDataRequest.class,
+      responseType = SchoolOuterClass$GetSchoolHomepageDataReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<SchoolOuterClass.GetSchoolHomepageDataRequest,
-      SchoolOuterClass.GetSchoolHomepageDataReply> getGetSchoolHomepageBaseDataMethod() {
+  public static io.grpc.MethodDescriptor<SchoolOuterClass$GetSchoolHomepageDataRequest,
+      SchoolOuterClass$GetSchoolHomepageDataReply> getGetSchoolHomepageBaseDataMethod() {
     // The volatile field is read into this local. The fast path then costs one volatile read, and
     // the method returns exactly the value it checked even if the field changes later.
-    io.grpc.MethodDescriptor<SchoolOuterClass.GetSchoolHomepageDataRequest, SchoolOuterClass.GetSchoolHomepageDataReply> getGetSchoolHomepageBaseDataMethod;
+    io.grpc.MethodDescriptor<SchoolOuterClass$GetSchoolHomepageDataRequest, SchoolOuterClass$GetSchoolHomepageDataReply> getGetSchoolHomepageBaseDataMethod;
     // First check, without the lock. Once the descriptor exists, callers never contend on
     // SchoolGrpc.class.
     if ((getGetSchoolHomepageBaseDataMethod = SchoolGrpc.getGetSchoolHomepageBaseDataMethod) == null) {
@@ -41,14 +41,14 @@ public final class SchoolGrpc {
           // marked for local trace sampling, and its protobuf marshallers come from each message
           // type's default instance.
           SchoolGrpc.getGetSchoolHomepageBaseDataMethod = getGetSchoolHomepageBaseDataMethod =
-              io.grpc.MethodDescriptor.<SchoolOuterClass.GetSchoolHomepageDataRequest, SchoolOuterClass.GetSchoolHomepageDataReply>newBuilder()
+              io.grpc.MethodDescriptor.<SchoolOuterClass$GetSchoolHomepageDataRequest, SchoolOuterClass$GetSchoolHomepageDataReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.School", "GetSchoolHomepageBaseData"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(protobuf.ProtoUtils.marshaller(
-                  SchoolOuterClass.GetSchoolHomepageDataRequest.getDefaultInstance()))
+                  SchoolOuterClass$GetSchoolHomepageDataRequest.getDefaultInstance()))
               .setResponseMarshaller(protobuf.ProtoUtils.marshaller(
-                  SchoolOuterClass.GetSchoolHomepageDataReply.getDefaultInstance()))
+                  SchoolOuterClass$GetSchoolHomepageDataReply.getDefaultInstance()))
                   .build();
           }
         }
@@ -63,29 +63,29 @@ public final class SchoolGrpc {
    * while this field is null. Whatever the field holds is what every GetSchoolCourseList call on
    * every stub uses.
    */
-  public static volatile io.grpc.MethodDescriptor<SchoolOuterClass.GetSchoolCourseListRequest,
-      SchoolOuterClass.GetSchoolCourseListReply> getGetSchoolCourseListMethod;
+  public static volatile io.grpc.MethodDescriptor<SchoolOuterClass$GetSchoolCourseListRequest,
+      SchoolOuterClass$GetSchoolCourseListReply> getGetSchoolCourseListMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = "ecp.School/GetSchoolCourseList",
-      requestType = SchoolOuterClass.GetSchoolCourseListRequest.class,
-      responseType = SchoolOuterClass.GetSchoolCourseListReply.class,
+      requestType = SchoolOuterClass$GetSchoolCourseListRequest.class,
+      responseType = SchoolOuterClass$GetSchoolCourseListReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<SchoolOuterClass.GetSchoolCourseListRequest,
-      SchoolOuterClass.GetSchoolCourseListReply> getGetSchoolCourseListMethod() {
-    io.grpc.MethodDescriptor<SchoolOuterClass.GetSchoolCourseListRequest, SchoolOuterClass.GetSchoolCourseListReply> getGetSchoolCourseListMethod;
+  public static io.grpc.MethodDescriptor<SchoolOuterClass$GetSchoolCourseListRequest,
+      SchoolOuterClass$GetSchoolCourseListReply> getGetSchoolCourseListMethod() {
+    io.grpc.MethodDescriptor<SchoolOuterClass$GetSchoolCourseListRequest, SchoolOuterClass$GetSchoolCourseListReply> getGetSchoolCourseListMethod;
     if ((getGetSchoolCourseListMethod = SchoolGrpc.getGetSchoolCourseListMethod) == null) {
       synchronized (SchoolGrpc.class) {
         if ((getGetSchoolCourseListMethod = SchoolGrpc.getGetSchoolCourseListMethod) == null) {
           SchoolGrpc.getGetSchoolCourseListMethod = getGetSchoolCourseListMethod =
-              io.grpc.MethodDescriptor.<SchoolOuterClass.GetSchoolCourseListRequest, SchoolOuterClass.GetSchoolCourseListReply>newBuilder()
+              io.grpc.MethodDescriptor.<SchoolOuterClass$GetSchoolCourseListRequest, SchoolOuterClass$GetSchoolCourseListReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.School", "GetSchoolCourseList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(protobuf.ProtoUtils.marshaller(
-                  SchoolOuterClass.GetSchoolCourseListRequest.getDefaultInstance()))
+                  SchoolOuterClass$GetSchoolCourseListRequest.getDefaultInstance()))
               .setResponseMarshaller(protobuf.ProtoUtils.marshaller(
-                  SchoolOuterClass.GetSchoolCourseListReply.getDefaultInstance()))
+                  SchoolOuterClass$GetSchoolCourseListReply.getDefaultInstance()))
                   .build();
           }
         }
@@ -97,29 +97,29 @@ public final class SchoolGrpc {
    * Cached descriptor for FirstOrCreateSchoolCourse, built once by the getter below under the
    * shared class lock.
    */
-  public static volatile io.grpc.MethodDescriptor<SchoolOuterClass.FirstOrCreateSchoolCourseRequest,
-      SchoolOuterClass.FirstOrCreateSchoolCourseReply> getFirstOrCreateSchoolCourseMethod;
+  public static volatile io.grpc.MethodDescriptor<SchoolOuterClass$FirstOrCreateSchoolCourseRequest,
+      SchoolOuterClass$FirstOrCreateSchoolCourseReply> getFirstOrCreateSchoolCourseMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = "ecp.School/FirstOrCreateSchoolCourse",
-      requestType = SchoolOuterClass.FirstOrCreateSchoolCourseRequest.class,
-      responseType = SchoolOuterClass.FirstOrCreateSchoolCourseReply.class,
+      requestType = SchoolOuterClass$FirstOrCreateSchoolCourseRequest.class,
+      responseType = SchoolOuterClass$FirstOrCreateSchoolCourseReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<SchoolOuterClass.FirstOrCreateSchoolCourseRequest,
-      SchoolOuterClass.FirstOrCreateSchoolCourseReply> getFirstOrCreateSchoolCourseMethod() {
-    io.grpc.MethodDescriptor<SchoolOuterClass.FirstOrCreateSchoolCourseRequest, SchoolOuterClass.FirstOrCreateSchoolCourseReply> getFirstOrCreateSchoolCourseMethod;
+  public static io.grpc.MethodDescriptor<SchoolOuterClass$FirstOrCreateSchoolCourseRequest,
+      SchoolOuterClass$FirstOrCreateSchoolCourseReply> getFirstOrCreateSchoolCourseMethod() {
+    io.grpc.MethodDescriptor<SchoolOuterClass$FirstOrCreateSchoolCourseRequest, SchoolOuterClass$FirstOrCreateSchoolCourseReply> getFirstOrCreateSchoolCourseMethod;
     if ((getFirstOrCreateSchoolCourseMethod = SchoolGrpc.getFirstOrCreateSchoolCourseMethod) == null) {
       synchronized (SchoolGrpc.class) {
         if ((getFirstOrCreateSchoolCourseMethod = SchoolGrpc.getFirstOrCreateSchoolCourseMethod) == null) {
           SchoolGrpc.getFirstOrCreateSchoolCourseMethod = getFirstOrCreateSchoolCourseMethod =
-              io.grpc.MethodDescriptor.<SchoolOuterClass.FirstOrCreateSchoolCourseRequest, SchoolOuterClass.FirstOrCreateSchoolCourseReply>newBuilder()
+              io.grpc.MethodDescriptor.<SchoolOuterClass$FirstOrCreateSchoolCourseRequest, SchoolOuterClass$FirstOrCreateSchoolCourseReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.School", "FirstOrCreateSchoolCourse"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(protobuf.ProtoUtils.marshaller(
-                  SchoolOuterClass.FirstOrCreateSchoolCourseRequest.getDefaultInstance()))
+                  SchoolOuterClass$FirstOrCreateSchoolCourseRequest.getDefaultInstance()))
               .setResponseMarshaller(protobuf.ProtoUtils.marshaller(
-                  SchoolOuterClass.FirstOrCreateSchoolCourseReply.getDefaultInstance()))
+                  SchoolOuterClass$FirstOrCreateSchoolCourseReply.getDefaultInstance()))
                   .build();
           }
         }
@@ -131,29 +131,29 @@ public final class SchoolGrpc {
    * Cached descriptor for DeleteSchoolCourse, built once by the getter below under the shared
    * class lock.
    */
-  public static volatile io.grpc.MethodDescriptor<SchoolOuterClass.DeleteSchoolCourseRequest,
-      SchoolOuterClass.DeleteSchoolCourseReply> getDeleteSchoolCourseMethod;
+  public static volatile io.grpc.MethodDescriptor<SchoolOuterClass$DeleteSchoolCourseRequest,
+      SchoolOuterClass$DeleteSchoolCourseReply> getDeleteSchoolCourseMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = "ecp.School/DeleteSchoolCourse",
-      requestType = SchoolOuterClass.DeleteSchoolCourseRequest.class,
-      responseType = SchoolOuterClass.DeleteSchoolCourseReply.class,
+      requestType = SchoolOuterClass$DeleteSchoolCourseRequest.class,
+      responseType = SchoolOuterClass$DeleteSchoolCourseReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<SchoolOuterClass.DeleteSchoolCourseRequest,
-      SchoolOuterClass.DeleteSchoolCourseReply> getDeleteSchoolCourseMethod() {
-    io.grpc.MethodDescriptor<SchoolOuterClass.DeleteSchoolCourseRequest, SchoolOuterClass.DeleteSchoolCourseReply> getDeleteSchoolCourseMethod;
+  public static io.grpc.MethodDescriptor<SchoolOuterClass$DeleteSchoolCourseRequest,
+      SchoolOuterClass$DeleteSchoolCourseReply> getDeleteSchoolCourseMethod() {
+    io.grpc.MethodDescriptor<SchoolOuterClass$DeleteSchoolCourseRequest, SchoolOuterClass$DeleteSchoolCourseReply> getDeleteSchoolCourseMethod;
     if ((getDeleteSchoolCourseMethod = SchoolGrpc.getDeleteSchoolCourseMethod) == null) {
       synchronized (SchoolGrpc.class) {
         if ((getDeleteSchoolCourseMethod = SchoolGrpc.getDeleteSchoolCourseMethod) == null) {
           SchoolGrpc.getDeleteSchoolCourseMethod = getDeleteSchoolCourseMethod =
-              io.grpc.MethodDescriptor.<SchoolOuterClass.DeleteSchoolCourseRequest, SchoolOuterClass.DeleteSchoolCourseReply>newBuilder()
+              io.grpc.MethodDescriptor.<SchoolOuterClass$DeleteSchoolCourseRequest, SchoolOuterClass$DeleteSchoolCourseReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.School", "DeleteSchoolCourse"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(protobuf.ProtoUtils.marshaller(
-                  SchoolOuterClass.DeleteSchoolCourseRequest.getDefaultInstance()))
+                  SchoolOuterClass$DeleteSchoolCourseRequest.getDefaultInstance()))
               .setResponseMarshaller(protobuf.ProtoUtils.marshaller(
-                  SchoolOuterClass.DeleteSchoolCourseReply.getDefaultInstance()))
+                  SchoolOuterClass$DeleteSchoolCourseReply.getDefaultInstance()))
                   .build();
           }
         }
@@ -165,29 +165,29 @@ public final class SchoolGrpc {
    * Cached descriptor for FirstOrCreateBannerTeacherCategory, built once by the getter below under
    * the shared class lock.
    */
-  public static volatile io.grpc.MethodDescriptor<SchoolOuterClass.FirstOrCreateBannerTeacherCategoryRequest,
-      SchoolOuterClass.FirstOrCreateBannerTeacherCategoryReply> getFirstOrCreateBannerTeacherCategoryMethod;
+  public static volatile io.grpc.MethodDescriptor<SchoolOuterClass$FirstOrCreateBannerTeacherCategoryRequest,
+      SchoolOuterClass$FirstOrCreateBannerTeacherCategoryReply> getFirstOrCreateBannerTeacherCategoryMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = "ecp.School/FirstOrCreateBannerTeacherCategory",
-      requestType = SchoolOuterClass.FirstOrCreateBannerTeacherCategoryRequest.class,
-      responseType = SchoolOuterClass.FirstOrCreateBannerTeacherCategoryReply.class,
+      requestType = SchoolOuterClass$FirstOrCreateBannerTeacherCategoryRequest.class,
+      responseType = SchoolOuterClass$FirstOrCreateBannerTeacherCategoryReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<SchoolOuterClass.FirstOrCreateBannerTeacherCategoryRequest,
-      SchoolOuterClass.FirstOrCreateBannerTeacherCategoryReply> getFirstOrCreateBannerTeacherCategoryMethod() {
-    io.grpc.MethodDescriptor<SchoolOuterClass.FirstOrCreateBannerTeacherCategoryRequest, SchoolOuterClass.FirstOrCreateBannerTeacherCategoryReply> getFirstOrCreateBannerTeacherCategoryMethod;
+  public static io.grpc.MethodDescriptor<SchoolOuterClass$FirstOrCreateBannerTeacherCategoryRequest,
+      SchoolOuterClass$FirstOrCreateBannerTeacherCategoryReply> getFirstOrCreateBannerTeacherCategoryMethod() {
+    io.grpc.MethodDescriptor<SchoolOuterClass$FirstOrCreateBannerTeacherCategoryRequest, SchoolOuterClass$FirstOrCreateBannerTeacherCategoryReply> getFirstOrCreateBannerTeacherCategoryMethod;
     if ((getFirstOrCreateBannerTeacherCategoryMethod = SchoolGrpc.getFirstOrCreateBannerTeacherCategoryMethod) == null) {
       synchronized (SchoolGrpc.class) {
         if ((getFirstOrCreateBannerTeacherCategoryMethod = SchoolGrpc.getFirstOrCreateBannerTeacherCategoryMethod) == null) {
           SchoolGrpc.getFirstOrCreateBannerTeacherCategoryMethod = getFirstOrCreateBannerTeacherCategoryMethod =
-              io.grpc.MethodDescriptor.<SchoolOuterClass.FirstOrCreateBannerTeacherCategoryRequest, SchoolOuterClass.FirstOrCreateBannerTeacherCategoryReply>newBuilder()
+              io.grpc.MethodDescriptor.<SchoolOuterClass$FirstOrCreateBannerTeacherCategoryRequest, SchoolOuterClass$FirstOrCreateBannerTeacherCategoryReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.School", "FirstOrCreateBannerTeacherCategory"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(protobuf.ProtoUtils.marshaller(
-                  SchoolOuterClass.FirstOrCreateBannerTeacherCategoryRequest.getDefaultInstance()))
+                  SchoolOuterClass$FirstOrCreateBannerTeacherCategoryRequest.getDefaultInstance()))
               .setResponseMarshaller(protobuf.ProtoUtils.marshaller(
-                  SchoolOuterClass.FirstOrCreateBannerTeacherCategoryReply.getDefaultInstance()))
+                  SchoolOuterClass$FirstOrCreateBannerTeacherCategoryReply.getDefaultInstance()))
                   .build();
           }
         }
@@ -199,29 +199,29 @@ public final class SchoolGrpc {
    * Cached descriptor for GetSchoolCategoryList, built once by the getter below under the shared
    * class lock.
    */
-  public static volatile io.grpc.MethodDescriptor<SchoolOuterClass.GetSchoolCategoryListRequest,
-      SchoolOuterClass.GetSchoolCategoryListReply> getGetSchoolCategoryListMethod;
+  public static volatile io.grpc.MethodDescriptor<SchoolOuterClass$GetSchoolCategoryListRequest,
+      SchoolOuterClass$GetSchoolCategoryListReply> getGetSchoolCategoryListMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = "ecp.School/GetSchoolCategoryList",
-      requestType = SchoolOuterClass.GetSchoolCategoryListRequest.class,
-      responseType = SchoolOuterClass.GetSchoolCategoryListReply.class,
+      requestType = SchoolOuterClass$GetSchoolCategoryListRequest.class,
+      responseType = SchoolOuterClass$GetSchoolCategoryListReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<SchoolOuterClass.GetSchoolCategoryListRequest,
-      SchoolOuterClass.GetSchoolCategoryListReply> getGetSchoolCategoryListMethod() {
-    io.grpc.MethodDescriptor<SchoolOuterClass.GetSchoolCategoryListRequest, SchoolOuterClass.GetSchoolCategoryListReply> getGetSchoolCategoryListMethod;
+  public static io.grpc.MethodDescriptor<SchoolOuterClass$GetSchoolCategoryListRequest,
+      SchoolOuterClass$GetSchoolCategoryListReply> getGetSchoolCategoryListMethod() {
+    io.grpc.MethodDescriptor<SchoolOuterClass$GetSchoolCategoryListRequest, SchoolOuterClass$GetSchoolCategoryListReply> getGetSchoolCategoryListMethod;
     if ((getGetSchoolCategoryListMethod = SchoolGrpc.getGetSchoolCategoryListMethod) == null) {
       synchronized (SchoolGrpc.class) {
         if ((getGetSchoolCategoryListMethod = SchoolGrpc.getGetSchoolCategoryListMethod) == null) {
           SchoolGrpc.getGetSchoolCategoryListMethod = getGetSchoolCategoryListMethod =
-              io.grpc.MethodDescriptor.<SchoolOuterClass.GetSchoolCategoryListRequest, SchoolOuterClass.GetSchoolCategoryListReply>newBuilder()
+              io.grpc.MethodDescriptor.<SchoolOuterClass$GetSchoolCategoryListRequest, SchoolOuterClass$GetSchoolCategoryListReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.School", "GetSchoolCategoryList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(protobuf.ProtoUtils.marshaller(
-                  SchoolOuterClass.GetSchoolCategoryListRequest.getDefaultInstance()))
+                  SchoolOuterClass$GetSchoolCategoryListRequest.getDefaultInstance()))
               .setResponseMarshaller(protobuf.ProtoUtils.marshaller(
-                  SchoolOuterClass.GetSchoolCategoryListReply.getDefaultInstance()))
+                  SchoolOuterClass$GetSchoolCategoryListReply.getDefaultInstance()))
                   .build();
           }
         }
@@ -300,38 +300,38 @@ public final class SchoolGrpc {
      * Returns at once. The single reply or the failure status is delivered to responseObserver.
      * The first call on any stub also triggers the descriptor's one-time build.
      */
-    public void getSchoolHomepageBaseData(SchoolOuterClass.GetSchoolHomepageDataRequest request,
-        observer.ResponseObserver<SchoolOuterClass.GetSchoolHomepageDataReply> responseObserver) {
+    public void getSchoolHomepageBaseData(SchoolOuterClass$GetSchoolHomepageDataRequest request,
+        observer.ResponseObserver<SchoolOuterClass$GetSchoolHomepageDataReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetSchoolHomepageBaseDataMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getSchoolCourseList(SchoolOuterClass.GetSchoolCourseListRequest request,
-        observer.ResponseObserver<SchoolOuterClass.GetSchoolCourseListReply> responseObserver) {
+    public void getSchoolCourseList(SchoolOuterClass$GetSchoolCourseListRequest request,
+        observer.ResponseObserver<SchoolOuterClass$GetSchoolCourseListReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetSchoolCourseListMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void firstOrCreateSchoolCourse(SchoolOuterClass.FirstOrCreateSchoolCourseRequest request,
-        observer.ResponseObserver<SchoolOuterClass.FirstOrCreateSchoolCourseReply> responseObserver) {
+    public void firstOrCreateSchoolCourse(SchoolOuterClass$FirstOrCreateSchoolCourseRequest request,
+        observer.ResponseObserver<SchoolOuterClass$FirstOrCreateSchoolCourseReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getFirstOrCreateSchoolCourseMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void deleteSchoolCourse(SchoolOuterClass.DeleteSchoolCourseRequest request,
-        observer.ResponseObserver<SchoolOuterClass.DeleteSchoolCourseReply> responseObserver) {
+    public void deleteSchoolCourse(SchoolOuterClass$DeleteSchoolCourseRequest request,
+        observer.ResponseObserver<SchoolOuterClass$DeleteSchoolCourseReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDeleteSchoolCourseMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void firstOrCreateBannerTeacherCategory(SchoolOuterClass.FirstOrCreateBannerTeacherCategoryRequest request,
-        observer.ResponseObserver<SchoolOuterClass.FirstOrCreateBannerTeacherCategoryReply> responseObserver) {
+    public void firstOrCreateBannerTeacherCategory(SchoolOuterClass$FirstOrCreateBannerTeacherCategoryRequest request,
+        observer.ResponseObserver<SchoolOuterClass$FirstOrCreateBannerTeacherCategoryReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getFirstOrCreateBannerTeacherCategoryMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getSchoolCategoryList(SchoolOuterClass.GetSchoolCategoryListRequest request,
-        observer.ResponseObserver<SchoolOuterClass.GetSchoolCategoryListReply> responseObserver) {
+    public void getSchoolCategoryList(SchoolOuterClass$GetSchoolCategoryListRequest request,
+        observer.ResponseObserver<SchoolOuterClass$GetSchoolCategoryListReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetSchoolCategoryListMethod(), getCallOptions()), request, responseObserver);
     }
@@ -362,32 +362,32 @@ public final class SchoolGrpc {
      * io.grpc.StatusRuntimeException. The deadline and other call options come from this stub
      * instance.
      */
-    public SchoolOuterClass.GetSchoolHomepageDataReply getSchoolHomepageBaseData(SchoolOuterClass.GetSchoolHomepageDataRequest request) {
+    public SchoolOuterClass$GetSchoolHomepageDataReply getSchoolHomepageBaseData(SchoolOuterClass$GetSchoolHomepageDataRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetSchoolHomepageBaseDataMethod(), getCallOptions(), request);
     }
 
-    public SchoolOuterClass.GetSchoolCourseListReply getSchoolCourseList(SchoolOuterClass.GetSchoolCourseListRequest request) {
+    public SchoolOuterClass$GetSchoolCourseListReply getSchoolCourseList(SchoolOuterClass$GetSchoolCourseListRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetSchoolCourseListMethod(), getCallOptions(), request);
     }
 
-    public SchoolOuterClass.FirstOrCreateSchoolCourseReply firstOrCreateSchoolCourse(SchoolOuterClass.FirstOrCreateSchoolCourseRequest request) {
+    public SchoolOuterClass$FirstOrCreateSchoolCourseReply firstOrCreateSchoolCourse(SchoolOuterClass$FirstOrCreateSchoolCourseRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getFirstOrCreateSchoolCourseMethod(), getCallOptions(), request);
     }
 
-    public SchoolOuterClass.DeleteSchoolCourseReply deleteSchoolCourse(SchoolOuterClass.DeleteSchoolCourseRequest request) {
+    public SchoolOuterClass$DeleteSchoolCourseReply deleteSchoolCourse(SchoolOuterClass$DeleteSchoolCourseRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getDeleteSchoolCourseMethod(), getCallOptions(), request);
     }
 
-    public SchoolOuterClass.FirstOrCreateBannerTeacherCategoryReply firstOrCreateBannerTeacherCategory(SchoolOuterClass.FirstOrCreateBannerTeacherCategoryRequest request) {
+    public SchoolOuterClass$FirstOrCreateBannerTeacherCategoryReply firstOrCreateBannerTeacherCategory(SchoolOuterClass$FirstOrCreateBannerTeacherCategoryRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getFirstOrCreateBannerTeacherCategoryMethod(), getCallOptions(), request);
     }
 
-    public SchoolOuterClass.GetSchoolCategoryListReply getSchoolCategoryList(SchoolOuterClass.GetSchoolCategoryListRequest request) {
+    public SchoolOuterClass$GetSchoolCategoryListReply getSchoolCategoryList(SchoolOuterClass$GetSchoolCategoryListRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetSchoolCategoryListMethod(), getCallOptions(), request);
     }
@@ -417,38 +417,38 @@ public final class SchoolGrpc {
      * The returned future completes with the reply or fails with the call's status. Cancelling the
      * future cancels the RPC.
      */
-    public com.google.common.util.concurrent.ListenableFuture<SchoolOuterClass.GetSchoolHomepageDataReply> getSchoolHomepageBaseData(
-        SchoolOuterClass.GetSchoolHomepageDataRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<SchoolOuterClass$GetSchoolHomepageDataReply> getSchoolHomepageBaseData(
+        SchoolOuterClass$GetSchoolHomepageDataRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetSchoolHomepageBaseDataMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<SchoolOuterClass.GetSchoolCourseListReply> getSchoolCourseList(
-        SchoolOuterClass.GetSchoolCourseListRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<SchoolOuterClass$GetSchoolCourseListReply> getSchoolCourseList(
+        SchoolOuterClass$GetSchoolCourseListRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetSchoolCourseListMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<SchoolOuterClass.FirstOrCreateSchoolCourseReply> firstOrCreateSchoolCourse(
-        SchoolOuterClass.FirstOrCreateSchoolCourseRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<SchoolOuterClass$FirstOrCreateSchoolCourseReply> firstOrCreateSchoolCourse(
+        SchoolOuterClass$FirstOrCreateSchoolCourseRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getFirstOrCreateSchoolCourseMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<SchoolOuterClass.DeleteSchoolCourseReply> deleteSchoolCourse(
-        SchoolOuterClass.DeleteSchoolCourseRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<SchoolOuterClass$DeleteSchoolCourseReply> deleteSchoolCourse(
+        SchoolOuterClass$DeleteSchoolCourseRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getDeleteSchoolCourseMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<SchoolOuterClass.FirstOrCreateBannerTeacherCategoryReply> firstOrCreateBannerTeacherCategory(
-        SchoolOuterClass.FirstOrCreateBannerTeacherCategoryRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<SchoolOuterClass$FirstOrCreateBannerTeacherCategoryReply> firstOrCreateBannerTeacherCategory(
+        SchoolOuterClass$FirstOrCreateBannerTeacherCategoryRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getFirstOrCreateBannerTeacherCategoryMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<SchoolOuterClass.GetSchoolCategoryListReply> getSchoolCategoryList(
-        SchoolOuterClass.GetSchoolCategoryListRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<SchoolOuterClass$GetSchoolCategoryListReply> getSchoolCategoryList(
+        SchoolOuterClass$GetSchoolCategoryListRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetSchoolCategoryListMethod(), getCallOptions()), request);
     }

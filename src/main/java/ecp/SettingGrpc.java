@@ -6,26 +6,26 @@ import io.grpc.ServiceDescriptor;
 public final class SettingGrpc {
 
   // Lazily created method descriptors of the ecp.Setting service.
-  public static volatile io.grpc.MethodDescriptor<ecp.AnyOuterClass.Empty,
-      ecp.SettingOuterClass.SchoolData> getSchoolMethod;
+  public static volatile io.grpc.MethodDescriptor<AnyOuterClass$Empty,
+      SettingOuterClass$SchoolData> getSchoolMethod;
 
-  public static volatile io.grpc.MethodDescriptor<ecp.SettingOuterClass.SchoolData,
-      ecp.AnyOuterClass.PostReply> getSetSchoolMethod;
+  public static volatile io.grpc.MethodDescriptor<SettingOuterClass$SchoolData,
+      AnyOuterClass$PostReply> getSetSchoolMethod;
 
-  public static volatile io.grpc.MethodDescriptor<ecp.AnyOuterClass.Empty,
-      ecp.SettingOuterClass.ProfileData> getProfileMethod;
+  public static volatile io.grpc.MethodDescriptor<AnyOuterClass$Empty,
+      SettingOuterClass$ProfileData> getProfileMethod;
 
-  public static volatile io.grpc.MethodDescriptor<ecp.SettingOuterClass.ProfileData,
-      ecp.AnyOuterClass.PostReply> getSetProfileMethod;
+  public static volatile io.grpc.MethodDescriptor<SettingOuterClass$ProfileData,
+      AnyOuterClass$PostReply> getSetProfileMethod;
 
-  public static volatile io.grpc.MethodDescriptor<ecp.SettingOuterClass.PasswordData,
-      ecp.AnyOuterClass.Empty> getSetPasswordMethod;
+  public static volatile io.grpc.MethodDescriptor<SettingOuterClass$PasswordData,
+      AnyOuterClass$Empty> getSetPasswordMethod;
 
-  public static volatile io.grpc.MethodDescriptor<ecp.SettingOuterClass.GetUserConfigRequest,
-      ecp.SettingOuterClass.GetUserConfigReply> getGetUserConfigMethod;
+  public static volatile io.grpc.MethodDescriptor<SettingOuterClass$GetUserConfigRequest,
+      SettingOuterClass$GetUserConfigReply> getGetUserConfigMethod;
 
-  public static volatile io.grpc.MethodDescriptor<ecp.SettingOuterClass.SetUserConfigRequest,
-      ecp.SettingOuterClass.SetUserConfigReply> getSetUserConfigMethod;
+  public static volatile io.grpc.MethodDescriptor<SettingOuterClass$SetUserConfigRequest,
+      SettingOuterClass$SetUserConfigReply> getSetUserConfigMethod;
 
   /**
    * Returns the descriptor for the unary GetSchool call and builds it on first use. The name
@@ -35,14 +35,14 @@ public final class SettingGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = "ecp.Setting/GetSchool",
-      requestType = ecp.AnyOuterClass.Empty.class,
-      responseType = ecp.SettingOuterClass.SchoolData.class,
+      requestType = AnyOuterClass$Empty.class,
+      responseType = SettingOuterClass$SchoolData.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.AnyOuterClass.Empty,
-      ecp.SettingOuterClass.SchoolData> getGetSchoolMethod() {
+  public static io.grpc.MethodDescriptor<AnyOuterClass$Empty,
+      SettingOuterClass$SchoolData> getGetSchoolMethod() {
     // The volatile field is read once into this local. That way the null test and the return see
     // the same value, even if another thread publishes the field in between.
-    io.grpc.MethodDescriptor<ecp.AnyOuterClass.Empty, ecp.SettingOuterClass.SchoolData> getSchoolMethod;
+    io.grpc.MethodDescriptor<AnyOuterClass$Empty, SettingOuterClass$SchoolData> getSchoolMethod;
     // Once the descriptor is set, this check passes and no lock is taken.
     if ((getSchoolMethod = SettingGrpc.getSchoolMethod) == null) {
       synchronized (SettingGrpc.class) {
@@ -53,14 +53,14 @@ public final class SettingGrpc {
           // The field gets its value only after build() has returned. Because the field is
           // volatile, a thread that sees it as non-null also sees a fully built descriptor.
           SettingGrpc.getSchoolMethod = getSchoolMethod =
-              io.grpc.MethodDescriptor.<ecp.AnyOuterClass.Empty, ecp.SettingOuterClass.SchoolData>newBuilder()
+              io.grpc.MethodDescriptor.<AnyOuterClass$Empty, SettingOuterClass$SchoolData>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.Setting", "GetSchool"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.AnyOuterClass.Empty.getDefaultInstance()))
+                  AnyOuterClass$Empty.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.SettingOuterClass.SchoolData.getDefaultInstance()))
+                  SettingOuterClass$SchoolData.getDefaultInstance()))
               .build();
         }
       }
@@ -74,24 +74,24 @@ public final class SettingGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = "ecp.Setting/SetSchool",
-      requestType = ecp.SettingOuterClass.SchoolData.class,
-      responseType = ecp.AnyOuterClass.PostReply.class,
+      requestType = SettingOuterClass$SchoolData.class,
+      responseType = AnyOuterClass$PostReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.SettingOuterClass.SchoolData,
-      ecp.AnyOuterClass.PostReply> getSetSchoolMethod() {
-    io.grpc.MethodDescriptor<ecp.SettingOuterClass.SchoolData, ecp.AnyOuterClass.PostReply> getSetSchoolMethod;
+  public static io.grpc.MethodDescriptor<SettingOuterClass$SchoolData,
+      AnyOuterClass$PostReply> getSetSchoolMethod() {
+    io.grpc.MethodDescriptor<SettingOuterClass$SchoolData, AnyOuterClass$PostReply> getSetSchoolMethod;
     if ((getSetSchoolMethod = SettingGrpc.getSetSchoolMethod) == null) {
       synchronized (SettingGrpc.class) {
         if ((getSetSchoolMethod = SettingGrpc.getSetSchoolMethod) == null) {
           SettingGrpc.getSetSchoolMethod = getSetSchoolMethod =
-              io.grpc.MethodDescriptor.<ecp.SettingOuterClass.SchoolData, ecp.AnyOuterClass.PostReply>newBuilder()
+              io.grpc.MethodDescriptor.<SettingOuterClass$SchoolData, AnyOuterClass$PostReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.Setting", "SetSchool"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.SettingOuterClass.SchoolData.getDefaultInstance()))
+                  SettingOuterClass$SchoolData.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.AnyOuterClass.PostReply.getDefaultInstance()))
+                  AnyOuterClass$PostReply.getDefaultInstance()))
               .build();
         }
       }
@@ -105,24 +105,24 @@ public final class SettingGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = "ecp.Setting/GetProfile",
-      requestType = ecp.AnyOuterClass.Empty.class,
-      responseType = ecp.SettingOuterClass.ProfileData.class,
+      requestType = AnyOuterClass$Empty.class,
+      responseType = SettingOuterClass$ProfileData.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.AnyOuterClass.Empty,
-      ecp.SettingOuterClass.ProfileData> getGetProfileMethod() {
-    io.grpc.MethodDescriptor<ecp.AnyOuterClass.Empty, ecp.SettingOuterClass.ProfileData> getProfileMethod;
+  public static io.grpc.MethodDescriptor<AnyOuterClass$Empty,
+      SettingOuterClass$ProfileData> getGetProfileMethod() {
+    io.grpc.MethodDescriptor<AnyOuterClass$Empty, SettingOuterClass$ProfileData> getProfileMethod;
     if ((getProfileMethod = SettingGrpc.getProfileMethod) == null) {
       synchronized (SettingGrpc.class) {
         if ((getProfileMethod = SettingGrpc.getProfileMethod) == null) {
           SettingGrpc.getProfileMethod = getProfileMethod =
-              io.grpc.MethodDescriptor.<ecp.AnyOuterClass.Empty, ecp.SettingOuterClass.ProfileData>newBuilder()
+              io.grpc.MethodDescriptor.<AnyOuterClass$Empty, SettingOuterClass$ProfileData>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.Setting", "GetProfile"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.AnyOuterClass.Empty.getDefaultInstance()))
+                  AnyOuterClass$Empty.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.SettingOuterClass.ProfileData.getDefaultInstance()))
+                  SettingOuterClass$ProfileData.getDefaultInstance()))
               .build();
         }
       }
@@ -136,24 +136,24 @@ public final class SettingGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = "ecp.Setting/SetProfile",
-      requestType = ecp.SettingOuterClass.ProfileData.class,
-      responseType = ecp.AnyOuterClass.PostReply.class,
+      requestType = SettingOuterClass$ProfileData.class,
+      responseType = AnyOuterClass$PostReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.SettingOuterClass.ProfileData,
-      ecp.AnyOuterClass.PostReply> getSetProfileMethod() {
-    io.grpc.MethodDescriptor<ecp.SettingOuterClass.ProfileData, ecp.AnyOuterClass.PostReply> getSetProfileMethod;
+  public static io.grpc.MethodDescriptor<SettingOuterClass$ProfileData,
+      AnyOuterClass$PostReply> getSetProfileMethod() {
+    io.grpc.MethodDescriptor<SettingOuterClass$ProfileData, AnyOuterClass$PostReply> getSetProfileMethod;
     if ((getSetProfileMethod = SettingGrpc.getSetProfileMethod) == null) {
       synchronized (SettingGrpc.class) {
         if ((getSetProfileMethod = SettingGrpc.getSetProfileMethod) == null) {
           SettingGrpc.getSetProfileMethod = getSetProfileMethod =
-              io.grpc.MethodDescriptor.<ecp.SettingOuterClass.ProfileData, ecp.AnyOuterClass.PostReply>newBuilder()
+              io.grpc.MethodDescriptor.<SettingOuterClass$ProfileData, AnyOuterClass$PostReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.Setting", "SetProfile"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.SettingOuterClass.ProfileData.getDefaultInstance()))
+                  SettingOuterClass$ProfileData.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.AnyOuterClass.PostReply.getDefaultInstance()))
+                  AnyOuterClass$PostReply.getDefaultInstance()))
               .build();
         }
       }
@@ -167,24 +167,24 @@ public final class SettingGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = "ecp.Setting/SetPassword",
-      requestType = ecp.SettingOuterClass.PasswordData.class,
-      responseType = ecp.AnyOuterClass.Empty.class,
+      requestType = SettingOuterClass$PasswordData.class,
+      responseType = AnyOuterClass$Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.SettingOuterClass.PasswordData,
-      ecp.AnyOuterClass.Empty> getSetPasswordMethod() {
-    io.grpc.MethodDescriptor<ecp.SettingOuterClass.PasswordData, ecp.AnyOuterClass.Empty> getSetPasswordMethod;
+  public static io.grpc.MethodDescriptor<SettingOuterClass$PasswordData,
+      AnyOuterClass$Empty> getSetPasswordMethod() {
+    io.grpc.MethodDescriptor<SettingOuterClass$PasswordData, AnyOuterClass$Empty> getSetPasswordMethod;
     if ((getSetPasswordMethod = SettingGrpc.getSetPasswordMethod) == null) {
       synchronized (SettingGrpc.class) {
         if ((getSetPasswordMethod = SettingGrpc.getSetPasswordMethod) == null) {
           SettingGrpc.getSetPasswordMethod = getSetPasswordMethod =
-              io.grpc.MethodDescriptor.<ecp.SettingOuterClass.PasswordData, ecp.AnyOuterClass.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<SettingOuterClass$PasswordData, AnyOuterClass$Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.Setting", "SetPassword"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.SettingOuterClass.PasswordData.getDefaultInstance()))
+                  SettingOuterClass$PasswordData.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.AnyOuterClass.Empty.getDefaultInstance()))
+                  AnyOuterClass$Empty.getDefaultInstance()))
               .build();
         }
       }
@@ -197,24 +197,24 @@ public final class SettingGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = "ecp.Setting/GetUserConfig",
-      requestType = ecp.SettingOuterClass.GetUserConfigRequest.class,
-      responseType = ecp.SettingOuterClass.GetUserConfigReply.class,
+      requestType = SettingOuterClass$GetUserConfigRequest.class,
+      responseType = SettingOuterClass$GetUserConfigReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.SettingOuterClass.GetUserConfigRequest,
-      ecp.SettingOuterClass.GetUserConfigReply> getGetUserConfigMethod() {
-    io.grpc.MethodDescriptor<ecp.SettingOuterClass.GetUserConfigRequest, ecp.SettingOuterClass.GetUserConfigReply> getGetUserConfigMethod;
+  public static io.grpc.MethodDescriptor<SettingOuterClass$GetUserConfigRequest,
+      SettingOuterClass$GetUserConfigReply> getGetUserConfigMethod() {
+    io.grpc.MethodDescriptor<SettingOuterClass$GetUserConfigRequest, SettingOuterClass$GetUserConfigReply> getGetUserConfigMethod;
     if ((getGetUserConfigMethod = SettingGrpc.getGetUserConfigMethod) == null) {
       synchronized (SettingGrpc.class) {
         if ((getGetUserConfigMethod = SettingGrpc.getGetUserConfigMethod) == null) {
           SettingGrpc.getGetUserConfigMethod = getGetUserConfigMethod =
-              io.grpc.MethodDescriptor.<ecp.SettingOuterClass.GetUserConfigRequest, ecp.SettingOuterClass.GetUserConfigReply>newBuilder()
+              io.grpc.MethodDescriptor.<SettingOuterClass$GetUserConfigRequest, SettingOuterClass$GetUserConfigReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.Setting", "GetUserConfig"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.SettingOuterClass.GetUserConfigRequest.getDefaultInstance()))
+                  SettingOuterClass$GetUserConfigRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.SettingOuterClass.GetUserConfigReply.getDefaultInstance()))
+                  SettingOuterClass$GetUserConfigReply.getDefaultInstance()))
               .build();
         }
       }
@@ -227,24 +227,24 @@ public final class SettingGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = "ecp.Setting/SetUserConfig",
-      requestType = ecp.SettingOuterClass.SetUserConfigRequest.class,
-      responseType = ecp.SettingOuterClass.SetUserConfigReply.class,
+      requestType = SettingOuterClass$SetUserConfigRequest.class,
+      responseType = SettingOuterClass$SetUserConfigReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.SettingOuterClass.SetUserConfigRequest,
-      ecp.SettingOuterClass.SetUserConfigReply> getSetUserConfigMethod() {
-    io.grpc.MethodDescriptor<ecp.SettingOuterClass.SetUserConfigRequest, ecp.SettingOuterClass.SetUserConfigReply> getSetUserConfigMethod;
+  public static io.grpc.MethodDescriptor<SettingOuterClass$SetUserConfigRequest,
+      SettingOuterClass$SetUserConfigReply> getSetUserConfigMethod() {
+    io.grpc.MethodDescriptor<SettingOuterClass$SetUserConfigRequest, SettingOuterClass$SetUserConfigReply> getSetUserConfigMethod;
     if ((getSetUserConfigMethod = SettingGrpc.getSetUserConfigMethod) == null) {
       synchronized (SettingGrpc.class) {
         if ((getSetUserConfigMethod = SettingGrpc.getSetUserConfigMethod) == null) {
           SettingGrpc.getSetUserConfigMethod = getSetUserConfigMethod =
-              io.grpc.MethodDescriptor.<ecp.SettingOuterClass.SetUserConfigRequest, ecp.SettingOuterClass.SetUserConfigReply>newBuilder()
+              io.grpc.MethodDescriptor.<SettingOuterClass$SetUserConfigRequest, SettingOuterClass$SetUserConfigReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.Setting", "SetUserConfig"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.SettingOuterClass.SetUserConfigRequest.getDefaultInstance()))
+                  SettingOuterClass$SetUserConfigRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.SettingOuterClass.SetUserConfigReply.getDefaultInstance()))
+                  SettingOuterClass$SetUserConfigReply.getDefaultInstance()))
               .build();
         }
       }
@@ -320,46 +320,46 @@ public final class SettingGrpc {
       return new SettingStub(channel, callOptions);
     }
 
-    public void getSchool(ecp.AnyOuterClass.Empty request,
-        c6.d_2<ecp.SettingOuterClass.SchoolData> responseObserver) {
+    public void getSchool(AnyOuterClass$Empty request,
+        c6.d_2<SettingOuterClass$SchoolData> responseObserver) {
       // Each invocation creates a new call with this stub's current call options, so a deadline or
       // other option set on the stub applies to every call.
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetSchoolMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void setSchool(ecp.SettingOuterClass.SchoolData request,
-        c6.d_2<ecp.AnyOuterClass.PostReply> responseObserver) {
+    public void setSchool(SettingOuterClass$SchoolData request,
+        c6.d_2<AnyOuterClass$PostReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetSchoolMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getProfile(ecp.AnyOuterClass.Empty request,
-        c6.d_2<ecp.SettingOuterClass.ProfileData> responseObserver) {
+    public void getProfile(AnyOuterClass$Empty request,
+        c6.d_2<SettingOuterClass$ProfileData> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetProfileMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void setProfile(ecp.SettingOuterClass.ProfileData request,
-        c6.d_2<ecp.AnyOuterClass.PostReply> responseObserver) {
+    public void setProfile(SettingOuterClass$ProfileData request,
+        c6.d_2<AnyOuterClass$PostReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetProfileMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void setPassword(ecp.SettingOuterClass.PasswordData request,
-        c6.d_2<ecp.AnyOuterClass.Empty> responseObserver) {
+    public void setPassword(SettingOuterClass$PasswordData request,
+        c6.d_2<AnyOuterClass$Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetPasswordMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getUserConfig(ecp.SettingOuterClass.GetUserConfigRequest request,
-        c6.d_2<ecp.SettingOuterClass.GetUserConfigReply> responseObserver) {
+    public void getUserConfig(SettingOuterClass$GetUserConfigRequest request,
+        c6.d_2<SettingOuterClass$GetUserConfigReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetUserConfigMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void setUserConfig(ecp.SettingOuterClass.SetUserConfigRequest request,
-        c6.d_2<ecp.SettingOuterClass.SetUserConfigReply> responseObserver) {
+    public void setUserConfig(SettingOuterClass$SetUserConfigRequest request,
+        c6.d_2<SettingOuterClass$SetUserConfigReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetUserConfigMethod(), getCallOptions()), request, responseObserver);
     }
@@ -388,37 +388,37 @@ public final class SettingGrpc {
     /**
      * No observer is involved here; the reply message is returned directly.
      */
-    public ecp.SettingOuterClass.SchoolData getSchool(ecp.AnyOuterClass.Empty request) {
+    public SettingOuterClass$SchoolData getSchool(AnyOuterClass$Empty request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetSchoolMethod(), getCallOptions(), request);
     }
 
-    public ecp.AnyOuterClass.PostReply setSchool(ecp.SettingOuterClass.SchoolData request) {
+    public AnyOuterClass$PostReply setSchool(SettingOuterClass$SchoolData request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetSchoolMethod(), getCallOptions(), request);
     }
 
-    public ecp.SettingOuterClass.ProfileData getProfile(ecp.AnyOuterClass.Empty request) {
+    public SettingOuterClass$ProfileData getProfile(AnyOuterClass$Empty request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetProfileMethod(), getCallOptions(), request);
     }
 
-    public ecp.AnyOuterClass.PostReply setProfile(ecp.SettingOuterClass.ProfileData request) {
+    public AnyOuterClass$PostReply setProfile(SettingOuterClass$ProfileData request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetProfileMethod(), getCallOptions(), request);
     }
 
-    public ecp.AnyOuterClass.Empty setPassword(ecp.SettingOuterClass.PasswordData request) {
+    public AnyOuterClass$Empty setPassword(SettingOuterClass$PasswordData request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetPasswordMethod(), getCallOptions(), request);
     }
 
-    public ecp.SettingOuterClass.GetUserConfigReply getUserConfig(ecp.SettingOuterClass.GetUserConfigRequest request) {
+    public SettingOuterClass$GetUserConfigReply getUserConfig(SettingOuterClass$GetUserConfigRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetUserConfigMethod(), getCallOptions(), request);
     }
 
-    public ecp.SettingOuterClass.SetUserConfigReply setUserConfig(ecp.SettingOuterClass.SetUserConfigRequest request) {
+    public SettingOuterClass$SetUserConfigReply setUserConfig(SettingOuterClass$SetUserConfigRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetUserConfigMethod(), getCallOptions(), request);
     }
@@ -443,44 +443,44 @@ public final class SettingGrpc {
       return new SettingFutureStub(channel, callOptions);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.SettingOuterClass.SchoolData> getSchool(
-        ecp.AnyOuterClass.Empty request) {
+    public com.google.common.util.concurrent.ListenableFuture<SettingOuterClass$SchoolData> getSchool(
+        AnyOuterClass$Empty request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetSchoolMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.AnyOuterClass.PostReply> setSchool(
-        ecp.SettingOuterClass.SchoolData request) {
+    public com.google.common.util.concurrent.ListenableFuture<AnyOuterClass$PostReply> setSchool(
+        SettingOuterClass$SchoolData request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetSchoolMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.SettingOuterClass.ProfileData> getProfile(
-        ecp.AnyOuterClass.Empty request) {
+    public com.google.common.util.concurrent.ListenableFuture<SettingOuterClass$ProfileData> getProfile(
+        AnyOuterClass$Empty request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetProfileMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.AnyOuterClass.PostReply> setProfile(
-        ecp.SettingOuterClass.ProfileData request) {
+    public com.google.common.util.concurrent.ListenableFuture<AnyOuterClass$PostReply> setProfile(
+        SettingOuterClass$ProfileData request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetProfileMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.AnyOuterClass.Empty> setPassword(
-        ecp.SettingOuterClass.PasswordData request) {
+    public com.google.common.util.concurrent.ListenableFuture<AnyOuterClass$Empty> setPassword(
+        SettingOuterClass$PasswordData request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetPasswordMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.SettingOuterClass.GetUserConfigReply> getUserConfig(
-        ecp.SettingOuterClass.GetUserConfigRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<SettingOuterClass$GetUserConfigReply> getUserConfig(
+        SettingOuterClass$GetUserConfigRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetUserConfigMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.SettingOuterClass.SetUserConfigReply> setUserConfig(
-        ecp.SettingOuterClass.SetUserConfigRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<SettingOuterClass$SetUserConfigReply> setUserConfig(
+        SettingOuterClass$SetUserConfigRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetUserConfigMethod(), getCallOptions()), request);
     }

@@ -18,8 +18,8 @@ public final class SystemGrpc {
   private static final java.lang.String SERVICE_NAME = "ecp.System";
 
   // Static method descriptors that strictly reflect the proto.
-  public static volatile io.grpc.MethodDescriptor<ecp.SystemOuterClass.MenusRequest,
-      ecp.SystemOuterClass.MenusReply> getMenusMethod;
+  public static volatile io.grpc.MethodDescriptor<SystemOuterClass$MenusRequest,
+      SystemOuterClass$MenusReply> getMenusMethod;
 
   /**
    * Annotation values must be compile-time constants, so the name is joined with '+' here rather
@@ -28,14 +28,14 @@ public final class SystemGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "Menus",
-      requestType = ecp.SystemOuterClass.MenusRequest.class,
-      responseType = ecp.SystemOuterClass.MenusReply.class,
+      requestType = SystemOuterClass$MenusRequest.class,
+      responseType = SystemOuterClass$MenusReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.SystemOuterClass.MenusRequest,
-      ecp.SystemOuterClass.MenusReply> getMenusMethod() {
+  public static io.grpc.MethodDescriptor<SystemOuterClass$MenusRequest,
+      SystemOuterClass$MenusReply> getMenusMethod() {
     // The volatile field is read into a local once per check, so the fast path costs a single
     // volatile read. The value returned is the one that was tested for null.
-    io.grpc.MethodDescriptor<ecp.SystemOuterClass.MenusRequest, ecp.SystemOuterClass.MenusReply> getMenusMethod;
+    io.grpc.MethodDescriptor<SystemOuterClass$MenusRequest, SystemOuterClass$MenusReply> getMenusMethod;
     // This is the fast path once the descriptor exists, with no locking. Only the first callers,
     // racing while the field is still null, reach the synchronized block.
     if ((getMenusMethod = SystemGrpc.getMenusMethod) == null) {
@@ -54,14 +54,14 @@ public final class SystemGrpc {
           // "ecp.System/Menus". Every getter in this class repeats this pattern with only the name
           // and the two message types changed.
           SystemGrpc.getMenusMethod = getMenusMethod =
-              io.grpc.MethodDescriptor.<ecp.SystemOuterClass.MenusRequest, ecp.SystemOuterClass.MenusReply>newBuilder()
+              io.grpc.MethodDescriptor.<SystemOuterClass$MenusRequest, SystemOuterClass$MenusReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "Menus"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.SystemOuterClass.MenusRequest.getDefaultInstance()))
+                  SystemOuterClass$MenusRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.SystemOuterClass.MenusReply.getDefaultInstance()))
+                  SystemOuterClass$MenusReply.getDefaultInstance()))
               .build();
         }
       }
@@ -75,29 +75,29 @@ public final class SystemGrpc {
    * This field, like the other descriptor fields, is null until its getter first runs. Any code
    * that writes to this public field changes what every later getter call and stub call uses.
    */
-  public static volatile io.grpc.MethodDescriptor<ecp.SystemOuterClass.GetPermissionListRequest,
-      ecp.SystemOuterClass.GetPermissionListReply> getGetPermissionListMethod;
+  public static volatile io.grpc.MethodDescriptor<SystemOuterClass$GetPermissionListRequest,
+      SystemOuterClass$GetPermissionListReply> getGetPermissionListMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetPermissionList",
-      requestType = ecp.SystemOuterClass.GetPermissionListRequest.class,
-      responseType = ecp.SystemOuterClass.GetPermissionListReply.class,
+      requestType = SystemOuterClass$GetPermissionListRequest.class,
+      responseType = SystemOuterClass$GetPermissionListReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.SystemOuterClass.GetPermissionListRequest,
-      ecp.SystemOuterClass.GetPermissionListReply> getGetPermissionListMethod() {
-    io.grpc.MethodDescriptor<ecp.SystemOuterClass.GetPermissionListRequest, ecp.SystemOuterClass.GetPermissionListReply> getGetPermissionListMethod;
+  public static io.grpc.MethodDescriptor<SystemOuterClass$GetPermissionListRequest,
+      SystemOuterClass$GetPermissionListReply> getGetPermissionListMethod() {
+    io.grpc.MethodDescriptor<SystemOuterClass$GetPermissionListRequest, SystemOuterClass$GetPermissionListReply> getGetPermissionListMethod;
     if ((getGetPermissionListMethod = SystemGrpc.getGetPermissionListMethod) == null) {
       synchronized (SystemGrpc.class) {
         if ((getGetPermissionListMethod = SystemGrpc.getGetPermissionListMethod) == null) {
           SystemGrpc.getGetPermissionListMethod = getGetPermissionListMethod =
-              io.grpc.MethodDescriptor.<ecp.SystemOuterClass.GetPermissionListRequest, ecp.SystemOuterClass.GetPermissionListReply>newBuilder()
+              io.grpc.MethodDescriptor.<SystemOuterClass$GetPermissionListRequest, SystemOuterClass$GetPermissionListReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetPermissionList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.SystemOuterClass.GetPermissionListRequest.getDefaultInstance()))
+                  SystemOuterClass$GetPermissionListRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.SystemOuterClass.GetPermissionListReply.getDefaultInstance()))
+                  SystemOuterClass$GetPermissionListReply.getDefaultInstance()))
               .build();
         }
       }
@@ -105,29 +105,29 @@ public final class SystemGrpc {
     return getGetPermissionListMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.SystemOuterClass.CreateRoleRequest,
-      ecp.SystemOuterClass.CreateRoleReply> getCreateRoleMethod;
+  public static volatile io.grpc.MethodDescriptor<SystemOuterClass$CreateRoleRequest,
+      SystemOuterClass$CreateRoleReply> getCreateRoleMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "CreateRole",
-      requestType = ecp.SystemOuterClass.CreateRoleRequest.class,
-      responseType = ecp.SystemOuterClass.CreateRoleReply.class,
+      requestType = SystemOuterClass$CreateRoleRequest.class,
+      responseType = SystemOuterClass$CreateRoleReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.SystemOuterClass.CreateRoleRequest,
-      ecp.SystemOuterClass.CreateRoleReply> getCreateRoleMethod() {
-    io.grpc.MethodDescriptor<ecp.SystemOuterClass.CreateRoleRequest, ecp.SystemOuterClass.CreateRoleReply> getCreateRoleMethod;
+  public static io.grpc.MethodDescriptor<SystemOuterClass$CreateRoleRequest,
+      SystemOuterClass$CreateRoleReply> getCreateRoleMethod() {
+    io.grpc.MethodDescriptor<SystemOuterClass$CreateRoleRequest, SystemOuterClass$CreateRoleReply> getCreateRoleMethod;
     if ((getCreateRoleMethod = SystemGrpc.getCreateRoleMethod) == null) {
       synchronized (SystemGrpc.class) {
         if ((getCreateRoleMethod = SystemGrpc.getCreateRoleMethod) == null) {
           SystemGrpc.getCreateRoleMethod = getCreateRoleMethod =
-              io.grpc.MethodDescriptor.<ecp.SystemOuterClass.CreateRoleRequest, ecp.SystemOuterClass.CreateRoleReply>newBuilder()
+              io.grpc.MethodDescriptor.<SystemOuterClass$CreateRoleRequest, SystemOuterClass$CreateRoleReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "CreateRole"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.SystemOuterClass.CreateRoleRequest.getDefaultInstance()))
+                  SystemOuterClass$CreateRoleRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.SystemOuterClass.CreateRoleReply.getDefaultInstance()))
+                  SystemOuterClass$CreateRoleReply.getDefaultInstance()))
               .build();
         }
       }
@@ -135,29 +135,29 @@ public final class SystemGrpc {
     return getCreateRoleMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.SystemOuterClass.ModifyRoleRequest,
-      ecp.SystemOuterClass.ModifyRoleReply> getModifyRoleMethod;
+  public static volatile io.grpc.MethodDescriptor<SystemOuterClass$ModifyRoleRequest,
+      SystemOuterClass$ModifyRoleReply> getModifyRoleMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ModifyRole",
-      requestType = ecp.SystemOuterClass.ModifyRoleRequest.class,
-      responseType = ecp.SystemOuterClass.ModifyRoleReply.class,
+      requestType = SystemOuterClass$ModifyRoleRequest.class,
+      responseType = SystemOuterClass$ModifyRoleReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.SystemOuterClass.ModifyRoleRequest,
-      ecp.SystemOuterClass.ModifyRoleReply> getModifyRoleMethod() {
-    io.grpc.MethodDescriptor<ecp.SystemOuterClass.ModifyRoleRequest, ecp.SystemOuterClass.ModifyRoleReply> getModifyRoleMethod;
+  public static io.grpc.MethodDescriptor<SystemOuterClass$ModifyRoleRequest,
+      SystemOuterClass$ModifyRoleReply> getModifyRoleMethod() {
+    io.grpc.MethodDescriptor<SystemOuterClass$ModifyRoleRequest, SystemOuterClass$ModifyRoleReply> getModifyRoleMethod;
     if ((getModifyRoleMethod = SystemGrpc.getModifyRoleMethod) == null) {
       synchronized (SystemGrpc.class) {
         if ((getModifyRoleMethod = SystemGrpc.getModifyRoleMethod) == null) {
           SystemGrpc.getModifyRoleMethod = getModifyRoleMethod =
-              io.grpc.MethodDescriptor.<ecp.SystemOuterClass.ModifyRoleRequest, ecp.SystemOuterClass.ModifyRoleReply>newBuilder()
+              io.grpc.MethodDescriptor.<SystemOuterClass$ModifyRoleRequest, SystemOuterClass$ModifyRoleReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ModifyRole"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.SystemOuterClass.ModifyRoleRequest.getDefaultInstance()))
+                  SystemOuterClass$ModifyRoleRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.SystemOuterClass.ModifyRoleReply.getDefaultInstance()))
+                  SystemOuterClass$ModifyRoleReply.getDefaultInstance()))
               .build();
         }
       }
@@ -169,29 +169,29 @@ public final class SystemGrpc {
    * The response type here is RoleReply, not a name that pairs with MgtRoleRequest. The generic
    * parameters, the annotation and both marshallers must all name the same two types.
    */
-  public static volatile io.grpc.MethodDescriptor<ecp.SystemOuterClass.MgtRoleRequest,
-      ecp.SystemOuterClass.RoleReply> getMgtRoleMethod;
+  public static volatile io.grpc.MethodDescriptor<SystemOuterClass$MgtRoleRequest,
+      SystemOuterClass$RoleReply> getMgtRoleMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "MgtRole",
-      requestType = ecp.SystemOuterClass.MgtRoleRequest.class,
-      responseType = ecp.SystemOuterClass.RoleReply.class,
+      requestType = SystemOuterClass$MgtRoleRequest.class,
+      responseType = SystemOuterClass$RoleReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.SystemOuterClass.MgtRoleRequest,
-      ecp.SystemOuterClass.RoleReply> getMgtRoleMethod() {
-    io.grpc.MethodDescriptor<ecp.SystemOuterClass.MgtRoleRequest, ecp.SystemOuterClass.RoleReply> getMgtRoleMethod;
+  public static io.grpc.MethodDescriptor<SystemOuterClass$MgtRoleRequest,
+      SystemOuterClass$RoleReply> getMgtRoleMethod() {
+    io.grpc.MethodDescriptor<SystemOuterClass$MgtRoleRequest, SystemOuterClass$RoleReply> getMgtRoleMethod;
     if ((getMgtRoleMethod = SystemGrpc.getMgtRoleMethod) == null) {
       synchronized (SystemGrpc.class) {
         if ((getMgtRoleMethod = SystemGrpc.getMgtRoleMethod) == null) {
           SystemGrpc.getMgtRoleMethod = getMgtRoleMethod =
-              io.grpc.MethodDescriptor.<ecp.SystemOuterClass.MgtRoleRequest, ecp.SystemOuterClass.RoleReply>newBuilder()
+              io.grpc.MethodDescriptor.<SystemOuterClass$MgtRoleRequest, SystemOuterClass$RoleReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "MgtRole"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.SystemOuterClass.MgtRoleRequest.getDefaultInstance()))
+                  SystemOuterClass$MgtRoleRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.SystemOuterClass.RoleReply.getDefaultInstance()))
+                  SystemOuterClass$RoleReply.getDefaultInstance()))
               .build();
         }
       }
@@ -200,32 +200,32 @@ public final class SystemGrpc {
   }
 
   /**
-   * DeleteRole answers with ecp.AnyOuterClass.Empty, so a successful call carries no data. Failure
+   * DeleteRole answers with AnyOuterClass$Empty, so a successful call carries no data. Failure
    * is signalled only through the call's status.
    */
-  public static volatile io.grpc.MethodDescriptor<ecp.SystemOuterClass.DeleteRoleRequest,
-      ecp.AnyOuterClass.Empty> getDeleteRoleMethod;
+  public static volatile io.grpc.MethodDescriptor<SystemOuterClass$DeleteRoleRequest,
+      AnyOuterClass$Empty> getDeleteRoleMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "DeleteRole",
-      requestType = ecp.SystemOuterClass.DeleteRoleRequest.class,
-      responseType = ecp.AnyOuterClass.Empty.class,
+      requestType = SystemOuterClass$DeleteRoleRequest.class,
+      responseType = AnyOuterClass$Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.SystemOuterClass.DeleteRoleRequest,
-      ecp.AnyOuterClass.Empty> getDeleteRoleMethod() {
-    io.grpc.MethodDescriptor<ecp.SystemOuterClass.DeleteRoleRequest, ecp.AnyOuterClass.Empty> getDeleteRoleMethod;
+  public static io.grpc.MethodDescriptor<SystemOuterClass$DeleteRoleRequest,
+      AnyOuterClass$Empty> getDeleteRoleMethod() {
+    io.grpc.MethodDescriptor<SystemOuterClass$DeleteRoleRequest, AnyOuterClass$Empty> getDeleteRoleMethod;
     if ((getDeleteRoleMethod = SystemGrpc.getDeleteRoleMethod) == null) {
       synchronized (SystemGrpc.class) {
         if ((getDeleteRoleMethod = SystemGrpc.getDeleteRoleMethod) == null) {
           SystemGrpc.getDeleteRoleMethod = getDeleteRoleMethod =
-              io.grpc.MethodDescriptor.<ecp.SystemOuterClass.DeleteRoleRequest, ecp.AnyOuterClass.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<SystemOuterClass$DeleteRoleRequest, AnyOuterClass$Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "DeleteRole"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.SystemOuterClass.DeleteRoleRequest.getDefaultInstance()))
+                  SystemOuterClass$DeleteRoleRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.AnyOuterClass.Empty.getDefaultInstance()))
+                  AnyOuterClass$Empty.getDefaultInstance()))
               .build();
         }
       }
@@ -237,29 +237,29 @@ public final class SystemGrpc {
    * The request type is MasterItem itself rather than a dedicated request wrapper. The reply is
    * CreateMasterReply.
    */
-  public static volatile io.grpc.MethodDescriptor<ecp.SystemOuterClass.MasterItem,
-      ecp.SystemOuterClass.CreateMasterReply> getCreateMasterMethod;
+  public static volatile io.grpc.MethodDescriptor<SystemOuterClass$MasterItem,
+      SystemOuterClass$CreateMasterReply> getCreateMasterMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "CreateMaster",
-      requestType = ecp.SystemOuterClass.MasterItem.class,
-      responseType = ecp.SystemOuterClass.CreateMasterReply.class,
+      requestType = SystemOuterClass$MasterItem.class,
+      responseType = SystemOuterClass$CreateMasterReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.SystemOuterClass.MasterItem,
-      ecp.SystemOuterClass.CreateMasterReply> getCreateMasterMethod() {
-    io.grpc.MethodDescriptor<ecp.SystemOuterClass.MasterItem, ecp.SystemOuterClass.CreateMasterReply> getCreateMasterMethod;
+  public static io.grpc.MethodDescriptor<SystemOuterClass$MasterItem,
+      SystemOuterClass$CreateMasterReply> getCreateMasterMethod() {
+    io.grpc.MethodDescriptor<SystemOuterClass$MasterItem, SystemOuterClass$CreateMasterReply> getCreateMasterMethod;
     if ((getCreateMasterMethod = SystemGrpc.getCreateMasterMethod) == null) {
       synchronized (SystemGrpc.class) {
         if ((getCreateMasterMethod = SystemGrpc.getCreateMasterMethod) == null) {
           SystemGrpc.getCreateMasterMethod = getCreateMasterMethod =
-              io.grpc.MethodDescriptor.<ecp.SystemOuterClass.MasterItem, ecp.SystemOuterClass.CreateMasterReply>newBuilder()
+              io.grpc.MethodDescriptor.<SystemOuterClass$MasterItem, SystemOuterClass$CreateMasterReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "CreateMaster"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.SystemOuterClass.MasterItem.getDefaultInstance()))
+                  SystemOuterClass$MasterItem.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.SystemOuterClass.CreateMasterReply.getDefaultInstance()))
+                  SystemOuterClass$CreateMasterReply.getDefaultInstance()))
               .build();
         }
       }
@@ -272,29 +272,29 @@ public final class SystemGrpc {
    * either type has to be made in the field, the annotation, the builder and all three stub
    * methods together.
    */
-  public static volatile io.grpc.MethodDescriptor<ecp.SystemOuterClass.PageRequest,
-      ecp.SystemOuterClass.MasterReply> getMgtMasterMethod;
+  public static volatile io.grpc.MethodDescriptor<SystemOuterClass$PageRequest,
+      SystemOuterClass$MasterReply> getMgtMasterMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "MgtMaster",
-      requestType = ecp.SystemOuterClass.PageRequest.class,
-      responseType = ecp.SystemOuterClass.MasterReply.class,
+      requestType = SystemOuterClass$PageRequest.class,
+      responseType = SystemOuterClass$MasterReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.SystemOuterClass.PageRequest,
-      ecp.SystemOuterClass.MasterReply> getMgtMasterMethod() {
-    io.grpc.MethodDescriptor<ecp.SystemOuterClass.PageRequest, ecp.SystemOuterClass.MasterReply> getMgtMasterMethod;
+  public static io.grpc.MethodDescriptor<SystemOuterClass$PageRequest,
+      SystemOuterClass$MasterReply> getMgtMasterMethod() {
+    io.grpc.MethodDescriptor<SystemOuterClass$PageRequest, SystemOuterClass$MasterReply> getMgtMasterMethod;
     if ((getMgtMasterMethod = SystemGrpc.getMgtMasterMethod) == null) {
       synchronized (SystemGrpc.class) {
         if ((getMgtMasterMethod = SystemGrpc.getMgtMasterMethod) == null) {
           SystemGrpc.getMgtMasterMethod = getMgtMasterMethod =
-              io.grpc.MethodDescriptor.<ecp.SystemOuterClass.PageRequest, ecp.SystemOuterClass.MasterReply>newBuilder()
+              io.grpc.MethodDescriptor.<SystemOuterClass$PageRequest, SystemOuterClass$MasterReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "MgtMaster"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.SystemOuterClass.PageRequest.getDefaultInstance()))
+                  SystemOuterClass$PageRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.SystemOuterClass.MasterReply.getDefaultInstance()))
+                  SystemOuterClass$MasterReply.getDefaultInstance()))
               .build();
         }
       }
@@ -302,29 +302,29 @@ public final class SystemGrpc {
     return getMgtMasterMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.SystemOuterClass.ModifyMasterRequest,
-      ecp.AnyOuterClass.Empty> getModifyMasterMethod;
+  public static volatile io.grpc.MethodDescriptor<SystemOuterClass$ModifyMasterRequest,
+      AnyOuterClass$Empty> getModifyMasterMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ModifyMaster",
-      requestType = ecp.SystemOuterClass.ModifyMasterRequest.class,
-      responseType = ecp.AnyOuterClass.Empty.class,
+      requestType = SystemOuterClass$ModifyMasterRequest.class,
+      responseType = AnyOuterClass$Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.SystemOuterClass.ModifyMasterRequest,
-      ecp.AnyOuterClass.Empty> getModifyMasterMethod() {
-    io.grpc.MethodDescriptor<ecp.SystemOuterClass.ModifyMasterRequest, ecp.AnyOuterClass.Empty> getModifyMasterMethod;
+  public static io.grpc.MethodDescriptor<SystemOuterClass$ModifyMasterRequest,
+      AnyOuterClass$Empty> getModifyMasterMethod() {
+    io.grpc.MethodDescriptor<SystemOuterClass$ModifyMasterRequest, AnyOuterClass$Empty> getModifyMasterMethod;
     if ((getModifyMasterMethod = SystemGrpc.getModifyMasterMethod) == null) {
       synchronized (SystemGrpc.class) {
         if ((getModifyMasterMethod = SystemGrpc.getModifyMasterMethod) == null) {
           SystemGrpc.getModifyMasterMethod = getModifyMasterMethod =
-              io.grpc.MethodDescriptor.<ecp.SystemOuterClass.ModifyMasterRequest, ecp.AnyOuterClass.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<SystemOuterClass$ModifyMasterRequest, AnyOuterClass$Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ModifyMaster"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.SystemOuterClass.ModifyMasterRequest.getDefaultInstance()))
+                  SystemOuterClass$ModifyMasterRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.AnyOuterClass.Empty.getDefaultInstance()))
+                  AnyOuterClass$Empty.getDefaultInstance()))
               .build();
         }
       }
@@ -332,29 +332,29 @@ public final class SystemGrpc {
     return getModifyMasterMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.SystemOuterClass.DeleteMasterRequest,
-      ecp.AnyOuterClass.Empty> getDeleteMasterMethod;
+  public static volatile io.grpc.MethodDescriptor<SystemOuterClass$DeleteMasterRequest,
+      AnyOuterClass$Empty> getDeleteMasterMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "DeleteMaster",
-      requestType = ecp.SystemOuterClass.DeleteMasterRequest.class,
-      responseType = ecp.AnyOuterClass.Empty.class,
+      requestType = SystemOuterClass$DeleteMasterRequest.class,
+      responseType = AnyOuterClass$Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.SystemOuterClass.DeleteMasterRequest,
-      ecp.AnyOuterClass.Empty> getDeleteMasterMethod() {
-    io.grpc.MethodDescriptor<ecp.SystemOuterClass.DeleteMasterRequest, ecp.AnyOuterClass.Empty> getDeleteMasterMethod;
+  public static io.grpc.MethodDescriptor<SystemOuterClass$DeleteMasterRequest,
+      AnyOuterClass$Empty> getDeleteMasterMethod() {
+    io.grpc.MethodDescriptor<SystemOuterClass$DeleteMasterRequest, AnyOuterClass$Empty> getDeleteMasterMethod;
     if ((getDeleteMasterMethod = SystemGrpc.getDeleteMasterMethod) == null) {
       synchronized (SystemGrpc.class) {
         if ((getDeleteMasterMethod = SystemGrpc.getDeleteMasterMethod) == null) {
           SystemGrpc.getDeleteMasterMethod = getDeleteMasterMethod =
-              io.grpc.MethodDescriptor.<ecp.SystemOuterClass.DeleteMasterRequest, ecp.AnyOuterClass.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<SystemOuterClass$DeleteMasterRequest, AnyOuterClass$Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "DeleteMaster"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.SystemOuterClass.DeleteMasterRequest.getDefaultInstance()))
+                  SystemOuterClass$DeleteMasterRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.AnyOuterClass.Empty.getDefaultInstance()))
+                  AnyOuterClass$Empty.getDefaultInstance()))
               .build();
         }
       }
@@ -362,29 +362,29 @@ public final class SystemGrpc {
     return getDeleteMasterMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.SystemOuterClass.SystemConfig,
-      ecp.AnyOuterClass.Empty> getSetConfigMethod;
+  public static volatile io.grpc.MethodDescriptor<SystemOuterClass$SystemConfig,
+      AnyOuterClass$Empty> getSetConfigMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "SetConfig",
-      requestType = ecp.SystemOuterClass.SystemConfig.class,
-      responseType = ecp.AnyOuterClass.Empty.class,
+      requestType = SystemOuterClass$SystemConfig.class,
+      responseType = AnyOuterClass$Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.SystemOuterClass.SystemConfig,
-      ecp.AnyOuterClass.Empty> getSetConfigMethod() {
-    io.grpc.MethodDescriptor<ecp.SystemOuterClass.SystemConfig, ecp.AnyOuterClass.Empty> getSetConfigMethod;
+  public static io.grpc.MethodDescriptor<SystemOuterClass$SystemConfig,
+      AnyOuterClass$Empty> getSetConfigMethod() {
+    io.grpc.MethodDescriptor<SystemOuterClass$SystemConfig, AnyOuterClass$Empty> getSetConfigMethod;
     if ((getSetConfigMethod = SystemGrpc.getSetConfigMethod) == null) {
       synchronized (SystemGrpc.class) {
         if ((getSetConfigMethod = SystemGrpc.getSetConfigMethod) == null) {
           SystemGrpc.getSetConfigMethod = getSetConfigMethod =
-              io.grpc.MethodDescriptor.<ecp.SystemOuterClass.SystemConfig, ecp.AnyOuterClass.Empty>newBuilder()
+              io.grpc.MethodDescriptor.<SystemOuterClass$SystemConfig, AnyOuterClass$Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SetConfig"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.SystemOuterClass.SystemConfig.getDefaultInstance()))
+                  SystemOuterClass$SystemConfig.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.AnyOuterClass.Empty.getDefaultInstance()))
+                  AnyOuterClass$Empty.getDefaultInstance()))
               .build();
         }
       }
@@ -396,29 +396,29 @@ public final class SystemGrpc {
    * GetConfig takes Empty and returns the same SystemConfig type that SetConfig sends. Callers
    * pass an Empty instance even though it carries no data.
    */
-  public static volatile io.grpc.MethodDescriptor<ecp.AnyOuterClass.Empty,
-      ecp.SystemOuterClass.SystemConfig> getGetConfigMethod;
+  public static volatile io.grpc.MethodDescriptor<AnyOuterClass$Empty,
+      SystemOuterClass$SystemConfig> getGetConfigMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetConfig",
-      requestType = ecp.AnyOuterClass.Empty.class,
-      responseType = ecp.SystemOuterClass.SystemConfig.class,
+      requestType = AnyOuterClass$Empty.class,
+      responseType = SystemOuterClass$SystemConfig.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.AnyOuterClass.Empty,
-      ecp.SystemOuterClass.SystemConfig> getGetConfigMethod() {
-    io.grpc.MethodDescriptor<ecp.AnyOuterClass.Empty, ecp.SystemOuterClass.SystemConfig> getGetConfigMethod;
+  public static io.grpc.MethodDescriptor<AnyOuterClass$Empty,
+      SystemOuterClass$SystemConfig> getGetConfigMethod() {
+    io.grpc.MethodDescriptor<AnyOuterClass$Empty, SystemOuterClass$SystemConfig> getGetConfigMethod;
     if ((getGetConfigMethod = SystemGrpc.getGetConfigMethod) == null) {
       synchronized (SystemGrpc.class) {
         if ((getGetConfigMethod = SystemGrpc.getGetConfigMethod) == null) {
           SystemGrpc.getGetConfigMethod = getGetConfigMethod =
-              io.grpc.MethodDescriptor.<ecp.AnyOuterClass.Empty, ecp.SystemOuterClass.SystemConfig>newBuilder()
+              io.grpc.MethodDescriptor.<AnyOuterClass$Empty, SystemOuterClass$SystemConfig>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetConfig"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.AnyOuterClass.Empty.getDefaultInstance()))
+                  AnyOuterClass$Empty.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.SystemOuterClass.SystemConfig.getDefaultInstance()))
+                  SystemOuterClass$SystemConfig.getDefaultInstance()))
               .build();
         }
       }
@@ -430,29 +430,29 @@ public final class SystemGrpc {
    * The request type name LogsRquest is used exactly as the message type is declared. It must be
    * spelled the same way everywhere it appears.
    */
-  public static volatile io.grpc.MethodDescriptor<ecp.SystemOuterClass.LogsRquest,
-      ecp.SystemOuterClass.LogsReply> getLogsMethod;
+  public static volatile io.grpc.MethodDescriptor<SystemOuterClass$LogsRquest,
+      SystemOuterClass$LogsReply> getLogsMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "Logs",
-      requestType = ecp.SystemOuterClass.LogsRquest.class,
-      responseType = ecp.SystemOuterClass.LogsReply.class,
+      requestType = SystemOuterClass$LogsRquest.class,
+      responseType = SystemOuterClass$LogsReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.SystemOuterClass.LogsRquest,
-      ecp.SystemOuterClass.LogsReply> getLogsMethod() {
-    io.grpc.MethodDescriptor<ecp.SystemOuterClass.LogsRquest, ecp.SystemOuterClass.LogsReply> getLogsMethod;
+  public static io.grpc.MethodDescriptor<SystemOuterClass$LogsRquest,
+      SystemOuterClass$LogsReply> getLogsMethod() {
+    io.grpc.MethodDescriptor<SystemOuterClass$LogsRquest, SystemOuterClass$LogsReply> getLogsMethod;
     if ((getLogsMethod = SystemGrpc.getLogsMethod) == null) {
       synchronized (SystemGrpc.class) {
         if ((getLogsMethod = SystemGrpc.getLogsMethod) == null) {
           SystemGrpc.getLogsMethod = getLogsMethod =
-              io.grpc.MethodDescriptor.<ecp.SystemOuterClass.LogsRquest, ecp.SystemOuterClass.LogsReply>newBuilder()
+              io.grpc.MethodDescriptor.<SystemOuterClass$LogsRquest, SystemOuterClass$LogsReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "Logs"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.SystemOuterClass.LogsRquest.getDefaultInstance()))
+                  SystemOuterClass$LogsRquest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.SystemOuterClass.LogsReply.getDefaultInstance()))
+                  SystemOuterClass$LogsReply.getDefaultInstance()))
               .build();
         }
       }
@@ -460,29 +460,29 @@ public final class SystemGrpc {
     return getLogsMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.SystemOuterClass.GetDefaultConfigRequest,
-      ecp.SystemOuterClass.GetDefaultConfigReply> getGetDefaultConfigMethod;
+  public static volatile io.grpc.MethodDescriptor<SystemOuterClass$GetDefaultConfigRequest,
+      SystemOuterClass$GetDefaultConfigReply> getGetDefaultConfigMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetDefaultConfig",
-      requestType = ecp.SystemOuterClass.GetDefaultConfigRequest.class,
-      responseType = ecp.SystemOuterClass.GetDefaultConfigReply.class,
+      requestType = SystemOuterClass$GetDefaultConfigRequest.class,
+      responseType = SystemOuterClass$GetDefaultConfigReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.SystemOuterClass.GetDefaultConfigRequest,
-      ecp.SystemOuterClass.GetDefaultConfigReply> getGetDefaultConfigMethod() {
-    io.grpc.MethodDescriptor<ecp.SystemOuterClass.GetDefaultConfigRequest, ecp.SystemOuterClass.GetDefaultConfigReply> getGetDefaultConfigMethod;
+  public static io.grpc.MethodDescriptor<SystemOuterClass$GetDefaultConfigRequest,
+      SystemOuterClass$GetDefaultConfigReply> getGetDefaultConfigMethod() {
+    io.grpc.MethodDescriptor<SystemOuterClass$GetDefaultConfigRequest, SystemOuterClass$GetDefaultConfigReply> getGetDefaultConfigMethod;
     if ((getGetDefaultConfigMethod = SystemGrpc.getGetDefaultConfigMethod) == null) {
       synchronized (SystemGrpc.class) {
         if ((getGetDefaultConfigMethod = SystemGrpc.getGetDefaultConfigMethod) == null) {
           SystemGrpc.getGetDefaultConfigMethod = getGetDefaultConfigMethod =
-              io.grpc.MethodDescriptor.<ecp.SystemOuterClass.GetDefaultConfigRequest, ecp.SystemOuterClass.GetDefaultConfigReply>newBuilder()
+              io.grpc.MethodDescriptor.<SystemOuterClass$GetDefaultConfigRequest, SystemOuterClass$GetDefaultConfigReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetDefaultConfig"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.SystemOuterClass.GetDefaultConfigRequest.getDefaultInstance()))
+                  SystemOuterClass$GetDefaultConfigRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.SystemOuterClass.GetDefaultConfigReply.getDefaultInstance()))
+                  SystemOuterClass$GetDefaultConfigReply.getDefaultInstance()))
               .build();
         }
       }
@@ -490,29 +490,29 @@ public final class SystemGrpc {
     return getGetDefaultConfigMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<ecp.SystemOuterClass.GetLatestVersionInfoRequest,
-      ecp.SystemOuterClass.GetLatestVersionInfoReply> getGetLatestVersionInfoMethod;
+  public static volatile io.grpc.MethodDescriptor<SystemOuterClass$GetLatestVersionInfoRequest,
+      SystemOuterClass$GetLatestVersionInfoReply> getGetLatestVersionInfoMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetLatestVersionInfo",
-      requestType = ecp.SystemOuterClass.GetLatestVersionInfoRequest.class,
-      responseType = ecp.SystemOuterClass.GetLatestVersionInfoReply.class,
+      requestType = SystemOuterClass$GetLatestVersionInfoRequest.class,
+      responseType = SystemOuterClass$GetLatestVersionInfoReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<ecp.SystemOuterClass.GetLatestVersionInfoRequest,
-      ecp.SystemOuterClass.GetLatestVersionInfoReply> getGetLatestVersionInfoMethod() {
-    io.grpc.MethodDescriptor<ecp.SystemOuterClass.GetLatestVersionInfoRequest, ecp.SystemOuterClass.GetLatestVersionInfoReply> getGetLatestVersionInfoMethod;
+  public static io.grpc.MethodDescriptor<SystemOuterClass$GetLatestVersionInfoRequest,
+      SystemOuterClass$GetLatestVersionInfoReply> getGetLatestVersionInfoMethod() {
+    io.grpc.MethodDescriptor<SystemOuterClass$GetLatestVersionInfoRequest, SystemOuterClass$GetLatestVersionInfoReply> getGetLatestVersionInfoMethod;
     if ((getGetLatestVersionInfoMethod = SystemGrpc.getGetLatestVersionInfoMethod) == null) {
       synchronized (SystemGrpc.class) {
         if ((getGetLatestVersionInfoMethod = SystemGrpc.getGetLatestVersionInfoMethod) == null) {
           SystemGrpc.getGetLatestVersionInfoMethod = getGetLatestVersionInfoMethod =
-              io.grpc.MethodDescriptor.<ecp.SystemOuterClass.GetLatestVersionInfoRequest, ecp.SystemOuterClass.GetLatestVersionInfoReply>newBuilder()
+              io.grpc.MethodDescriptor.<SystemOuterClass$GetLatestVersionInfoRequest, SystemOuterClass$GetLatestVersionInfoReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetLatestVersionInfo"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  ecp.SystemOuterClass.GetLatestVersionInfoRequest.getDefaultInstance()))
+                  SystemOuterClass$GetLatestVersionInfoRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  ecp.SystemOuterClass.GetLatestVersionInfoReply.getDefaultInstance()))
+                  SystemOuterClass$GetLatestVersionInfoReply.getDefaultInstance()))
               .build();
         }
       }
@@ -592,92 +592,92 @@ public final class SystemGrpc {
      * Each call creates a fresh ClientCall from this stub's channel and current call options, so
      * options set on the stub apply to every call made through it.
      */
-    public void menus(ecp.SystemOuterClass.MenusRequest request,
-        c6.d_2<ecp.SystemOuterClass.MenusReply> responseObserver) {
+    public void menus(SystemOuterClass$MenusRequest request,
+        c6.d_2<SystemOuterClass$MenusReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getMenusMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getPermissionList(ecp.SystemOuterClass.GetPermissionListRequest request,
-        c6.d_2<ecp.SystemOuterClass.GetPermissionListReply> responseObserver) {
+    public void getPermissionList(SystemOuterClass$GetPermissionListRequest request,
+        c6.d_2<SystemOuterClass$GetPermissionListReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetPermissionListMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void createRole(ecp.SystemOuterClass.CreateRoleRequest request,
-        c6.d_2<ecp.SystemOuterClass.CreateRoleReply> responseObserver) {
+    public void createRole(SystemOuterClass$CreateRoleRequest request,
+        c6.d_2<SystemOuterClass$CreateRoleReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCreateRoleMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void modifyRole(ecp.SystemOuterClass.ModifyRoleRequest request,
-        c6.d_2<ecp.SystemOuterClass.ModifyRoleReply> responseObserver) {
+    public void modifyRole(SystemOuterClass$ModifyRoleRequest request,
+        c6.d_2<SystemOuterClass$ModifyRoleReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getModifyRoleMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void mgtRole(ecp.SystemOuterClass.MgtRoleRequest request,
-        c6.d_2<ecp.SystemOuterClass.RoleReply> responseObserver) {
+    public void mgtRole(SystemOuterClass$MgtRoleRequest request,
+        c6.d_2<SystemOuterClass$RoleReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getMgtRoleMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void deleteRole(ecp.SystemOuterClass.DeleteRoleRequest request,
-        c6.d_2<ecp.AnyOuterClass.Empty> responseObserver) {
+    public void deleteRole(SystemOuterClass$DeleteRoleRequest request,
+        c6.d_2<AnyOuterClass$Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDeleteRoleMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void createMaster(ecp.SystemOuterClass.MasterItem request,
-        c6.d_2<ecp.SystemOuterClass.CreateMasterReply> responseObserver) {
+    public void createMaster(SystemOuterClass$MasterItem request,
+        c6.d_2<SystemOuterClass$CreateMasterReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCreateMasterMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void mgtMaster(ecp.SystemOuterClass.PageRequest request,
-        c6.d_2<ecp.SystemOuterClass.MasterReply> responseObserver) {
+    public void mgtMaster(SystemOuterClass$PageRequest request,
+        c6.d_2<SystemOuterClass$MasterReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getMgtMasterMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void modifyMaster(ecp.SystemOuterClass.ModifyMasterRequest request,
-        c6.d_2<ecp.AnyOuterClass.Empty> responseObserver) {
+    public void modifyMaster(SystemOuterClass$ModifyMasterRequest request,
+        c6.d_2<AnyOuterClass$Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getModifyMasterMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void deleteMaster(ecp.SystemOuterClass.DeleteMasterRequest request,
-        c6.d_2<ecp.AnyOuterClass.Empty> responseObserver) {
+    public void deleteMaster(SystemOuterClass$DeleteMasterRequest request,
+        c6.d_2<AnyOuterClass$Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDeleteMasterMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void setConfig(ecp.SystemOuterClass.SystemConfig request,
-        c6.d_2<ecp.AnyOuterClass.Empty> responseObserver) {
+    public void setConfig(SystemOuterClass$SystemConfig request,
+        c6.d_2<AnyOuterClass$Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetConfigMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getConfig(ecp.AnyOuterClass.Empty request,
-        c6.d_2<ecp.SystemOuterClass.SystemConfig> responseObserver) {
+    public void getConfig(AnyOuterClass$Empty request,
+        c6.d_2<SystemOuterClass$SystemConfig> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetConfigMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void logs(ecp.SystemOuterClass.LogsRquest request,
-        c6.d_2<ecp.SystemOuterClass.LogsReply> responseObserver) {
+    public void logs(SystemOuterClass$LogsRquest request,
+        c6.d_2<SystemOuterClass$LogsReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getLogsMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getDefaultConfig(ecp.SystemOuterClass.GetDefaultConfigRequest request,
-        c6.d_2<ecp.SystemOuterClass.GetDefaultConfigReply> responseObserver) {
+    public void getDefaultConfig(SystemOuterClass$GetDefaultConfigRequest request,
+        c6.d_2<SystemOuterClass$GetDefaultConfigReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetDefaultConfigMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getLatestVersionInfo(ecp.SystemOuterClass.GetLatestVersionInfoRequest request,
-        c6.d_2<ecp.SystemOuterClass.GetLatestVersionInfoReply> responseObserver) {
+    public void getLatestVersionInfo(SystemOuterClass$GetLatestVersionInfoRequest request,
+        c6.d_2<SystemOuterClass$GetLatestVersionInfoReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetLatestVersionInfoMethod(), getCallOptions()), request, responseObserver);
     }
@@ -703,77 +703,77 @@ public final class SystemGrpc {
      * The reply is returned directly. A non-OK status from the server is thrown, never returned as
      * a value.
      */
-    public ecp.SystemOuterClass.MenusReply menus(ecp.SystemOuterClass.MenusRequest request) {
+    public SystemOuterClass$MenusReply menus(SystemOuterClass$MenusRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getMenusMethod(), getCallOptions(), request);
     }
 
-    public ecp.SystemOuterClass.GetPermissionListReply getPermissionList(ecp.SystemOuterClass.GetPermissionListRequest request) {
+    public SystemOuterClass$GetPermissionListReply getPermissionList(SystemOuterClass$GetPermissionListRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetPermissionListMethod(), getCallOptions(), request);
     }
 
-    public ecp.SystemOuterClass.CreateRoleReply createRole(ecp.SystemOuterClass.CreateRoleRequest request) {
+    public SystemOuterClass$CreateRoleReply createRole(SystemOuterClass$CreateRoleRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCreateRoleMethod(), getCallOptions(), request);
     }
 
-    public ecp.SystemOuterClass.ModifyRoleReply modifyRole(ecp.SystemOuterClass.ModifyRoleRequest request) {
+    public SystemOuterClass$ModifyRoleReply modifyRole(SystemOuterClass$ModifyRoleRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getModifyRoleMethod(), getCallOptions(), request);
     }
 
-    public ecp.SystemOuterClass.RoleReply mgtRole(ecp.SystemOuterClass.MgtRoleRequest request) {
+    public SystemOuterClass$RoleReply mgtRole(SystemOuterClass$MgtRoleRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getMgtRoleMethod(), getCallOptions(), request);
     }
 
-    public ecp.AnyOuterClass.Empty deleteRole(ecp.SystemOuterClass.DeleteRoleRequest request) {
+    public AnyOuterClass$Empty deleteRole(SystemOuterClass$DeleteRoleRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getDeleteRoleMethod(), getCallOptions(), request);
     }
 
-    public ecp.SystemOuterClass.CreateMasterReply createMaster(ecp.SystemOuterClass.MasterItem request) {
+    public SystemOuterClass$CreateMasterReply createMaster(SystemOuterClass$MasterItem request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCreateMasterMethod(), getCallOptions(), request);
     }
 
-    public ecp.SystemOuterClass.MasterReply mgtMaster(ecp.SystemOuterClass.PageRequest request) {
+    public SystemOuterClass$MasterReply mgtMaster(SystemOuterClass$PageRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getMgtMasterMethod(), getCallOptions(), request);
     }
 
-    public ecp.AnyOuterClass.Empty modifyMaster(ecp.SystemOuterClass.ModifyMasterRequest request) {
+    public AnyOuterClass$Empty modifyMaster(SystemOuterClass$ModifyMasterRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getModifyMasterMethod(), getCallOptions(), request);
     }
 
-    public ecp.AnyOuterClass.Empty deleteMaster(ecp.SystemOuterClass.DeleteMasterRequest request) {
+    public AnyOuterClass$Empty deleteMaster(SystemOuterClass$DeleteMasterRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getDeleteMasterMethod(), getCallOptions(), request);
     }
 
-    public ecp.AnyOuterClass.Empty setConfig(ecp.SystemOuterClass.SystemConfig request) {
+    public AnyOuterClass$Empty setConfig(SystemOuterClass$SystemConfig request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetConfigMethod(), getCallOptions(), request);
     }
 
-    public ecp.SystemOuterClass.SystemConfig getConfig(ecp.AnyOuterClass.Empty request) {
+    public SystemOuterClass$SystemConfig getConfig(AnyOuterClass$Empty request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetConfigMethod(), getCallOptions(), request);
     }
 
-    public ecp.SystemOuterClass.LogsReply logs(ecp.SystemOuterClass.LogsRquest request) {
+    public SystemOuterClass$LogsReply logs(SystemOuterClass$LogsRquest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getLogsMethod(), getCallOptions(), request);
     }
 
-    public ecp.SystemOuterClass.GetDefaultConfigReply getDefaultConfig(ecp.SystemOuterClass.GetDefaultConfigRequest request) {
+    public SystemOuterClass$GetDefaultConfigReply getDefaultConfig(SystemOuterClass$GetDefaultConfigRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetDefaultConfigMethod(), getCallOptions(), request);
     }
 
-    public ecp.SystemOuterClass.GetLatestVersionInfoReply getLatestVersionInfo(ecp.SystemOuterClass.GetLatestVersionInfoRequest request) {
+    public SystemOuterClass$GetLatestVersionInfoReply getLatestVersionInfo(SystemOuterClass$GetLatestVersionInfoRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetLatestVersionInfoMethod(), getCallOptions(), request);
     }
@@ -798,92 +798,92 @@ public final class SystemGrpc {
     /**
      * Cancelling the returned future cancels the underlying call.
      */
-    public com.google.common.util.concurrent.ListenableFuture<ecp.SystemOuterClass.MenusReply> menus(
-        ecp.SystemOuterClass.MenusRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<SystemOuterClass$MenusReply> menus(
+        SystemOuterClass$MenusRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getMenusMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.SystemOuterClass.GetPermissionListReply> getPermissionList(
-        ecp.SystemOuterClass.GetPermissionListRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<SystemOuterClass$GetPermissionListReply> getPermissionList(
+        SystemOuterClass$GetPermissionListRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetPermissionListMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.SystemOuterClass.CreateRoleReply> createRole(
-        ecp.SystemOuterClass.CreateRoleRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<SystemOuterClass$CreateRoleReply> createRole(
+        SystemOuterClass$CreateRoleRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCreateRoleMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.SystemOuterClass.ModifyRoleReply> modifyRole(
-        ecp.SystemOuterClass.ModifyRoleRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<SystemOuterClass$ModifyRoleReply> modifyRole(
+        SystemOuterClass$ModifyRoleRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getModifyRoleMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.SystemOuterClass.RoleReply> mgtRole(
-        ecp.SystemOuterClass.MgtRoleRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<SystemOuterClass$RoleReply> mgtRole(
+        SystemOuterClass$MgtRoleRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getMgtRoleMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.AnyOuterClass.Empty> deleteRole(
-        ecp.SystemOuterClass.DeleteRoleRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<AnyOuterClass$Empty> deleteRole(
+        SystemOuterClass$DeleteRoleRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getDeleteRoleMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.SystemOuterClass.CreateMasterReply> createMaster(
-        ecp.SystemOuterClass.MasterItem request) {
+    public com.google.common.util.concurrent.ListenableFuture<SystemOuterClass$CreateMasterReply> createMaster(
+        SystemOuterClass$MasterItem request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCreateMasterMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.SystemOuterClass.MasterReply> mgtMaster(
-        ecp.SystemOuterClass.PageRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<SystemOuterClass$MasterReply> mgtMaster(
+        SystemOuterClass$PageRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getMgtMasterMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.AnyOuterClass.Empty> modifyMaster(
-        ecp.SystemOuterClass.ModifyMasterRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<AnyOuterClass$Empty> modifyMaster(
+        SystemOuterClass$ModifyMasterRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getModifyMasterMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.AnyOuterClass.Empty> deleteMaster(
-        ecp.SystemOuterClass.DeleteMasterRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<AnyOuterClass$Empty> deleteMaster(
+        SystemOuterClass$DeleteMasterRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getDeleteMasterMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.AnyOuterClass.Empty> setConfig(
-        ecp.SystemOuterClass.SystemConfig request) {
+    public com.google.common.util.concurrent.ListenableFuture<AnyOuterClass$Empty> setConfig(
+        SystemOuterClass$SystemConfig request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetConfigMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.SystemOuterClass.SystemConfig> getConfig(
-        ecp.AnyOuterClass.Empty request) {
+    public com.google.common.util.concurrent.ListenableFuture<SystemOuterClass$SystemConfig> getConfig(
+        AnyOuterClass$Empty request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetConfigMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.SystemOuterClass.LogsReply> logs(
-        ecp.SystemOuterClass.LogsRquest request) {
+    public com.google.common.util.concurrent.ListenableFuture<SystemOuterClass$LogsReply> logs(
+        SystemOuterClass$LogsRquest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getLogsMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.SystemOuterClass.GetDefaultConfigReply> getDefaultConfig(
-        ecp.SystemOuterClass.GetDefaultConfigRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<SystemOuterClass$GetDefaultConfigReply> getDefaultConfig(
+        SystemOuterClass$GetDefaultConfigRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetDefaultConfigMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<ecp.SystemOuterClass.GetLatestVersionInfoReply> getLatestVersionInfo(
-        ecp.SystemOuterClass.GetLatestVersionInfoRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<SystemOuterClass$GetLatestVersionInfoReply> getLatestVersionInfo(
+        SystemOuterClass$GetLatestVersionInfoRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetLatestVersionInfoMethod(), getCallOptions()), request);
     }

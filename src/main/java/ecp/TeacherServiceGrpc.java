@@ -25,8 +25,8 @@ import io.grpc.stub.annotations.RpcMethod;
 public final class TeacherServiceGrpc {
 
   // Static method descriptors that strictly reflect the proto.
-  public static volatile MethodDescriptor<TeacherOuterClass.GetTeacherBasicListRequest,
-      TeacherOuterClass.GetTeacherBasicListReply> getTeacherListMethod;
+  public static volatile MethodDescriptor<TeacherOuterClass$GetTeacherBasicListRequest,
+      TeacherOuterClass$GetTeacherBasicListReply> getTeacherListMethod;
 
   /**
    * The annotation repeats the full name, types and call type that the getter builds; if one side
@@ -34,15 +34,15 @@ public final class TeacherServiceGrpc {
    */
   @RpcMethod(
       fullMethodName = "ecp.Teacher/GetTeacherList",
-      requestType = TeacherOuterClass.GetTeacherBasicListRequest.class,
-      responseType = TeacherOuterClass.GetTeacherBasicListReply.class,
+      requestType = TeacherOuterClass$GetTeacherBasicListRequest.class,
+      responseType = TeacherOuterClass$GetTeacherBasicListReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<TeacherOuterClass.GetTeacherBasicListRequest,
-      TeacherOuterClass.GetTeacherBasicListReply> getGetTeacherListMethod() {
+  public static MethodDescriptor<TeacherOuterClass$GetTeacherBasicListRequest,
+      TeacherOuterClass$GetTeacherBasicListReply> getGetTeacherListMethod() {
     // The local has the same name as the static field, so the field is always reached as
     // TeacherServiceGrpc.getTeacherListMethod; without the qualifier the name refers to this
     // local. After the first call, the fast path costs one volatile read and takes no lock.
-    MethodDescriptor<TeacherOuterClass.GetTeacherBasicListRequest, TeacherOuterClass.GetTeacherBasicListReply> getTeacherListMethod;
+    MethodDescriptor<TeacherOuterClass$GetTeacherBasicListRequest, TeacherOuterClass$GetTeacherBasicListReply> getTeacherListMethod;
     // Unlocked first check; once the descriptor exists, this is the only path taken.
     if ((getTeacherListMethod = TeacherServiceGrpc.getTeacherListMethod) == null) {
       // Every lazy getter in this class, and getServiceDescriptor, locks the same class object, so
@@ -61,14 +61,14 @@ public final class TeacherServiceGrpc {
           // futureUnaryCall used by the stubs. Each marshaller is built from its message's default
           // instance, so request and reply bytes are handled only as these two message types.
           TeacherServiceGrpc.getTeacherListMethod = getTeacherListMethod =
-              MethodDescriptor.<TeacherOuterClass.GetTeacherBasicListRequest, TeacherOuterClass.GetTeacherBasicListReply>newBuilder()
+              MethodDescriptor.<TeacherOuterClass$GetTeacherBasicListRequest, TeacherOuterClass$GetTeacherBasicListReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("ecp.Teacher", "GetTeacherList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
-                  TeacherOuterClass.GetTeacherBasicListRequest.getDefaultInstance()))
+                  TeacherOuterClass$GetTeacherBasicListRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoUtils.marshaller(
-                  TeacherOuterClass.GetTeacherBasicListReply.getDefaultInstance()))
+                  TeacherOuterClass$GetTeacherBasicListReply.getDefaultInstance()))
               .build();
         }
       }
@@ -78,29 +78,29 @@ public final class TeacherServiceGrpc {
     return getTeacherListMethod;
   }
 
-  public static volatile MethodDescriptor<TeacherOuterClass.GetTeacherBasicListWithoutCourseRequest,
-      TeacherOuterClass.GetTeacherBasicListWithoutCourseReply> getTeacherListWithoutCourseMethod;
+  public static volatile MethodDescriptor<TeacherOuterClass$GetTeacherBasicListWithoutCourseRequest,
+      TeacherOuterClass$GetTeacherBasicListWithoutCourseReply> getTeacherListWithoutCourseMethod;
 
   @RpcMethod(
       fullMethodName = "ecp.Teacher/GetTeacherListWithoutCourse",
-      requestType = TeacherOuterClass.GetTeacherBasicListWithoutCourseRequest.class,
-      responseType = TeacherOuterClass.GetTeacherBasicListWithoutCourseReply.class,
+      requestType = TeacherOuterClass$GetTeacherBasicListWithoutCourseRequest.class,
+      responseType = TeacherOuterClass$GetTeacherBasicListWithoutCourseReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<TeacherOuterClass.GetTeacherBasicListWithoutCourseRequest,
-      TeacherOuterClass.GetTeacherBasicListWithoutCourseReply> getGetTeacherListWithoutCourseMethod() {
-    MethodDescriptor<TeacherOuterClass.GetTeacherBasicListWithoutCourseRequest, TeacherOuterClass.GetTeacherBasicListWithoutCourseReply> getTeacherListWithoutCourseMethod;
+  public static MethodDescriptor<TeacherOuterClass$GetTeacherBasicListWithoutCourseRequest,
+      TeacherOuterClass$GetTeacherBasicListWithoutCourseReply> getGetTeacherListWithoutCourseMethod() {
+    MethodDescriptor<TeacherOuterClass$GetTeacherBasicListWithoutCourseRequest, TeacherOuterClass$GetTeacherBasicListWithoutCourseReply> getTeacherListWithoutCourseMethod;
     if ((getTeacherListWithoutCourseMethod = TeacherServiceGrpc.getTeacherListWithoutCourseMethod) == null) {
       synchronized (TeacherServiceGrpc.class) {
         if ((getTeacherListWithoutCourseMethod = TeacherServiceGrpc.getTeacherListWithoutCourseMethod) == null) {
           TeacherServiceGrpc.getTeacherListWithoutCourseMethod = getTeacherListWithoutCourseMethod =
-              MethodDescriptor.<TeacherOuterClass.GetTeacherBasicListWithoutCourseRequest, TeacherOuterClass.GetTeacherBasicListWithoutCourseReply>newBuilder()
+              MethodDescriptor.<TeacherOuterClass$GetTeacherBasicListWithoutCourseRequest, TeacherOuterClass$GetTeacherBasicListWithoutCourseReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("ecp.Teacher", "GetTeacherListWithoutCourse"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
-                  TeacherOuterClass.GetTeacherBasicListWithoutCourseRequest.getDefaultInstance()))
+                  TeacherOuterClass$GetTeacherBasicListWithoutCourseRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoUtils.marshaller(
-                  TeacherOuterClass.GetTeacherBasicListWithoutCourseReply.getDefaultInstance()))
+                  TeacherOuterClass$GetTeacherBasicListWithoutCourseReply.getDefaultInstance()))
               .build();
         }
       }
@@ -108,29 +108,29 @@ public final class TeacherServiceGrpc {
     return getTeacherListWithoutCourseMethod;
   }
 
-  public static volatile MethodDescriptor<TeacherOuterClass.GetTeacherListForCourseRequest,
-      TeacherOuterClass.GetTeacherListForCourseReply> getTeacherListForCourseMethod;
+  public static volatile MethodDescriptor<TeacherOuterClass$GetTeacherListForCourseRequest,
+      TeacherOuterClass$GetTeacherListForCourseReply> getTeacherListForCourseMethod;
 
   @RpcMethod(
       fullMethodName = "ecp.Teacher/GetTeacherListForCourse",
-      requestType = TeacherOuterClass.GetTeacherListForCourseRequest.class,
-      responseType = TeacherOuterClass.GetTeacherListForCourseReply.class,
+      requestType = TeacherOuterClass$GetTeacherListForCourseRequest.class,
+      responseType = TeacherOuterClass$GetTeacherListForCourseReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<TeacherOuterClass.GetTeacherListForCourseRequest,
-      TeacherOuterClass.GetTeacherListForCourseReply> getGetTeacherListForCourseMethod() {
-    MethodDescriptor<TeacherOuterClass.GetTeacherListForCourseRequest, TeacherOuterClass.GetTeacherListForCourseReply> getTeacherListForCourseMethod;
+  public static MethodDescriptor<TeacherOuterClass$GetTeacherListForCourseRequest,
+      TeacherOuterClass$GetTeacherListForCourseReply> getGetTeacherListForCourseMethod() {
+    MethodDescriptor<TeacherOuterClass$GetTeacherListForCourseRequest, TeacherOuterClass$GetTeacherListForCourseReply> getTeacherListForCourseMethod;
     if ((getTeacherListForCourseMethod = TeacherServiceGrpc.getTeacherListForCourseMethod) == null) {
       synchronized (TeacherServiceGrpc.class) {
         if ((getTeacherListForCourseMethod = TeacherServiceGrpc.getTeacherListForCourseMethod) == null) {
           TeacherServiceGrpc.getTeacherListForCourseMethod = getTeacherListForCourseMethod =
-              MethodDescriptor.<TeacherOuterClass.GetTeacherListForCourseRequest, TeacherOuterClass.GetTeacherListForCourseReply>newBuilder()
+              MethodDescriptor.<TeacherOuterClass$GetTeacherListForCourseRequest, TeacherOuterClass$GetTeacherListForCourseReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("ecp.Teacher", "GetTeacherListForCourse"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
-                  TeacherOuterClass.GetTeacherListForCourseRequest.getDefaultInstance()))
+                  TeacherOuterClass$GetTeacherListForCourseRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoUtils.marshaller(
-                  TeacherOuterClass.GetTeacherListForCourseReply.getDefaultInstance()))
+                  TeacherOuterClass$GetTeacherListForCourseReply.getDefaultInstance()))
               .build();
         }
       }
@@ -138,29 +138,29 @@ public final class TeacherServiceGrpc {
     return getTeacherListForCourseMethod;
   }
 
-  public static volatile MethodDescriptor<TeacherOuterClass.GetTeacherCategoryRequest,
-      TeacherOuterClass.GetTeacherCategoryReply> getTeacherCategoryMethod;
+  public static volatile MethodDescriptor<TeacherOuterClass$GetTeacherCategoryRequest,
+      TeacherOuterClass$GetTeacherCategoryReply> getTeacherCategoryMethod;
 
   @RpcMethod(
       fullMethodName = "ecp.Teacher/GetTeacherCategory",
-      requestType = TeacherOuterClass.GetTeacherCategoryRequest.class,
-      responseType = TeacherOuterClass.GetTeacherCategoryReply.class,
+      requestType = TeacherOuterClass$GetTeacherCategoryRequest.class,
+      responseType = TeacherOuterClass$GetTeacherCategoryReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<TeacherOuterClass.GetTeacherCategoryRequest,
-      TeacherOuterClass.GetTeacherCategoryReply> getGetTeacherCategoryMethod() {
-    MethodDescriptor<TeacherOuterClass.GetTeacherCategoryRequest, TeacherOuterClass.GetTeacherCategoryReply> getTeacherCategoryMethod;
+  public static MethodDescriptor<TeacherOuterClass$GetTeacherCategoryRequest,
+      TeacherOuterClass$GetTeacherCategoryReply> getGetTeacherCategoryMethod() {
+    MethodDescriptor<TeacherOuterClass$GetTeacherCategoryRequest, TeacherOuterClass$GetTeacherCategoryReply> getTeacherCategoryMethod;
     if ((getTeacherCategoryMethod = TeacherServiceGrpc.getTeacherCategoryMethod) == null) {
       synchronized (TeacherServiceGrpc.class) {
         if ((getTeacherCategoryMethod = TeacherServiceGrpc.getTeacherCategoryMethod) == null) {
           TeacherServiceGrpc.getTeacherCategoryMethod = getTeacherCategoryMethod =
-              MethodDescriptor.<TeacherOuterClass.GetTeacherCategoryRequest, TeacherOuterClass.GetTeacherCategoryReply>newBuilder()
+              MethodDescriptor.<TeacherOuterClass$GetTeacherCategoryRequest, TeacherOuterClass$GetTeacherCategoryReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("ecp.Teacher", "GetTeacherCategory"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
-                  TeacherOuterClass.GetTeacherCategoryRequest.getDefaultInstance()))
+                  TeacherOuterClass$GetTeacherCategoryRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoUtils.marshaller(
-                  TeacherOuterClass.GetTeacherCategoryReply.getDefaultInstance()))
+                  TeacherOuterClass$GetTeacherCategoryReply.getDefaultInstance()))
               .build();
         }
       }
@@ -168,33 +168,33 @@ public final class TeacherServiceGrpc {
     return getTeacherCategoryMethod;
   }
 
-  public static volatile MethodDescriptor<TeacherOuterClass.CreateTeacherRequest,
-      TeacherOuterClass.CreateTeacherReply> getCreateTeacherMethod;
+  public static volatile MethodDescriptor<TeacherOuterClass$CreateTeacherRequest,
+      TeacherOuterClass$CreateTeacherReply> getCreateTeacherMethod;
 
   @RpcMethod(
       fullMethodName = "ecp.Teacher/CreateTeacher",
-      requestType = TeacherOuterClass.CreateTeacherRequest.class,
-      responseType = TeacherOuterClass.CreateTeacherReply.class,
+      requestType = TeacherOuterClass$CreateTeacherRequest.class,
+      responseType = TeacherOuterClass$CreateTeacherReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<TeacherOuterClass.CreateTeacherRequest,
-      TeacherOuterClass.CreateTeacherReply> getCreateTeacherMethod() {
+  public static MethodDescriptor<TeacherOuterClass$CreateTeacherRequest,
+      TeacherOuterClass$CreateTeacherReply> getCreateTeacherMethod() {
     // Local and static field both use the name getCreateTeacherMethod, and so does this method.
     // The field is reached only through the TeacherServiceGrpc qualifier without parentheses.
-    MethodDescriptor<TeacherOuterClass.CreateTeacherRequest, TeacherOuterClass.CreateTeacherReply> getCreateTeacherMethod;
+    MethodDescriptor<TeacherOuterClass$CreateTeacherRequest, TeacherOuterClass$CreateTeacherReply> getCreateTeacherMethod;
     if ((getCreateTeacherMethod = TeacherServiceGrpc.getCreateTeacherMethod) == null) {
       synchronized (TeacherServiceGrpc.class) {
         if ((getCreateTeacherMethod = TeacherServiceGrpc.getCreateTeacherMethod) == null) {
           // Full name "ecp.Teacher/CreateTeacher"; same double-checked publication as the getters
           // above.
           TeacherServiceGrpc.getCreateTeacherMethod = getCreateTeacherMethod =
-              MethodDescriptor.<TeacherOuterClass.CreateTeacherRequest, TeacherOuterClass.CreateTeacherReply>newBuilder()
+              MethodDescriptor.<TeacherOuterClass$CreateTeacherRequest, TeacherOuterClass$CreateTeacherReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("ecp.Teacher", "CreateTeacher"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
-                  TeacherOuterClass.CreateTeacherRequest.getDefaultInstance()))
+                  TeacherOuterClass$CreateTeacherRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoUtils.marshaller(
-                  TeacherOuterClass.CreateTeacherReply.getDefaultInstance()))
+                  TeacherOuterClass$CreateTeacherReply.getDefaultInstance()))
               .build();
         }
       }
@@ -202,31 +202,31 @@ public final class TeacherServiceGrpc {
     return getCreateTeacherMethod;
   }
 
-  public static volatile MethodDescriptor<TeacherOuterClass.BatchCreateTeacherRequest,
-      TeacherOuterClass.BatchCreateTeacherReply> getBatchCreateTeacherMethod;
+  public static volatile MethodDescriptor<TeacherOuterClass$BatchCreateTeacherRequest,
+      TeacherOuterClass$BatchCreateTeacherReply> getBatchCreateTeacherMethod;
 
   @RpcMethod(
       fullMethodName = "ecp.Teacher/BatchCreateTeacher",
-      requestType = TeacherOuterClass.BatchCreateTeacherRequest.class,
-      responseType = TeacherOuterClass.BatchCreateTeacherReply.class,
+      requestType = TeacherOuterClass$BatchCreateTeacherRequest.class,
+      responseType = TeacherOuterClass$BatchCreateTeacherReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<TeacherOuterClass.BatchCreateTeacherRequest,
-      TeacherOuterClass.BatchCreateTeacherReply> getBatchCreateTeacherMethod() {
-    MethodDescriptor<TeacherOuterClass.BatchCreateTeacherRequest, TeacherOuterClass.BatchCreateTeacherReply> getBatchCreateTeacherMethod;
+  public static MethodDescriptor<TeacherOuterClass$BatchCreateTeacherRequest,
+      TeacherOuterClass$BatchCreateTeacherReply> getBatchCreateTeacherMethod() {
+    MethodDescriptor<TeacherOuterClass$BatchCreateTeacherRequest, TeacherOuterClass$BatchCreateTeacherReply> getBatchCreateTeacherMethod;
     if ((getBatchCreateTeacherMethod = TeacherServiceGrpc.getBatchCreateTeacherMethod) == null) {
       synchronized (TeacherServiceGrpc.class) {
         if ((getBatchCreateTeacherMethod = TeacherServiceGrpc.getBatchCreateTeacherMethod) == null) {
           // Full name "ecp.Teacher/BatchCreateTeacher"; the whole batch travels as one request
           // message and one reply message in a single unary call.
           TeacherServiceGrpc.getBatchCreateTeacherMethod = getBatchCreateTeacherMethod =
-              MethodDescriptor.<TeacherOuterClass.BatchCreateTeacherRequest, TeacherOuterClass.BatchCreateTeacherReply>newBuilder()
+              MethodDescriptor.<TeacherOuterClass$BatchCreateTeacherRequest, TeacherOuterClass$BatchCreateTeacherReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("ecp.Teacher", "BatchCreateTeacher"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
-                  TeacherOuterClass.BatchCreateTeacherRequest.getDefaultInstance()))
+                  TeacherOuterClass$BatchCreateTeacherRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoUtils.marshaller(
-                  TeacherOuterClass.BatchCreateTeacherReply.getDefaultInstance()))
+                  TeacherOuterClass$BatchCreateTeacherReply.getDefaultInstance()))
               .build();
         }
       }
@@ -234,29 +234,29 @@ public final class TeacherServiceGrpc {
     return getBatchCreateTeacherMethod;
   }
 
-  public static volatile MethodDescriptor<TeacherOuterClass.ModifyTeacherRequest,
-      TeacherOuterClass.ModifyTeacherReply> getModifyTeacherMethod;
+  public static volatile MethodDescriptor<TeacherOuterClass$ModifyTeacherRequest,
+      TeacherOuterClass$ModifyTeacherReply> getModifyTeacherMethod;
 
   @RpcMethod(
       fullMethodName = "ecp.Teacher/ModifyTeacher",
-      requestType = TeacherOuterClass.ModifyTeacherRequest.class,
-      responseType = TeacherOuterClass.ModifyTeacherReply.class,
+      requestType = TeacherOuterClass$ModifyTeacherRequest.class,
+      responseType = TeacherOuterClass$ModifyTeacherReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<TeacherOuterClass.ModifyTeacherRequest,
-      TeacherOuterClass.ModifyTeacherReply> getModifyTeacherMethod() {
-    MethodDescriptor<TeacherOuterClass.ModifyTeacherRequest, TeacherOuterClass.ModifyTeacherReply> getModifyTeacherMethod;
+  public static MethodDescriptor<TeacherOuterClass$ModifyTeacherRequest,
+      TeacherOuterClass$ModifyTeacherReply> getModifyTeacherMethod() {
+    MethodDescriptor<TeacherOuterClass$ModifyTeacherRequest, TeacherOuterClass$ModifyTeacherReply> getModifyTeacherMethod;
     if ((getModifyTeacherMethod = TeacherServiceGrpc.getModifyTeacherMethod) == null) {
       synchronized (TeacherServiceGrpc.class) {
         if ((getModifyTeacherMethod = TeacherServiceGrpc.getModifyTeacherMethod) == null) {
           TeacherServiceGrpc.getModifyTeacherMethod = getModifyTeacherMethod =
-              MethodDescriptor.<TeacherOuterClass.ModifyTeacherRequest, TeacherOuterClass.ModifyTeacherReply>newBuilder()
+              MethodDescriptor.<TeacherOuterClass$ModifyTeacherRequest, TeacherOuterClass$ModifyTeacherReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("ecp.Teacher", "ModifyTeacher"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
-                  TeacherOuterClass.ModifyTeacherRequest.getDefaultInstance()))
+                  TeacherOuterClass$ModifyTeacherRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoUtils.marshaller(
-                  TeacherOuterClass.ModifyTeacherReply.getDefaultInstance()))
+                  TeacherOuterClass$ModifyTeacherReply.getDefaultInstance()))
               .build();
         }
       }
@@ -264,29 +264,29 @@ public final class TeacherServiceGrpc {
     return getModifyTeacherMethod;
   }
 
-  public static volatile MethodDescriptor<TeacherOuterClass.DeleteTeacherRequest,
-      TeacherOuterClass.DeleteTeacherReply> getDeleteTeacherMethod;
+  public static volatile MethodDescriptor<TeacherOuterClass$DeleteTeacherRequest,
+      TeacherOuterClass$DeleteTeacherReply> getDeleteTeacherMethod;
 
   @RpcMethod(
       fullMethodName = "ecp.Teacher/DeleteTeacher",
-      requestType = TeacherOuterClass.DeleteTeacherRequest.class,
-      responseType = TeacherOuterClass.DeleteTeacherReply.class,
+      requestType = TeacherOuterClass$DeleteTeacherRequest.class,
+      responseType = TeacherOuterClass$DeleteTeacherReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<TeacherOuterClass.DeleteTeacherRequest,
-      TeacherOuterClass.DeleteTeacherReply> getDeleteTeacherMethod() {
-    MethodDescriptor<TeacherOuterClass.DeleteTeacherRequest, TeacherOuterClass.DeleteTeacherReply> getDeleteTeacherMethod;
+  public static MethodDescriptor<TeacherOuterClass$DeleteTeacherRequest,
+      TeacherOuterClass$DeleteTeacherReply> getDeleteTeacherMethod() {
+    MethodDescriptor<TeacherOuterClass$DeleteTeacherRequest, TeacherOuterClass$DeleteTeacherReply> getDeleteTeacherMethod;
     if ((getDeleteTeacherMethod = TeacherServiceGrpc.getDeleteTeacherMethod) == null) {
       synchronized (TeacherServiceGrpc.class) {
         if ((getDeleteTeacherMethod = TeacherServiceGrpc.getDeleteTeacherMethod) == null) {
           TeacherServiceGrpc.getDeleteTeacherMethod = getDeleteTeacherMethod =
-              MethodDescriptor.<TeacherOuterClass.DeleteTeacherRequest, TeacherOuterClass.DeleteTeacherReply>newBuilder()
+              MethodDescriptor.<TeacherOuterClass$DeleteTeacherRequest, TeacherOuterClass$DeleteTeacherReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("ecp.Teacher", "DeleteTeacher"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
-                  TeacherOuterClass.DeleteTeacherRequest.getDefaultInstance()))
+                  TeacherOuterClass$DeleteTeacherRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoUtils.marshaller(
-                  TeacherOuterClass.DeleteTeacherReply.getDefaultInstance()))
+                  TeacherOuterClass$DeleteTeacherReply.getDefaultInstance()))
               .build();
         }
       }
@@ -295,35 +295,35 @@ public final class TeacherServiceGrpc {
   }
 
   /**
-   * The reply here is AnyOuterClass.PostReply, not a reply type from TeacherOuterClass. The
+   * The reply here is AnyOuterClass$PostReply, not a reply type from TeacherOuterClass. The
    * response marshaller handles bytes only as PostReply, so the server must answer this method
    * with that same message type.
    */
-  public static volatile MethodDescriptor<TeacherOuterClass.ModifyTeacherExcellentStatusRequest,
-      AnyOuterClass.PostReply> getModifyTeacherExcellentStatusMethod;
+  public static volatile MethodDescriptor<TeacherOuterClass$ModifyTeacherExcellentStatusRequest,
+      AnyOuterClass$PostReply> getModifyTeacherExcellentStatusMethod;
 
   @RpcMethod(
       fullMethodName = "ecp.Teacher/ModifyTeacherExcellentStatus",
-      requestType = TeacherOuterClass.ModifyTeacherExcellentStatusRequest.class,
-      responseType = AnyOuterClass.PostReply.class,
+      requestType = TeacherOuterClass$ModifyTeacherExcellentStatusRequest.class,
+      responseType = AnyOuterClass$PostReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<TeacherOuterClass.ModifyTeacherExcellentStatusRequest,
-      AnyOuterClass.PostReply> getModifyTeacherExcellentStatusMethod() {
-    MethodDescriptor<TeacherOuterClass.ModifyTeacherExcellentStatusRequest, AnyOuterClass.PostReply> getModifyTeacherExcellentStatusMethod;
+  public static MethodDescriptor<TeacherOuterClass$ModifyTeacherExcellentStatusRequest,
+      AnyOuterClass$PostReply> getModifyTeacherExcellentStatusMethod() {
+    MethodDescriptor<TeacherOuterClass$ModifyTeacherExcellentStatusRequest, AnyOuterClass$PostReply> getModifyTeacherExcellentStatusMethod;
     if ((getModifyTeacherExcellentStatusMethod = TeacherServiceGrpc.getModifyTeacherExcellentStatusMethod) == null) {
       synchronized (TeacherServiceGrpc.class) {
         if ((getModifyTeacherExcellentStatusMethod = TeacherServiceGrpc.getModifyTeacherExcellentStatusMethod) == null) {
           // Full name "ecp.Teacher/ModifyTeacherExcellentStatus"; the reply marshaller is built
           // from PostReply's default instance, unlike the other methods.
           TeacherServiceGrpc.getModifyTeacherExcellentStatusMethod = getModifyTeacherExcellentStatusMethod =
-              MethodDescriptor.<TeacherOuterClass.ModifyTeacherExcellentStatusRequest, AnyOuterClass.PostReply>newBuilder()
+              MethodDescriptor.<TeacherOuterClass$ModifyTeacherExcellentStatusRequest, AnyOuterClass$PostReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("ecp.Teacher", "ModifyTeacherExcellentStatus"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
-                  TeacherOuterClass.ModifyTeacherExcellentStatusRequest.getDefaultInstance()))
+                  TeacherOuterClass$ModifyTeacherExcellentStatusRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoUtils.marshaller(
-                  AnyOuterClass.PostReply.getDefaultInstance()))
+                  AnyOuterClass$PostReply.getDefaultInstance()))
               .build();
         }
       }
@@ -331,29 +331,29 @@ public final class TeacherServiceGrpc {
     return getModifyTeacherExcellentStatusMethod;
   }
 
-  public static volatile MethodDescriptor<TeacherOuterClass.GetTeacherByPhoneRequest,
-      TeacherOuterClass.GetTeacherByPhoneReply> getGetTeacherByPhoneMethod;
+  public static volatile MethodDescriptor<TeacherOuterClass$GetTeacherByPhoneRequest,
+      TeacherOuterClass$GetTeacherByPhoneReply> getGetTeacherByPhoneMethod;
 
   @RpcMethod(
       fullMethodName = "ecp.Teacher/GetTeacherByPhone",
-      requestType = TeacherOuterClass.GetTeacherByPhoneRequest.class,
-      responseType = TeacherOuterClass.GetTeacherByPhoneReply.class,
+      requestType = TeacherOuterClass$GetTeacherByPhoneRequest.class,
+      responseType = TeacherOuterClass$GetTeacherByPhoneReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<TeacherOuterClass.GetTeacherByPhoneRequest,
-      TeacherOuterClass.GetTeacherByPhoneReply> getGetTeacherByPhoneMethod() {
-    MethodDescriptor<TeacherOuterClass.GetTeacherByPhoneRequest, TeacherOuterClass.GetTeacherByPhoneReply> getGetTeacherByPhoneMethod;
+  public static MethodDescriptor<TeacherOuterClass$GetTeacherByPhoneRequest,
+      TeacherOuterClass$GetTeacherByPhoneReply> getGetTeacherByPhoneMethod() {
+    MethodDescriptor<TeacherOuterClass$GetTeacherByPhoneRequest, TeacherOuterClass$GetTeacherByPhoneReply> getGetTeacherByPhoneMethod;
     if ((getGetTeacherByPhoneMethod = TeacherServiceGrpc.getGetTeacherByPhoneMethod) == null) {
       synchronized (TeacherServiceGrpc.class) {
         if ((getGetTeacherByPhoneMethod = TeacherServiceGrpc.getGetTeacherByPhoneMethod) == null) {
           TeacherServiceGrpc.getGetTeacherByPhoneMethod = getGetTeacherByPhoneMethod =
-              MethodDescriptor.<TeacherOuterClass.GetTeacherByPhoneRequest, TeacherOuterClass.GetTeacherByPhoneReply>newBuilder()
+              MethodDescriptor.<TeacherOuterClass$GetTeacherByPhoneRequest, TeacherOuterClass$GetTeacherByPhoneReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("ecp.Teacher", "GetTeacherByPhone"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
-                  TeacherOuterClass.GetTeacherByPhoneRequest.getDefaultInstance()))
+                  TeacherOuterClass$GetTeacherByPhoneRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoUtils.marshaller(
-                  TeacherOuterClass.GetTeacherByPhoneReply.getDefaultInstance()))
+                  TeacherOuterClass$GetTeacherByPhoneReply.getDefaultInstance()))
               .build();
         }
       }
@@ -361,29 +361,29 @@ public final class TeacherServiceGrpc {
     return getGetTeacherByPhoneMethod;
   }
 
-  public static volatile MethodDescriptor<TeacherOuterClass.GetGradeClassListRequest,
-      TeacherOuterClass.GetGradeClassListReply> getGetGradeClassListMethod;
+  public static volatile MethodDescriptor<TeacherOuterClass$GetGradeClassListRequest,
+      TeacherOuterClass$GetGradeClassListReply> getGetGradeClassListMethod;
 
   @RpcMethod(
       fullMethodName = "ecp.Teacher/GetGradeClassList",
-      requestType = TeacherOuterClass.GetGradeClassListRequest.class,
-      responseType = TeacherOuterClass.GetGradeClassListReply.class,
+      requestType = TeacherOuterClass$GetGradeClassListRequest.class,
+      responseType = TeacherOuterClass$GetGradeClassListReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<TeacherOuterClass.GetGradeClassListRequest,
-      TeacherOuterClass.GetGradeClassListReply> getGetGradeClassListMethod() {
-    MethodDescriptor<TeacherOuterClass.GetGradeClassListRequest, TeacherOuterClass.GetGradeClassListReply> getGetGradeClassListMethod;
+  public static MethodDescriptor<TeacherOuterClass$GetGradeClassListRequest,
+      TeacherOuterClass$GetGradeClassListReply> getGetGradeClassListMethod() {
+    MethodDescriptor<TeacherOuterClass$GetGradeClassListRequest, TeacherOuterClass$GetGradeClassListReply> getGetGradeClassListMethod;
     if ((getGetGradeClassListMethod = TeacherServiceGrpc.getGetGradeClassListMethod) == null) {
       synchronized (TeacherServiceGrpc.class) {
         if ((getGetGradeClassListMethod = TeacherServiceGrpc.getGetGradeClassListMethod) == null) {
           TeacherServiceGrpc.getGetGradeClassListMethod = getGetGradeClassListMethod =
-              MethodDescriptor.<TeacherOuterClass.GetGradeClassListRequest, TeacherOuterClass.GetGradeClassListReply>newBuilder()
+              MethodDescriptor.<TeacherOuterClass$GetGradeClassListRequest, TeacherOuterClass$GetGradeClassListReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("ecp.Teacher", "GetGradeClassList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
-                  TeacherOuterClass.GetGradeClassListRequest.getDefaultInstance()))
+                  TeacherOuterClass$GetGradeClassListRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoUtils.marshaller(
-                  TeacherOuterClass.GetGradeClassListReply.getDefaultInstance()))
+                  TeacherOuterClass$GetGradeClassListReply.getDefaultInstance()))
               .build();
         }
       }
@@ -391,29 +391,29 @@ public final class TeacherServiceGrpc {
     return getGetGradeClassListMethod;
   }
 
-  public static volatile MethodDescriptor<TeacherOuterClass.ResetTeacherPasswordRequest,
-      TeacherOuterClass.ResetTeacherPasswordReply> getResetTeacherPasswordMethod;
+  public static volatile MethodDescriptor<TeacherOuterClass$ResetTeacherPasswordRequest,
+      TeacherOuterClass$ResetTeacherPasswordReply> getResetTeacherPasswordMethod;
 
   @RpcMethod(
       fullMethodName = "ecp.Teacher/ResetTeacherPassword",
-      requestType = TeacherOuterClass.ResetTeacherPasswordRequest.class,
-      responseType = TeacherOuterClass.ResetTeacherPasswordReply.class,
+      requestType = TeacherOuterClass$ResetTeacherPasswordRequest.class,
+      responseType = TeacherOuterClass$ResetTeacherPasswordReply.class,
       methodType = MethodDescriptor.MethodType.UNARY)
-  public static MethodDescriptor<TeacherOuterClass.ResetTeacherPasswordRequest,
-      TeacherOuterClass.ResetTeacherPasswordReply> getResetTeacherPasswordMethod() {
-    MethodDescriptor<TeacherOuterClass.ResetTeacherPasswordRequest, TeacherOuterClass.ResetTeacherPasswordReply> getResetTeacherPasswordMethod;
+  public static MethodDescriptor<TeacherOuterClass$ResetTeacherPasswordRequest,
+      TeacherOuterClass$ResetTeacherPasswordReply> getResetTeacherPasswordMethod() {
+    MethodDescriptor<TeacherOuterClass$ResetTeacherPasswordRequest, TeacherOuterClass$ResetTeacherPasswordReply> getResetTeacherPasswordMethod;
     if ((getResetTeacherPasswordMethod = TeacherServiceGrpc.getResetTeacherPasswordMethod) == null) {
       synchronized (TeacherServiceGrpc.class) {
         if ((getResetTeacherPasswordMethod = TeacherServiceGrpc.getResetTeacherPasswordMethod) == null) {
           TeacherServiceGrpc.getResetTeacherPasswordMethod = getResetTeacherPasswordMethod =
-              MethodDescriptor.<TeacherOuterClass.ResetTeacherPasswordRequest, TeacherOuterClass.ResetTeacherPasswordReply>newBuilder()
+              MethodDescriptor.<TeacherOuterClass$ResetTeacherPasswordRequest, TeacherOuterClass$ResetTeacherPasswordReply>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("ecp.Teacher", "ResetTeacherPassword"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
-                  TeacherOuterClass.ResetTeacherPasswordRequest.getDefaultInstance()))
+                  TeacherOuterClass$ResetTeacherPasswordRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoUtils.marshaller(
-                  TeacherOuterClass.ResetTeacherPasswordReply.getDefaultInstance()))
+                  TeacherOuterClass$ResetTeacherPasswordReply.getDefaultInstance()))
               .build();
         }
       }
@@ -493,8 +493,8 @@ public final class TeacherServiceGrpc {
       return new TeacherServiceStub(channel, callOptions);
     }
 
-    public void getTeacherList(TeacherOuterClass.GetTeacherBasicListRequest request,
-        ResponseObserver<TeacherOuterClass.GetTeacherBasicListReply> responseObserver) {
+    public void getTeacherList(TeacherOuterClass$GetTeacherBasicListRequest request,
+        ResponseObserver<TeacherOuterClass$GetTeacherBasicListReply> responseObserver) {
       // Returns without waiting. The reply, or the failure status, is delivered later to
       // responseObserver. Each invocation opens a new call on the channel with this stub's current
       // options. A deadline set on the stub is an absolute point in time, so calls made through
@@ -503,70 +503,70 @@ public final class TeacherServiceGrpc {
           getChannel().newCall(getGetTeacherListMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getTeacherListWithoutCourse(TeacherOuterClass.GetTeacherBasicListWithoutCourseRequest request,
-        ResponseObserver<TeacherOuterClass.GetTeacherBasicListWithoutCourseReply> responseObserver) {
+    public void getTeacherListWithoutCourse(TeacherOuterClass$GetTeacherBasicListWithoutCourseRequest request,
+        ResponseObserver<TeacherOuterClass$GetTeacherBasicListWithoutCourseReply> responseObserver) {
       // Same asynchronous pattern as getTeacherList.
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetTeacherListWithoutCourseMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getTeacherListForCourse(TeacherOuterClass.GetTeacherListForCourseRequest request,
-        ResponseObserver<TeacherOuterClass.GetTeacherListForCourseReply> responseObserver) {
+    public void getTeacherListForCourse(TeacherOuterClass$GetTeacherListForCourseRequest request,
+        ResponseObserver<TeacherOuterClass$GetTeacherListForCourseReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetTeacherListForCourseMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getTeacherCategory(TeacherOuterClass.GetTeacherCategoryRequest request,
-        ResponseObserver<TeacherOuterClass.GetTeacherCategoryReply> responseObserver) {
+    public void getTeacherCategory(TeacherOuterClass$GetTeacherCategoryRequest request,
+        ResponseObserver<TeacherOuterClass$GetTeacherCategoryReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetTeacherCategoryMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void createTeacher(TeacherOuterClass.CreateTeacherRequest request,
-        ResponseObserver<TeacherOuterClass.CreateTeacherReply> responseObserver) {
+    public void createTeacher(TeacherOuterClass$CreateTeacherRequest request,
+        ResponseObserver<TeacherOuterClass$CreateTeacherReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCreateTeacherMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void batchCreateTeacher(TeacherOuterClass.BatchCreateTeacherRequest request,
-        ResponseObserver<TeacherOuterClass.BatchCreateTeacherReply> responseObserver) {
+    public void batchCreateTeacher(TeacherOuterClass$BatchCreateTeacherRequest request,
+        ResponseObserver<TeacherOuterClass$BatchCreateTeacherReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getBatchCreateTeacherMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void modifyTeacher(TeacherOuterClass.ModifyTeacherRequest request,
-        ResponseObserver<TeacherOuterClass.ModifyTeacherReply> responseObserver) {
+    public void modifyTeacher(TeacherOuterClass$ModifyTeacherRequest request,
+        ResponseObserver<TeacherOuterClass$ModifyTeacherReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getModifyTeacherMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void deleteTeacher(TeacherOuterClass.DeleteTeacherRequest request,
-        ResponseObserver<TeacherOuterClass.DeleteTeacherReply> responseObserver) {
+    public void deleteTeacher(TeacherOuterClass$DeleteTeacherRequest request,
+        ResponseObserver<TeacherOuterClass$DeleteTeacherReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDeleteTeacherMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void modifyTeacherExcellentStatus(TeacherOuterClass.ModifyTeacherExcellentStatusRequest request,
-        ResponseObserver<AnyOuterClass.PostReply> responseObserver) {
+    public void modifyTeacherExcellentStatus(TeacherOuterClass$ModifyTeacherExcellentStatusRequest request,
+        ResponseObserver<AnyOuterClass$PostReply> responseObserver) {
       // The observer receives the shared PostReply type, not a teacher-specific reply.
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getModifyTeacherExcellentStatusMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getTeacherByPhone(TeacherOuterClass.GetTeacherByPhoneRequest request,
-        ResponseObserver<TeacherOuterClass.GetTeacherByPhoneReply> responseObserver) {
+    public void getTeacherByPhone(TeacherOuterClass$GetTeacherByPhoneRequest request,
+        ResponseObserver<TeacherOuterClass$GetTeacherByPhoneReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetTeacherByPhoneMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getGradeClassList(TeacherOuterClass.GetGradeClassListRequest request,
-        ResponseObserver<TeacherOuterClass.GetGradeClassListReply> responseObserver) {
+    public void getGradeClassList(TeacherOuterClass$GetGradeClassListRequest request,
+        ResponseObserver<TeacherOuterClass$GetGradeClassListReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetGradeClassListMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void resetTeacherPassword(TeacherOuterClass.ResetTeacherPasswordRequest request,
-        ResponseObserver<TeacherOuterClass.ResetTeacherPasswordReply> responseObserver) {
+    public void resetTeacherPassword(TeacherOuterClass$ResetTeacherPasswordRequest request,
+        ResponseObserver<TeacherOuterClass$ResetTeacherPasswordReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getResetTeacherPasswordMethod(), getCallOptions()), request, responseObserver);
     }
@@ -591,7 +591,7 @@ public final class TeacherServiceGrpc {
       return new TeacherServiceBlockingStub(channel, callOptions);
     }
 
-    public TeacherOuterClass.GetTeacherBasicListReply getTeacherList(TeacherOuterClass.GetTeacherBasicListRequest request) {
+    public TeacherOuterClass$GetTeacherBasicListReply getTeacherList(TeacherOuterClass$GetTeacherBasicListRequest request) {
       // Waits on the calling thread until the reply or a failure arrives. A non-OK status is
       // thrown as StatusRuntimeException rather than returned, so callers must catch it instead of
       // inspecting the reply.
@@ -599,59 +599,59 @@ public final class TeacherServiceGrpc {
           getChannel(), getGetTeacherListMethod(), getCallOptions(), request);
     }
 
-    public TeacherOuterClass.GetTeacherBasicListWithoutCourseReply getTeacherListWithoutCourse(TeacherOuterClass.GetTeacherBasicListWithoutCourseRequest request) {
+    public TeacherOuterClass$GetTeacherBasicListWithoutCourseReply getTeacherListWithoutCourse(TeacherOuterClass$GetTeacherBasicListWithoutCourseRequest request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getGetTeacherListWithoutCourseMethod(), getCallOptions(), request);
     }
 
-    public TeacherOuterClass.GetTeacherListForCourseReply getTeacherListForCourse(TeacherOuterClass.GetTeacherListForCourseRequest request) {
+    public TeacherOuterClass$GetTeacherListForCourseReply getTeacherListForCourse(TeacherOuterClass$GetTeacherListForCourseRequest request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getGetTeacherListForCourseMethod(), getCallOptions(), request);
     }
 
-    public TeacherOuterClass.GetTeacherCategoryReply getTeacherCategory(TeacherOuterClass.GetTeacherCategoryRequest request) {
+    public TeacherOuterClass$GetTeacherCategoryReply getTeacherCategory(TeacherOuterClass$GetTeacherCategoryRequest request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getGetTeacherCategoryMethod(), getCallOptions(), request);
     }
 
-    public TeacherOuterClass.CreateTeacherReply createTeacher(TeacherOuterClass.CreateTeacherRequest request) {
+    public TeacherOuterClass$CreateTeacherReply createTeacher(TeacherOuterClass$CreateTeacherRequest request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getCreateTeacherMethod(), getCallOptions(), request);
     }
 
-    public TeacherOuterClass.BatchCreateTeacherReply batchCreateTeacher(TeacherOuterClass.BatchCreateTeacherRequest request) {
+    public TeacherOuterClass$BatchCreateTeacherReply batchCreateTeacher(TeacherOuterClass$BatchCreateTeacherRequest request) {
       // One blocking call carries the whole batch; the thread waits for the single reply.
       return ClientCalls.blockingUnaryCall(
           getChannel(), getBatchCreateTeacherMethod(), getCallOptions(), request);
     }
 
-    public TeacherOuterClass.ModifyTeacherReply modifyTeacher(TeacherOuterClass.ModifyTeacherRequest request) {
+    public TeacherOuterClass$ModifyTeacherReply modifyTeacher(TeacherOuterClass$ModifyTeacherRequest request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getModifyTeacherMethod(), getCallOptions(), request);
     }
 
-    public TeacherOuterClass.DeleteTeacherReply deleteTeacher(TeacherOuterClass.DeleteTeacherRequest request) {
+    public TeacherOuterClass$DeleteTeacherReply deleteTeacher(TeacherOuterClass$DeleteTeacherRequest request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getDeleteTeacherMethod(), getCallOptions(), request);
     }
 
-    public AnyOuterClass.PostReply modifyTeacherExcellentStatus(TeacherOuterClass.ModifyTeacherExcellentStatusRequest request) {
+    public AnyOuterClass$PostReply modifyTeacherExcellentStatus(TeacherOuterClass$ModifyTeacherExcellentStatusRequest request) {
       // Returns the shared PostReply type; failures are thrown, as in the other blocking methods.
       return ClientCalls.blockingUnaryCall(
           getChannel(), getModifyTeacherExcellentStatusMethod(), getCallOptions(), request);
     }
 
-    public TeacherOuterClass.GetTeacherByPhoneReply getTeacherByPhone(TeacherOuterClass.GetTeacherByPhoneRequest request) {
+    public TeacherOuterClass$GetTeacherByPhoneReply getTeacherByPhone(TeacherOuterClass$GetTeacherByPhoneRequest request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getGetTeacherByPhoneMethod(), getCallOptions(), request);
     }
 
-    public TeacherOuterClass.GetGradeClassListReply getGradeClassList(TeacherOuterClass.GetGradeClassListRequest request) {
+    public TeacherOuterClass$GetGradeClassListReply getGradeClassList(TeacherOuterClass$GetGradeClassListRequest request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getGetGradeClassListMethod(), getCallOptions(), request);
     }
 
-    public TeacherOuterClass.ResetTeacherPasswordReply resetTeacherPassword(TeacherOuterClass.ResetTeacherPasswordRequest request) {
+    public TeacherOuterClass$ResetTeacherPasswordReply resetTeacherPassword(TeacherOuterClass$ResetTeacherPasswordRequest request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getResetTeacherPasswordMethod(), getCallOptions(), request);
     }
@@ -675,77 +675,77 @@ public final class TeacherServiceGrpc {
       return new TeacherServiceFutureStub(channel, callOptions);
     }
 
-    public ListenableFuture<TeacherOuterClass.GetTeacherBasicListReply> getTeacherList(
-        TeacherOuterClass.GetTeacherBasicListRequest request) {
+    public ListenableFuture<TeacherOuterClass$GetTeacherBasicListReply> getTeacherList(
+        TeacherOuterClass$GetTeacherBasicListRequest request) {
       // Returns at once with a future. A non-OK status completes the future exceptionally, and
       // cancelling the future cancels the RPC.
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetTeacherListMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<TeacherOuterClass.GetTeacherBasicListWithoutCourseReply> getTeacherListWithoutCourse(
-        TeacherOuterClass.GetTeacherBasicListWithoutCourseRequest request) {
+    public ListenableFuture<TeacherOuterClass$GetTeacherBasicListWithoutCourseReply> getTeacherListWithoutCourse(
+        TeacherOuterClass$GetTeacherBasicListWithoutCourseRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetTeacherListWithoutCourseMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<TeacherOuterClass.GetTeacherListForCourseReply> getTeacherListForCourse(
-        TeacherOuterClass.GetTeacherListForCourseRequest request) {
+    public ListenableFuture<TeacherOuterClass$GetTeacherListForCourseReply> getTeacherListForCourse(
+        TeacherOuterClass$GetTeacherListForCourseRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetTeacherListForCourseMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<TeacherOuterClass.GetTeacherCategoryReply> getTeacherCategory(
-        TeacherOuterClass.GetTeacherCategoryRequest request) {
+    public ListenableFuture<TeacherOuterClass$GetTeacherCategoryReply> getTeacherCategory(
+        TeacherOuterClass$GetTeacherCategoryRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetTeacherCategoryMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<TeacherOuterClass.CreateTeacherReply> createTeacher(
-        TeacherOuterClass.CreateTeacherRequest request) {
+    public ListenableFuture<TeacherOuterClass$CreateTeacherReply> createTeacher(
+        TeacherOuterClass$CreateTeacherRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getCreateTeacherMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<TeacherOuterClass.BatchCreateTeacherReply> batchCreateTeacher(
-        TeacherOuterClass.BatchCreateTeacherRequest request) {
+    public ListenableFuture<TeacherOuterClass$BatchCreateTeacherReply> batchCreateTeacher(
+        TeacherOuterClass$BatchCreateTeacherRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getBatchCreateTeacherMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<TeacherOuterClass.ModifyTeacherReply> modifyTeacher(
-        TeacherOuterClass.ModifyTeacherRequest request) {
+    public ListenableFuture<TeacherOuterClass$ModifyTeacherReply> modifyTeacher(
+        TeacherOuterClass$ModifyTeacherRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getModifyTeacherMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<TeacherOuterClass.DeleteTeacherReply> deleteTeacher(
-        TeacherOuterClass.DeleteTeacherRequest request) {
+    public ListenableFuture<TeacherOuterClass$DeleteTeacherReply> deleteTeacher(
+        TeacherOuterClass$DeleteTeacherRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getDeleteTeacherMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<AnyOuterClass.PostReply> modifyTeacherExcellentStatus(
-        TeacherOuterClass.ModifyTeacherExcellentStatusRequest request) {
+    public ListenableFuture<AnyOuterClass$PostReply> modifyTeacherExcellentStatus(
+        TeacherOuterClass$ModifyTeacherExcellentStatusRequest request) {
       // The future yields the shared PostReply type.
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getModifyTeacherExcellentStatusMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<TeacherOuterClass.GetTeacherByPhoneReply> getTeacherByPhone(
-        TeacherOuterClass.GetTeacherByPhoneRequest request) {
+    public ListenableFuture<TeacherOuterClass$GetTeacherByPhoneReply> getTeacherByPhone(
+        TeacherOuterClass$GetTeacherByPhoneRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetTeacherByPhoneMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<TeacherOuterClass.GetGradeClassListReply> getGradeClassList(
-        TeacherOuterClass.GetGradeClassListRequest request) {
+    public ListenableFuture<TeacherOuterClass$GetGradeClassListReply> getGradeClassList(
+        TeacherOuterClass$GetGradeClassListRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetGradeClassListMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<TeacherOuterClass.ResetTeacherPasswordReply> resetTeacherPassword(
-        TeacherOuterClass.ResetTeacherPasswordRequest request) {
+    public ListenableFuture<TeacherOuterClass$ResetTeacherPasswordReply> resetTeacherPassword(
+        TeacherOuterClass$ResetTeacherPasswordRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getResetTeacherPasswordMethod(), getCallOptions()), request);
     }

@@ -16,8 +16,8 @@ public final class TimetableGrpc {
    * Volatile is what lets the unlocked read in the getter below see a fully built descriptor.
    * Without it, a thread could see the reference before the builder's writes are visible.
    */
-  public static volatile io.grpc.MethodDescriptor<TimetableOuterClass.GetTeacherTimetableListRequest,
-      TimetableOuterClass.GetTeacherTimetableListReply> getGetTeacherTimetableListMethod;
+  public static volatile io.grpc.MethodDescriptor<TimetableOuterClass$GetTeacherTimetableListRequest,
+      TimetableOuterClass$GetTeacherTimetableListReply> getGetTeacherTimetableListMethod;
 
   /**
    * The annotation repeats the path as a constant expression. Keep it in step with the name passed
@@ -25,12 +25,12 @@ public final class TimetableGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetTeacherTimetableList",
-      requestType = TimetableOuterClass.GetTeacherTimetableListRequest.class,
-      responseType = TimetableOuterClass.GetTeacherTimetableListReply.class,
+      requestType = TimetableOuterClass$GetTeacherTimetableListRequest.class,
+      responseType = TimetableOuterClass$GetTeacherTimetableListReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<TimetableOuterClass.GetTeacherTimetableListRequest,
-      TimetableOuterClass.GetTeacherTimetableListReply> getGetTeacherTimetableListMethod() {
-    io.grpc.MethodDescriptor<TimetableOuterClass.GetTeacherTimetableListRequest, TimetableOuterClass.GetTeacherTimetableListReply> getGetTeacherTimetableListMethod;
+  public static io.grpc.MethodDescriptor<TimetableOuterClass$GetTeacherTimetableListRequest,
+      TimetableOuterClass$GetTeacherTimetableListReply> getGetTeacherTimetableListMethod() {
+    io.grpc.MethodDescriptor<TimetableOuterClass$GetTeacherTimetableListRequest, TimetableOuterClass$GetTeacherTimetableListReply> getGetTeacherTimetableListMethod;
     // The field is read once into a local on the fast path, so the common case costs one volatile
     // read and needs no lock. The local, not the field, is what the method returns.
     if ((getGetTeacherTimetableListMethod = TimetableGrpc.getGetTeacherTimetableListMethod) == null) {
@@ -44,14 +44,14 @@ public final class TimetableGrpc {
           // as unimplemented. The field and the local are assigned in one step, so the value
           // returned is the one published.
           TimetableGrpc.getGetTeacherTimetableListMethod = getGetTeacherTimetableListMethod =
-              io.grpc.MethodDescriptor.<TimetableOuterClass.GetTeacherTimetableListRequest, TimetableOuterClass.GetTeacherTimetableListReply>newBuilder()
+              io.grpc.MethodDescriptor.<TimetableOuterClass$GetTeacherTimetableListRequest, TimetableOuterClass$GetTeacherTimetableListReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTeacherTimetableList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  TimetableOuterClass.GetTeacherTimetableListRequest.getDefaultInstance()))
+                  TimetableOuterClass$GetTeacherTimetableListRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  TimetableOuterClass.GetTeacherTimetableListReply.getDefaultInstance()))
+                  TimetableOuterClass$GetTeacherTimetableListReply.getDefaultInstance()))
               .build();
         }
       }
@@ -59,31 +59,31 @@ public final class TimetableGrpc {
     return getGetTeacherTimetableListMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<TimetableOuterClass.GetTeacherTimetableRequest,
-      TimetableOuterClass.GetTeacherTimetableReply> getGetTeacherTimetableMethod;
+  public static volatile io.grpc.MethodDescriptor<TimetableOuterClass$GetTeacherTimetableRequest,
+      TimetableOuterClass$GetTeacherTimetableReply> getGetTeacherTimetableMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetTeacherTimetable",
-      requestType = TimetableOuterClass.GetTeacherTimetableRequest.class,
-      responseType = TimetableOuterClass.GetTeacherTimetableReply.class,
+      requestType = TimetableOuterClass$GetTeacherTimetableRequest.class,
+      responseType = TimetableOuterClass$GetTeacherTimetableReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<TimetableOuterClass.GetTeacherTimetableRequest,
-      TimetableOuterClass.GetTeacherTimetableReply> getGetTeacherTimetableMethod() {
-    io.grpc.MethodDescriptor<TimetableOuterClass.GetTeacherTimetableRequest, TimetableOuterClass.GetTeacherTimetableReply> getGetTeacherTimetableMethod;
+  public static io.grpc.MethodDescriptor<TimetableOuterClass$GetTeacherTimetableRequest,
+      TimetableOuterClass$GetTeacherTimetableReply> getGetTeacherTimetableMethod() {
+    io.grpc.MethodDescriptor<TimetableOuterClass$GetTeacherTimetableRequest, TimetableOuterClass$GetTeacherTimetableReply> getGetTeacherTimetableMethod;
     // This uses the same lazy, double-checked setup as above. The path is
     // "ecp.Timetable/GetTeacherTimetable".
     if ((getGetTeacherTimetableMethod = TimetableGrpc.getGetTeacherTimetableMethod) == null) {
       synchronized (TimetableGrpc.class) {
         if ((getGetTeacherTimetableMethod = TimetableGrpc.getGetTeacherTimetableMethod) == null) {
           TimetableGrpc.getGetTeacherTimetableMethod = getGetTeacherTimetableMethod =
-              io.grpc.MethodDescriptor.<TimetableOuterClass.GetTeacherTimetableRequest, TimetableOuterClass.GetTeacherTimetableReply>newBuilder()
+              io.grpc.MethodDescriptor.<TimetableOuterClass$GetTeacherTimetableRequest, TimetableOuterClass$GetTeacherTimetableReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTeacherTimetable"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  TimetableOuterClass.GetTeacherTimetableRequest.getDefaultInstance()))
+                  TimetableOuterClass$GetTeacherTimetableRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  TimetableOuterClass.GetTeacherTimetableReply.getDefaultInstance()))
+                  TimetableOuterClass$GetTeacherTimetableReply.getDefaultInstance()))
               .build();
         }
       }
@@ -91,31 +91,31 @@ public final class TimetableGrpc {
     return getGetTeacherTimetableMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<TimetableOuterClass.GetStudentTimetableRequest,
-      TimetableOuterClass.GetStudentTimetableReply> getGetStudentTimetableMethod;
+  public static volatile io.grpc.MethodDescriptor<TimetableOuterClass$GetStudentTimetableRequest,
+      TimetableOuterClass$GetStudentTimetableReply> getGetStudentTimetableMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetStudentTimetable",
-      requestType = TimetableOuterClass.GetStudentTimetableRequest.class,
-      responseType = TimetableOuterClass.GetStudentTimetableReply.class,
+      requestType = TimetableOuterClass$GetStudentTimetableRequest.class,
+      responseType = TimetableOuterClass$GetStudentTimetableReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<TimetableOuterClass.GetStudentTimetableRequest,
-      TimetableOuterClass.GetStudentTimetableReply> getGetStudentTimetableMethod() {
-    io.grpc.MethodDescriptor<TimetableOuterClass.GetStudentTimetableRequest, TimetableOuterClass.GetStudentTimetableReply> getGetStudentTimetableMethod;
+  public static io.grpc.MethodDescriptor<TimetableOuterClass$GetStudentTimetableRequest,
+      TimetableOuterClass$GetStudentTimetableReply> getGetStudentTimetableMethod() {
+    io.grpc.MethodDescriptor<TimetableOuterClass$GetStudentTimetableRequest, TimetableOuterClass$GetStudentTimetableReply> getGetStudentTimetableMethod;
     // This uses the same lazy, double-checked setup. The path is
     // "ecp.Timetable/GetStudentTimetable".
     if ((getGetStudentTimetableMethod = TimetableGrpc.getGetStudentTimetableMethod) == null) {
       synchronized (TimetableGrpc.class) {
         if ((getGetStudentTimetableMethod = TimetableGrpc.getGetStudentTimetableMethod) == null) {
           TimetableGrpc.getGetStudentTimetableMethod = getGetStudentTimetableMethod =
-              io.grpc.MethodDescriptor.<TimetableOuterClass.GetStudentTimetableRequest, TimetableOuterClass.GetStudentTimetableReply>newBuilder()
+              io.grpc.MethodDescriptor.<TimetableOuterClass$GetStudentTimetableRequest, TimetableOuterClass$GetStudentTimetableReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStudentTimetable"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  TimetableOuterClass.GetStudentTimetableRequest.getDefaultInstance()))
+                  TimetableOuterClass$GetStudentTimetableRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  TimetableOuterClass.GetStudentTimetableReply.getDefaultInstance()))
+                  TimetableOuterClass$GetStudentTimetableReply.getDefaultInstance()))
               .build();
         }
       }
@@ -123,31 +123,31 @@ public final class TimetableGrpc {
     return getGetStudentTimetableMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<TimetableOuterClass.GetClassTimetableRequest,
-      TimetableOuterClass.GetClassTimetableReply> getGetClassTimetableMethod;
+  public static volatile io.grpc.MethodDescriptor<TimetableOuterClass$GetClassTimetableRequest,
+      TimetableOuterClass$GetClassTimetableReply> getGetClassTimetableMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetClassTimetable",
-      requestType = TimetableOuterClass.GetClassTimetableRequest.class,
-      responseType = TimetableOuterClass.GetClassTimetableReply.class,
+      requestType = TimetableOuterClass$GetClassTimetableRequest.class,
+      responseType = TimetableOuterClass$GetClassTimetableReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<TimetableOuterClass.GetClassTimetableRequest,
-      TimetableOuterClass.GetClassTimetableReply> getGetClassTimetableMethod() {
-    io.grpc.MethodDescriptor<TimetableOuterClass.GetClassTimetableRequest, TimetableOuterClass.GetClassTimetableReply> getGetClassTimetableMethod;
+  public static io.grpc.MethodDescriptor<TimetableOuterClass$GetClassTimetableRequest,
+      TimetableOuterClass$GetClassTimetableReply> getGetClassTimetableMethod() {
+    io.grpc.MethodDescriptor<TimetableOuterClass$GetClassTimetableRequest, TimetableOuterClass$GetClassTimetableReply> getGetClassTimetableMethod;
     // This uses the same lazy, double-checked setup. The path is
     // "ecp.Timetable/GetClassTimetable".
     if ((getGetClassTimetableMethod = TimetableGrpc.getGetClassTimetableMethod) == null) {
       synchronized (TimetableGrpc.class) {
         if ((getGetClassTimetableMethod = TimetableGrpc.getGetClassTimetableMethod) == null) {
           TimetableGrpc.getGetClassTimetableMethod = getGetClassTimetableMethod =
-              io.grpc.MethodDescriptor.<TimetableOuterClass.GetClassTimetableRequest, TimetableOuterClass.GetClassTimetableReply>newBuilder()
+              io.grpc.MethodDescriptor.<TimetableOuterClass$GetClassTimetableRequest, TimetableOuterClass$GetClassTimetableReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetClassTimetable"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  TimetableOuterClass.GetClassTimetableRequest.getDefaultInstance()))
+                  TimetableOuterClass$GetClassTimetableRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  TimetableOuterClass.GetClassTimetableReply.getDefaultInstance()))
+                  TimetableOuterClass$GetClassTimetableReply.getDefaultInstance()))
               .build();
         }
       }
@@ -155,30 +155,30 @@ public final class TimetableGrpc {
     return getGetClassTimetableMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<TimetableOuterClass.RecentClassRequest,
-      TimetableOuterClass.RecentClassReply> getRecentClassMethod;
+  public static volatile io.grpc.MethodDescriptor<TimetableOuterClass$RecentClassRequest,
+      TimetableOuterClass$RecentClassReply> getRecentClassMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "RecentClass",
-      requestType = TimetableOuterClass.RecentClassRequest.class,
-      responseType = TimetableOuterClass.RecentClassReply.class,
+      requestType = TimetableOuterClass$RecentClassRequest.class,
+      responseType = TimetableOuterClass$RecentClassReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<TimetableOuterClass.RecentClassRequest,
-      TimetableOuterClass.RecentClassReply> getRecentClassMethod() {
-    io.grpc.MethodDescriptor<TimetableOuterClass.RecentClassRequest, TimetableOuterClass.RecentClassReply> getRecentClassMethod;
+  public static io.grpc.MethodDescriptor<TimetableOuterClass$RecentClassRequest,
+      TimetableOuterClass$RecentClassReply> getRecentClassMethod() {
+    io.grpc.MethodDescriptor<TimetableOuterClass$RecentClassRequest, TimetableOuterClass$RecentClassReply> getRecentClassMethod;
     // This uses the same lazy, double-checked setup. The path is "ecp.Timetable/RecentClass".
     if ((getRecentClassMethod = TimetableGrpc.getRecentClassMethod) == null) {
       synchronized (TimetableGrpc.class) {
         if ((getRecentClassMethod = TimetableGrpc.getRecentClassMethod) == null) {
           TimetableGrpc.getRecentClassMethod = getRecentClassMethod =
-              io.grpc.MethodDescriptor.<TimetableOuterClass.RecentClassRequest, TimetableOuterClass.RecentClassReply>newBuilder()
+              io.grpc.MethodDescriptor.<TimetableOuterClass$RecentClassRequest, TimetableOuterClass$RecentClassReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RecentClass"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  TimetableOuterClass.RecentClassRequest.getDefaultInstance()))
+                  TimetableOuterClass$RecentClassRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  TimetableOuterClass.RecentClassReply.getDefaultInstance()))
+                  TimetableOuterClass$RecentClassReply.getDefaultInstance()))
               .build();
         }
       }
@@ -285,34 +285,34 @@ public final class TimetableGrpc {
       return new TimetableStub(channel, callOptions);
     }
 
-    public void getTeacherTimetableList(TimetableOuterClass.GetTeacherTimetableListRequest request,
-        c6.d_2<TimetableOuterClass.GetTeacherTimetableListReply> responseObserver) {
+    public void getTeacherTimetableList(TimetableOuterClass$GetTeacherTimetableListRequest request,
+        c6.d_2<TimetableOuterClass$GetTeacherTimetableListReply> responseObserver) {
       // The call returns at once. The reply or the failing status is delivered to responseObserver
       // later, not to the caller.
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetTeacherTimetableListMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getTeacherTimetable(TimetableOuterClass.GetTeacherTimetableRequest request,
-        c6.d_2<TimetableOuterClass.GetTeacherTimetableReply> responseObserver) {
+    public void getTeacherTimetable(TimetableOuterClass$GetTeacherTimetableRequest request,
+        c6.d_2<TimetableOuterClass$GetTeacherTimetableReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetTeacherTimetableMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getStudentTimetable(TimetableOuterClass.GetStudentTimetableRequest request,
-        c6.d_2<TimetableOuterClass.GetStudentTimetableReply> responseObserver) {
+    public void getStudentTimetable(TimetableOuterClass$GetStudentTimetableRequest request,
+        c6.d_2<TimetableOuterClass$GetStudentTimetableReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetStudentTimetableMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getClassTimetable(TimetableOuterClass.GetClassTimetableRequest request,
-        c6.d_2<TimetableOuterClass.GetClassTimetableReply> responseObserver) {
+    public void getClassTimetable(TimetableOuterClass$GetClassTimetableRequest request,
+        c6.d_2<TimetableOuterClass$GetClassTimetableReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetClassTimetableMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void recentClass(TimetableOuterClass.RecentClassRequest request,
-        c6.d_2<TimetableOuterClass.RecentClassReply> responseObserver) {
+    public void recentClass(TimetableOuterClass$RecentClassRequest request,
+        c6.d_2<TimetableOuterClass$RecentClassReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getRecentClassMethod(), getCallOptions()), request, responseObserver);
     }
@@ -337,29 +337,29 @@ public final class TimetableGrpc {
       return new TimetableBlockingStub(channel, callOptions);
     }
 
-    public TimetableOuterClass.GetTeacherTimetableListReply getTeacherTimetableList(TimetableOuterClass.GetTeacherTimetableListRequest request) {
+    public TimetableOuterClass$GetTeacherTimetableListReply getTeacherTimetableList(TimetableOuterClass$GetTeacherTimetableListRequest request) {
       // A non-OK status is thrown as StatusRuntimeException rather than returned. A deadline in
       // the call options bounds how long this blocks.
       return ClientCalls.blockingUnaryCall(
           getChannel(), getGetTeacherTimetableListMethod(), getCallOptions(), request);
     }
 
-    public TimetableOuterClass.GetTeacherTimetableReply getTeacherTimetable(TimetableOuterClass.GetTeacherTimetableRequest request) {
+    public TimetableOuterClass$GetTeacherTimetableReply getTeacherTimetable(TimetableOuterClass$GetTeacherTimetableRequest request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getGetTeacherTimetableMethod(), getCallOptions(), request);
     }
 
-    public TimetableOuterClass.GetStudentTimetableReply getStudentTimetable(TimetableOuterClass.GetStudentTimetableRequest request) {
+    public TimetableOuterClass$GetStudentTimetableReply getStudentTimetable(TimetableOuterClass$GetStudentTimetableRequest request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getGetStudentTimetableMethod(), getCallOptions(), request);
     }
 
-    public TimetableOuterClass.GetClassTimetableReply getClassTimetable(TimetableOuterClass.GetClassTimetableRequest request) {
+    public TimetableOuterClass$GetClassTimetableReply getClassTimetable(TimetableOuterClass$GetClassTimetableRequest request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getGetClassTimetableMethod(), getCallOptions(), request);
     }
 
-    public TimetableOuterClass.RecentClassReply recentClass(TimetableOuterClass.RecentClassRequest request) {
+    public TimetableOuterClass$RecentClassReply recentClass(TimetableOuterClass$RecentClassRequest request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getRecentClassMethod(), getCallOptions(), request);
     }
@@ -384,33 +384,33 @@ public final class TimetableGrpc {
       return new TimetableFutureStub(channel, callOptions);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<TimetableOuterClass.GetTeacherTimetableListReply> getTeacherTimetableList(
-        TimetableOuterClass.GetTeacherTimetableListRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<TimetableOuterClass$GetTeacherTimetableListReply> getTeacherTimetableList(
+        TimetableOuterClass$GetTeacherTimetableListRequest request) {
       // The future fails with the call's status on error. Cancelling the future cancels the RPC.
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetTeacherTimetableListMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<TimetableOuterClass.GetTeacherTimetableReply> getTeacherTimetable(
-        TimetableOuterClass.GetTeacherTimetableRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<TimetableOuterClass$GetTeacherTimetableReply> getTeacherTimetable(
+        TimetableOuterClass$GetTeacherTimetableRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetTeacherTimetableMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<TimetableOuterClass.GetStudentTimetableReply> getStudentTimetable(
-        TimetableOuterClass.GetStudentTimetableRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<TimetableOuterClass$GetStudentTimetableReply> getStudentTimetable(
+        TimetableOuterClass$GetStudentTimetableRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetStudentTimetableMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<TimetableOuterClass.GetClassTimetableReply> getClassTimetable(
-        TimetableOuterClass.GetClassTimetableRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<TimetableOuterClass$GetClassTimetableReply> getClassTimetable(
+        TimetableOuterClass$GetClassTimetableRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetClassTimetableMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<TimetableOuterClass.RecentClassReply> recentClass(
-        TimetableOuterClass.RecentClassRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<TimetableOuterClass$RecentClassReply> recentClass(
+        TimetableOuterClass$RecentClassRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getRecentClassMethod(), getCallOptions()), request);
     }

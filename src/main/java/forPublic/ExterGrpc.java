@@ -29,8 +29,8 @@ public final class ExterGrpc {
    * that reads a non-null value also sees the fully built descriptor rather than a partly
    * initialised one.
    */
-  public static volatile io.grpc.MethodDescriptor<Public.OssUploadRequest,
-      Public.OssUploadResponse> getOssUploadMethod;
+  public static volatile io.grpc.MethodDescriptor<Public$OssUploadRequest,
+      Public$OssUploadResponse> getOssUploadMethod;
 
   /**
    * The annotation's fullMethodName must equal what generateFullMethodName produces below,
@@ -38,16 +38,16 @@ public final class ExterGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "OssUpload",
-      requestType = Public.OssUploadRequest.class,
-      responseType = Public.OssUploadResponse.class,
+      requestType = Public$OssUploadRequest.class,
+      responseType = Public$OssUploadResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<Public.OssUploadRequest,
-      Public.OssUploadResponse> getOssUploadMethod() {
+  public static io.grpc.MethodDescriptor<Public$OssUploadRequest,
+      Public$OssUploadResponse> getOssUploadMethod() {
     // This local has the same name as the field. That is why every access to the cache is written
     // as ExterGrpc.getOssUploadMethod: dropping the prefix would touch only the local, and the
     // cache would never fill. Keeping the value in a local also limits the fast path to a single
     // volatile read.
-    io.grpc.MethodDescriptor<Public.OssUploadRequest, Public.OssUploadResponse> getOssUploadMethod;
+    io.grpc.MethodDescriptor<Public$OssUploadRequest, Public$OssUploadResponse> getOssUploadMethod;
     // Fast path: once the descriptor is built, it is returned without taking the lock.
     if ((getOssUploadMethod = ExterGrpc.getOssUploadMethod) == null) {
       synchronized (ExterGrpc.class) {
@@ -60,14 +60,14 @@ public final class ExterGrpc {
           // only once as long as nothing else writes the field. setSampledToLocalTracing(true)
           // makes calls on this method eligible for local trace sampling.
           ExterGrpc.getOssUploadMethod = getOssUploadMethod =
-              io.grpc.MethodDescriptor.<Public.OssUploadRequest, Public.OssUploadResponse>newBuilder()
+              io.grpc.MethodDescriptor.<Public$OssUploadRequest, Public$OssUploadResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "OssUpload"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  Public.OssUploadRequest.getDefaultInstance()))
+                  Public$OssUploadRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  Public.OssUploadResponse.getDefaultInstance()))
+                  Public$OssUploadResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -77,8 +77,8 @@ public final class ExterGrpc {
     return getOssUploadMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<Public.OssDeleteRequest,
-      Public.OssDeleteResponse> getOssDeleteMethod;
+  public static volatile io.grpc.MethodDescriptor<Public$OssDeleteRequest,
+      Public$OssDeleteResponse> getOssDeleteMethod;
 
   /**
    * Same double-checked lazy build as getOssUploadMethod(). The path is
@@ -86,24 +86,24 @@ public final class ExterGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "OssDelete",
-      requestType = Public.OssDeleteRequest.class,
-      responseType = Public.OssDeleteResponse.class,
+      requestType = Public$OssDeleteRequest.class,
+      responseType = Public$OssDeleteResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<Public.OssDeleteRequest,
-      Public.OssDeleteResponse> getOssDeleteMethod() {
-    io.grpc.MethodDescriptor<Public.OssDeleteRequest, Public.OssDeleteResponse> getOssDeleteMethod;
+  public static io.grpc.MethodDescriptor<Public$OssDeleteRequest,
+      Public$OssDeleteResponse> getOssDeleteMethod() {
+    io.grpc.MethodDescriptor<Public$OssDeleteRequest, Public$OssDeleteResponse> getOssDeleteMethod;
     if ((getOssDeleteMethod = ExterGrpc.getOssDeleteMethod) == null) {
       synchronized (ExterGrpc.class) {
         if ((getOssDeleteMethod = ExterGrpc.getOssDeleteMethod) == null) {
           ExterGrpc.getOssDeleteMethod = getOssDeleteMethod =
-              io.grpc.MethodDescriptor.<Public.OssDeleteRequest, Public.OssDeleteResponse>newBuilder()
+              io.grpc.MethodDescriptor.<Public$OssDeleteRequest, Public$OssDeleteResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "OssDelete"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  Public.OssDeleteRequest.getDefaultInstance()))
+                  Public$OssDeleteRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  Public.OssDeleteResponse.getDefaultInstance()))
+                  Public$OssDeleteResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -111,32 +111,32 @@ public final class ExterGrpc {
     return getOssDeleteMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<Public.OssIsObjectExistRequest,
-      Public.OssIsObjectExistResponse> getOssIsObjectExistMethod;
+  public static volatile io.grpc.MethodDescriptor<Public$OssIsObjectExistRequest,
+      Public$OssIsObjectExistResponse> getOssIsObjectExistMethod;
 
   /**
    * Same lazy build. The path is "forPublic.Exter/OssIsObjectExist".
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "OssIsObjectExist",
-      requestType = Public.OssIsObjectExistRequest.class,
-      responseType = Public.OssIsObjectExistResponse.class,
+      requestType = Public$OssIsObjectExistRequest.class,
+      responseType = Public$OssIsObjectExistResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<Public.OssIsObjectExistRequest,
-      Public.OssIsObjectExistResponse> getOssIsObjectExistMethod() {
-    io.grpc.MethodDescriptor<Public.OssIsObjectExistRequest, Public.OssIsObjectExistResponse> getOssIsObjectExistMethod;
+  public static io.grpc.MethodDescriptor<Public$OssIsObjectExistRequest,
+      Public$OssIsObjectExistResponse> getOssIsObjectExistMethod() {
+    io.grpc.MethodDescriptor<Public$OssIsObjectExistRequest, Public$OssIsObjectExistResponse> getOssIsObjectExistMethod;
     if ((getOssIsObjectExistMethod = ExterGrpc.getOssIsObjectExistMethod) == null) {
       synchronized (ExterGrpc.class) {
         if ((getOssIsObjectExistMethod = ExterGrpc.getOssIsObjectExistMethod) == null) {
           ExterGrpc.getOssIsObjectExistMethod = getOssIsObjectExistMethod =
-              io.grpc.MethodDescriptor.<Public.OssIsObjectExistRequest, Public.OssIsObjectExistResponse>newBuilder()
+              io.grpc.MethodDescriptor.<Public$OssIsObjectExistRequest, Public$OssIsObjectExistResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "OssIsObjectExist"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  Public.OssIsObjectExistRequest.getDefaultInstance()))
+                  Public$OssIsObjectExistRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  Public.OssIsObjectExistResponse.getDefaultInstance()))
+                  Public$OssIsObjectExistResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -144,32 +144,32 @@ public final class ExterGrpc {
     return getOssIsObjectExistMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<Public.CdnRefreshRequest,
-      Public.CdnRefreshResponse> getCdnRefreshMethod;
+  public static volatile io.grpc.MethodDescriptor<Public$CdnRefreshRequest,
+      Public$CdnRefreshResponse> getCdnRefreshMethod;
 
   /**
    * Same lazy build. The path is "forPublic.Exter/CdnRefresh".
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "CdnRefresh",
-      requestType = Public.CdnRefreshRequest.class,
-      responseType = Public.CdnRefreshResponse.class,
+      requestType = Public$CdnRefreshRequest.class,
+      responseType = Public$CdnRefreshResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<Public.CdnRefreshRequest,
-      Public.CdnRefreshResponse> getCdnRefreshMethod() {
-    io.grpc.MethodDescriptor<Public.CdnRefreshRequest, Public.CdnRefreshResponse> getCdnRefreshMethod;
+  public static io.grpc.MethodDescriptor<Public$CdnRefreshRequest,
+      Public$CdnRefreshResponse> getCdnRefreshMethod() {
+    io.grpc.MethodDescriptor<Public$CdnRefreshRequest, Public$CdnRefreshResponse> getCdnRefreshMethod;
     if ((getCdnRefreshMethod = ExterGrpc.getCdnRefreshMethod) == null) {
       synchronized (ExterGrpc.class) {
         if ((getCdnRefreshMethod = ExterGrpc.getCdnRefreshMethod) == null) {
           ExterGrpc.getCdnRefreshMethod = getCdnRefreshMethod =
-              io.grpc.MethodDescriptor.<Public.CdnRefreshRequest, Public.CdnRefreshResponse>newBuilder()
+              io.grpc.MethodDescriptor.<Public$CdnRefreshRequest, Public$CdnRefreshResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "CdnRefresh"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  Public.CdnRefreshRequest.getDefaultInstance()))
+                  Public$CdnRefreshRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  Public.CdnRefreshResponse.getDefaultInstance()))
+                  Public$CdnRefreshResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -177,32 +177,32 @@ public final class ExterGrpc {
     return getCdnRefreshMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<Public.SmsSendRequest,
-      Public.SmsSendResponse> getSmsSendMethod;
+  public static volatile io.grpc.MethodDescriptor<Public$SmsSendRequest,
+      Public$SmsSendResponse> getSmsSendMethod;
 
   /**
    * Same lazy build. The path is "forPublic.Exter/SmsSend".
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "SmsSend",
-      requestType = Public.SmsSendRequest.class,
-      responseType = Public.SmsSendResponse.class,
+      requestType = Public$SmsSendRequest.class,
+      responseType = Public$SmsSendResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<Public.SmsSendRequest,
-      Public.SmsSendResponse> getSmsSendMethod() {
-    io.grpc.MethodDescriptor<Public.SmsSendRequest, Public.SmsSendResponse> getSmsSendMethod;
+  public static io.grpc.MethodDescriptor<Public$SmsSendRequest,
+      Public$SmsSendResponse> getSmsSendMethod() {
+    io.grpc.MethodDescriptor<Public$SmsSendRequest, Public$SmsSendResponse> getSmsSendMethod;
     if ((getSmsSendMethod = ExterGrpc.getSmsSendMethod) == null) {
       synchronized (ExterGrpc.class) {
         if ((getSmsSendMethod = ExterGrpc.getSmsSendMethod) == null) {
           ExterGrpc.getSmsSendMethod = getSmsSendMethod =
-              io.grpc.MethodDescriptor.<Public.SmsSendRequest, Public.SmsSendResponse>newBuilder()
+              io.grpc.MethodDescriptor.<Public$SmsSendRequest, Public$SmsSendResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SmsSend"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  Public.SmsSendRequest.getDefaultInstance()))
+                  Public$SmsSendRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  Public.SmsSendResponse.getDefaultInstance()))
+                  Public$SmsSendResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -210,32 +210,32 @@ public final class ExterGrpc {
     return getSmsSendMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<Public.SmsVerifyRequest,
-      Public.SmsVerifyResponse> getSmsVerifyMethod;
+  public static volatile io.grpc.MethodDescriptor<Public$SmsVerifyRequest,
+      Public$SmsVerifyResponse> getSmsVerifyMethod;
 
   /**
    * Same lazy build. The path is "forPublic.Exter/SmsVerify".
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "SmsVerify",
-      requestType = Public.SmsVerifyRequest.class,
-      responseType = Public.SmsVerifyResponse.class,
+      requestType = Public$SmsVerifyRequest.class,
+      responseType = Public$SmsVerifyResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<Public.SmsVerifyRequest,
-      Public.SmsVerifyResponse> getSmsVerifyMethod() {
-    io.grpc.MethodDescriptor<Public.SmsVerifyRequest, Public.SmsVerifyResponse> getSmsVerifyMethod;
+  public static io.grpc.MethodDescriptor<Public$SmsVerifyRequest,
+      Public$SmsVerifyResponse> getSmsVerifyMethod() {
+    io.grpc.MethodDescriptor<Public$SmsVerifyRequest, Public$SmsVerifyResponse> getSmsVerifyMethod;
     if ((getSmsVerifyMethod = ExterGrpc.getSmsVerifyMethod) == null) {
       synchronized (ExterGrpc.class) {
         if ((getSmsVerifyMethod = ExterGrpc.getSmsVerifyMethod) == null) {
           ExterGrpc.getSmsVerifyMethod = getSmsVerifyMethod =
-              io.grpc.MethodDescriptor.<Public.SmsVerifyRequest, Public.SmsVerifyResponse>newBuilder()
+              io.grpc.MethodDescriptor.<Public$SmsVerifyRequest, Public$SmsVerifyResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SmsVerify"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  Public.SmsVerifyRequest.getDefaultInstance()))
+                  Public$SmsVerifyRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  Public.SmsVerifyResponse.getDefaultInstance()))
+                  Public$SmsVerifyResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -243,34 +243,34 @@ public final class ExterGrpc {
     return getSmsVerifyMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<Public.PublicEmpty,
-      Public.SmsWhitelistResponse> getSmsWhitelistMethod;
+  public static volatile io.grpc.MethodDescriptor<Public$PublicEmpty,
+      Public$SmsWhitelistResponse> getSmsWhitelistMethod;
 
   /**
-   * The request type is Public.PublicEmpty, which several other methods here use as their response
+   * The request type is Public$PublicEmpty, which several other methods here use as their response
    * type. The types alone do not tell these RPCs apart; only the path
    * "forPublic.Exter/SmsWhitelist" does.
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "SmsWhitelist",
-      requestType = Public.PublicEmpty.class,
-      responseType = Public.SmsWhitelistResponse.class,
+      requestType = Public$PublicEmpty.class,
+      responseType = Public$SmsWhitelistResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<Public.PublicEmpty,
-      Public.SmsWhitelistResponse> getSmsWhitelistMethod() {
-    io.grpc.MethodDescriptor<Public.PublicEmpty, Public.SmsWhitelistResponse> getSmsWhitelistMethod;
+  public static io.grpc.MethodDescriptor<Public$PublicEmpty,
+      Public$SmsWhitelistResponse> getSmsWhitelistMethod() {
+    io.grpc.MethodDescriptor<Public$PublicEmpty, Public$SmsWhitelistResponse> getSmsWhitelistMethod;
     if ((getSmsWhitelistMethod = ExterGrpc.getSmsWhitelistMethod) == null) {
       synchronized (ExterGrpc.class) {
         if ((getSmsWhitelistMethod = ExterGrpc.getSmsWhitelistMethod) == null) {
           ExterGrpc.getSmsWhitelistMethod = getSmsWhitelistMethod =
-              io.grpc.MethodDescriptor.<Public.PublicEmpty, Public.SmsWhitelistResponse>newBuilder()
+              io.grpc.MethodDescriptor.<Public$PublicEmpty, Public$SmsWhitelistResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SmsWhitelist"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  Public.PublicEmpty.getDefaultInstance()))
+                  Public$PublicEmpty.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  Public.SmsWhitelistResponse.getDefaultInstance()))
+                  Public$SmsWhitelistResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -278,33 +278,33 @@ public final class ExterGrpc {
     return getSmsWhitelistMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<Public.SmsAddWhitelistRequest,
-      Public.PublicEmpty> getSmsAddWhitelistMethod;
+  public static volatile io.grpc.MethodDescriptor<Public$SmsAddWhitelistRequest,
+      Public$PublicEmpty> getSmsAddWhitelistMethod;
 
   /**
    * Same lazy build. The path is "forPublic.Exter/SmsAddWhitelist", and the response type is
-   * Public.PublicEmpty.
+   * Public$PublicEmpty.
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "SmsAddWhitelist",
-      requestType = Public.SmsAddWhitelistRequest.class,
-      responseType = Public.PublicEmpty.class,
+      requestType = Public$SmsAddWhitelistRequest.class,
+      responseType = Public$PublicEmpty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<Public.SmsAddWhitelistRequest,
-      Public.PublicEmpty> getSmsAddWhitelistMethod() {
-    io.grpc.MethodDescriptor<Public.SmsAddWhitelistRequest, Public.PublicEmpty> getSmsAddWhitelistMethod;
+  public static io.grpc.MethodDescriptor<Public$SmsAddWhitelistRequest,
+      Public$PublicEmpty> getSmsAddWhitelistMethod() {
+    io.grpc.MethodDescriptor<Public$SmsAddWhitelistRequest, Public$PublicEmpty> getSmsAddWhitelistMethod;
     if ((getSmsAddWhitelistMethod = ExterGrpc.getSmsAddWhitelistMethod) == null) {
       synchronized (ExterGrpc.class) {
         if ((getSmsAddWhitelistMethod = ExterGrpc.getSmsAddWhitelistMethod) == null) {
           ExterGrpc.getSmsAddWhitelistMethod = getSmsAddWhitelistMethod =
-              io.grpc.MethodDescriptor.<Public.SmsAddWhitelistRequest, Public.PublicEmpty>newBuilder()
+              io.grpc.MethodDescriptor.<Public$SmsAddWhitelistRequest, Public$PublicEmpty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SmsAddWhitelist"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  Public.SmsAddWhitelistRequest.getDefaultInstance()))
+                  Public$SmsAddWhitelistRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  Public.PublicEmpty.getDefaultInstance()))
+                  Public$PublicEmpty.getDefaultInstance()))
               .build();
         }
       }
@@ -312,33 +312,33 @@ public final class ExterGrpc {
     return getSmsAddWhitelistMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<Public.SmsDeleteWhitelistRequest,
-      Public.PublicEmpty> getSmsDeleteWhitelistMethod;
+  public static volatile io.grpc.MethodDescriptor<Public$SmsDeleteWhitelistRequest,
+      Public$PublicEmpty> getSmsDeleteWhitelistMethod;
 
   /**
    * Same lazy build. The path is "forPublic.Exter/SmsDeleteWhitelist", and the response type is
-   * Public.PublicEmpty.
+   * Public$PublicEmpty.
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "SmsDeleteWhitelist",
-      requestType = Public.SmsDeleteWhitelistRequest.class,
-      responseType = Public.PublicEmpty.class,
+      requestType = Public$SmsDeleteWhitelistRequest.class,
+      responseType = Public$PublicEmpty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<Public.SmsDeleteWhitelistRequest,
-      Public.PublicEmpty> getSmsDeleteWhitelistMethod() {
-    io.grpc.MethodDescriptor<Public.SmsDeleteWhitelistRequest, Public.PublicEmpty> getSmsDeleteWhitelistMethod;
+  public static io.grpc.MethodDescriptor<Public$SmsDeleteWhitelistRequest,
+      Public$PublicEmpty> getSmsDeleteWhitelistMethod() {
+    io.grpc.MethodDescriptor<Public$SmsDeleteWhitelistRequest, Public$PublicEmpty> getSmsDeleteWhitelistMethod;
     if ((getSmsDeleteWhitelistMethod = ExterGrpc.getSmsDeleteWhitelistMethod) == null) {
       synchronized (ExterGrpc.class) {
         if ((getSmsDeleteWhitelistMethod = ExterGrpc.getSmsDeleteWhitelistMethod) == null) {
           ExterGrpc.getSmsDeleteWhitelistMethod = getSmsDeleteWhitelistMethod =
-              io.grpc.MethodDescriptor.<Public.SmsDeleteWhitelistRequest, Public.PublicEmpty>newBuilder()
+              io.grpc.MethodDescriptor.<Public$SmsDeleteWhitelistRequest, Public$PublicEmpty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SmsDeleteWhitelist"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  Public.SmsDeleteWhitelistRequest.getDefaultInstance()))
+                  Public$SmsDeleteWhitelistRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  Public.PublicEmpty.getDefaultInstance()))
+                  Public$PublicEmpty.getDefaultInstance()))
               .build();
         }
       }
@@ -346,33 +346,33 @@ public final class ExterGrpc {
     return getSmsDeleteWhitelistMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<Public.PublicEmpty,
-      Public.SmsBlacklistResponse> getSmsBlacklistMethod;
+  public static volatile io.grpc.MethodDescriptor<Public$PublicEmpty,
+      Public$SmsBlacklistResponse> getSmsBlacklistMethod;
 
   /**
    * Same lazy build. The path is "forPublic.Exter/SmsBlacklist", and the request type is
-   * Public.PublicEmpty.
+   * Public$PublicEmpty.
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "SmsBlacklist",
-      requestType = Public.PublicEmpty.class,
-      responseType = Public.SmsBlacklistResponse.class,
+      requestType = Public$PublicEmpty.class,
+      responseType = Public$SmsBlacklistResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<Public.PublicEmpty,
-      Public.SmsBlacklistResponse> getSmsBlacklistMethod() {
-    io.grpc.MethodDescriptor<Public.PublicEmpty, Public.SmsBlacklistResponse> getSmsBlacklistMethod;
+  public static io.grpc.MethodDescriptor<Public$PublicEmpty,
+      Public$SmsBlacklistResponse> getSmsBlacklistMethod() {
+    io.grpc.MethodDescriptor<Public$PublicEmpty, Public$SmsBlacklistResponse> getSmsBlacklistMethod;
     if ((getSmsBlacklistMethod = ExterGrpc.getSmsBlacklistMethod) == null) {
       synchronized (ExterGrpc.class) {
         if ((getSmsBlacklistMethod = ExterGrpc.getSmsBlacklistMethod) == null) {
           ExterGrpc.getSmsBlacklistMethod = getSmsBlacklistMethod =
-              io.grpc.MethodDescriptor.<Public.PublicEmpty, Public.SmsBlacklistResponse>newBuilder()
+              io.grpc.MethodDescriptor.<Public$PublicEmpty, Public$SmsBlacklistResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SmsBlacklist"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  Public.PublicEmpty.getDefaultInstance()))
+                  Public$PublicEmpty.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  Public.SmsBlacklistResponse.getDefaultInstance()))
+                  Public$SmsBlacklistResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -380,32 +380,32 @@ public final class ExterGrpc {
     return getSmsBlacklistMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<Public.SmsAddBlacklistRequest,
-      Public.PublicEmpty> getSmsAddBlacklistMethod;
+  public static volatile io.grpc.MethodDescriptor<Public$SmsAddBlacklistRequest,
+      Public$PublicEmpty> getSmsAddBlacklistMethod;
 
   /**
    * Same lazy build. The path is "forPublic.Exter/SmsAddBlacklist".
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "SmsAddBlacklist",
-      requestType = Public.SmsAddBlacklistRequest.class,
-      responseType = Public.PublicEmpty.class,
+      requestType = Public$SmsAddBlacklistRequest.class,
+      responseType = Public$PublicEmpty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<Public.SmsAddBlacklistRequest,
-      Public.PublicEmpty> getSmsAddBlacklistMethod() {
-    io.grpc.MethodDescriptor<Public.SmsAddBlacklistRequest, Public.PublicEmpty> getSmsAddBlacklistMethod;
+  public static io.grpc.MethodDescriptor<Public$SmsAddBlacklistRequest,
+      Public$PublicEmpty> getSmsAddBlacklistMethod() {
+    io.grpc.MethodDescriptor<Public$SmsAddBlacklistRequest, Public$PublicEmpty> getSmsAddBlacklistMethod;
     if ((getSmsAddBlacklistMethod = ExterGrpc.getSmsAddBlacklistMethod) == null) {
       synchronized (ExterGrpc.class) {
         if ((getSmsAddBlacklistMethod = ExterGrpc.getSmsAddBlacklistMethod) == null) {
           ExterGrpc.getSmsAddBlacklistMethod = getSmsAddBlacklistMethod =
-              io.grpc.MethodDescriptor.<Public.SmsAddBlacklistRequest, Public.PublicEmpty>newBuilder()
+              io.grpc.MethodDescriptor.<Public$SmsAddBlacklistRequest, Public$PublicEmpty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SmsAddBlacklist"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  Public.SmsAddBlacklistRequest.getDefaultInstance()))
+                  Public$SmsAddBlacklistRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  Public.PublicEmpty.getDefaultInstance()))
+                  Public$PublicEmpty.getDefaultInstance()))
               .build();
         }
       }
@@ -413,32 +413,32 @@ public final class ExterGrpc {
     return getSmsAddBlacklistMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<Public.SmsDeleteBlacklistRequest,
-      Public.PublicEmpty> getSmsDeleteBlacklistMethod;
+  public static volatile io.grpc.MethodDescriptor<Public$SmsDeleteBlacklistRequest,
+      Public$PublicEmpty> getSmsDeleteBlacklistMethod;
 
   /**
    * Same lazy build. The path is "forPublic.Exter/SmsDeleteBlacklist".
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "SmsDeleteBlacklist",
-      requestType = Public.SmsDeleteBlacklistRequest.class,
-      responseType = Public.PublicEmpty.class,
+      requestType = Public$SmsDeleteBlacklistRequest.class,
+      responseType = Public$PublicEmpty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<Public.SmsDeleteBlacklistRequest,
-      Public.PublicEmpty> getSmsDeleteBlacklistMethod() {
-    io.grpc.MethodDescriptor<Public.SmsDeleteBlacklistRequest, Public.PublicEmpty> getSmsDeleteBlacklistMethod;
+  public static io.grpc.MethodDescriptor<Public$SmsDeleteBlacklistRequest,
+      Public$PublicEmpty> getSmsDeleteBlacklistMethod() {
+    io.grpc.MethodDescriptor<Public$SmsDeleteBlacklistRequest, Public$PublicEmpty> getSmsDeleteBlacklistMethod;
     if ((getSmsDeleteBlacklistMethod = ExterGrpc.getSmsDeleteBlacklistMethod) == null) {
       synchronized (ExterGrpc.class) {
         if ((getSmsDeleteBlacklistMethod = ExterGrpc.getSmsDeleteBlacklistMethod) == null) {
           ExterGrpc.getSmsDeleteBlacklistMethod = getSmsDeleteBlacklistMethod =
-              io.grpc.MethodDescriptor.<Public.SmsDeleteBlacklistRequest, Public.PublicEmpty>newBuilder()
+              io.grpc.MethodDescriptor.<Public$SmsDeleteBlacklistRequest, Public$PublicEmpty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SmsDeleteBlacklist"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  Public.SmsDeleteBlacklistRequest.getDefaultInstance()))
+                  Public$SmsDeleteBlacklistRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  Public.PublicEmpty.getDefaultInstance()))
+                  Public$PublicEmpty.getDefaultInstance()))
               .build();
         }
       }
@@ -446,8 +446,8 @@ public final class ExterGrpc {
     return getSmsDeleteBlacklistMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<Public.QrcodeCreateResquest,
-      Public.QrcodeCreateResponse> getQrcodeCreateMethod;
+  public static volatile io.grpc.MethodDescriptor<Public$QrcodeCreateResquest,
+      Public$QrcodeCreateResponse> getQrcodeCreateMethod;
 
   /**
    * Uses the same request and response types as getPayQrcodeCreateMethod(). Only the path,
@@ -456,24 +456,24 @@ public final class ExterGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "QrcodeCreate",
-      requestType = Public.QrcodeCreateResquest.class,
-      responseType = Public.QrcodeCreateResponse.class,
+      requestType = Public$QrcodeCreateResquest.class,
+      responseType = Public$QrcodeCreateResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<Public.QrcodeCreateResquest,
-      Public.QrcodeCreateResponse> getQrcodeCreateMethod() {
-    io.grpc.MethodDescriptor<Public.QrcodeCreateResquest, Public.QrcodeCreateResponse> getQrcodeCreateMethod;
+  public static io.grpc.MethodDescriptor<Public$QrcodeCreateResquest,
+      Public$QrcodeCreateResponse> getQrcodeCreateMethod() {
+    io.grpc.MethodDescriptor<Public$QrcodeCreateResquest, Public$QrcodeCreateResponse> getQrcodeCreateMethod;
     if ((getQrcodeCreateMethod = ExterGrpc.getQrcodeCreateMethod) == null) {
       synchronized (ExterGrpc.class) {
         if ((getQrcodeCreateMethod = ExterGrpc.getQrcodeCreateMethod) == null) {
           ExterGrpc.getQrcodeCreateMethod = getQrcodeCreateMethod =
-              io.grpc.MethodDescriptor.<Public.QrcodeCreateResquest, Public.QrcodeCreateResponse>newBuilder()
+              io.grpc.MethodDescriptor.<Public$QrcodeCreateResquest, Public$QrcodeCreateResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "QrcodeCreate"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  Public.QrcodeCreateResquest.getDefaultInstance()))
+                  Public$QrcodeCreateResquest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  Public.QrcodeCreateResponse.getDefaultInstance()))
+                  Public$QrcodeCreateResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -481,8 +481,8 @@ public final class ExterGrpc {
     return getQrcodeCreateMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<Public.QrcodeCreateResquest,
-      Public.QrcodeCreateResponse> getPayQrcodeCreateMethod;
+  public static volatile io.grpc.MethodDescriptor<Public$QrcodeCreateResquest,
+      Public$QrcodeCreateResponse> getPayQrcodeCreateMethod;
 
   /**
    * Same types as getQrcodeCreateMethod(), with the path "forPublic.Exter/PayQrcodeCreate". Keep
@@ -490,24 +490,24 @@ public final class ExterGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "PayQrcodeCreate",
-      requestType = Public.QrcodeCreateResquest.class,
-      responseType = Public.QrcodeCreateResponse.class,
+      requestType = Public$QrcodeCreateResquest.class,
+      responseType = Public$QrcodeCreateResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<Public.QrcodeCreateResquest,
-      Public.QrcodeCreateResponse> getPayQrcodeCreateMethod() {
-    io.grpc.MethodDescriptor<Public.QrcodeCreateResquest, Public.QrcodeCreateResponse> getPayQrcodeCreateMethod;
+  public static io.grpc.MethodDescriptor<Public$QrcodeCreateResquest,
+      Public$QrcodeCreateResponse> getPayQrcodeCreateMethod() {
+    io.grpc.MethodDescriptor<Public$QrcodeCreateResquest, Public$QrcodeCreateResponse> getPayQrcodeCreateMethod;
     if ((getPayQrcodeCreateMethod = ExterGrpc.getPayQrcodeCreateMethod) == null) {
       synchronized (ExterGrpc.class) {
         if ((getPayQrcodeCreateMethod = ExterGrpc.getPayQrcodeCreateMethod) == null) {
           ExterGrpc.getPayQrcodeCreateMethod = getPayQrcodeCreateMethod =
-              io.grpc.MethodDescriptor.<Public.QrcodeCreateResquest, Public.QrcodeCreateResponse>newBuilder()
+              io.grpc.MethodDescriptor.<Public$QrcodeCreateResquest, Public$QrcodeCreateResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "PayQrcodeCreate"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  Public.QrcodeCreateResquest.getDefaultInstance()))
+                  Public$QrcodeCreateResquest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  Public.QrcodeCreateResponse.getDefaultInstance()))
+                  Public$QrcodeCreateResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -515,8 +515,8 @@ public final class ExterGrpc {
     return getPayQrcodeCreateMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<Public.ProjectSysConfigRequest,
-      Public.ProjectConfigReply> getSysConfigMethod;
+  public static volatile io.grpc.MethodDescriptor<Public$ProjectSysConfigRequest,
+      Public$ProjectConfigReply> getSysConfigMethod;
 
   /**
    * Same lazy build. The path is "forPublic.Exter/SysConfig". The request type is
@@ -524,24 +524,24 @@ public final class ExterGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "SysConfig",
-      requestType = Public.ProjectSysConfigRequest.class,
-      responseType = Public.ProjectConfigReply.class,
+      requestType = Public$ProjectSysConfigRequest.class,
+      responseType = Public$ProjectConfigReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<Public.ProjectSysConfigRequest,
-      Public.ProjectConfigReply> getSysConfigMethod() {
-    io.grpc.MethodDescriptor<Public.ProjectSysConfigRequest, Public.ProjectConfigReply> getSysConfigMethod;
+  public static io.grpc.MethodDescriptor<Public$ProjectSysConfigRequest,
+      Public$ProjectConfigReply> getSysConfigMethod() {
+    io.grpc.MethodDescriptor<Public$ProjectSysConfigRequest, Public$ProjectConfigReply> getSysConfigMethod;
     if ((getSysConfigMethod = ExterGrpc.getSysConfigMethod) == null) {
       synchronized (ExterGrpc.class) {
         if ((getSysConfigMethod = ExterGrpc.getSysConfigMethod) == null) {
           ExterGrpc.getSysConfigMethod = getSysConfigMethod =
-              io.grpc.MethodDescriptor.<Public.ProjectSysConfigRequest, Public.ProjectConfigReply>newBuilder()
+              io.grpc.MethodDescriptor.<Public$ProjectSysConfigRequest, Public$ProjectConfigReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SysConfig"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b6.b_2.marshaller(
-                  Public.ProjectSysConfigRequest.getDefaultInstance()))
+                  Public$ProjectSysConfigRequest.getDefaultInstance()))
               .setResponseMarshaller(b6.b_2.marshaller(
-                  Public.ProjectConfigReply.getDefaultInstance()))
+                  Public$ProjectConfigReply.getDefaultInstance()))
               .build();
         }
       }
@@ -626,8 +626,8 @@ public final class ExterGrpc {
      * 文件上传
      * </pre>
      */
-    public void ossUpload(Public.OssUploadRequest request,
-        c6.d_2<Public.OssUploadResponse> responseObserver) {
+    public void ossUpload(Public$OssUploadRequest request,
+        c6.d_2<Public$OssUploadResponse> responseObserver) {
       // A new call object is created for every invocation, using the stub's current call options.
       // The descriptor getter builds the descriptor on first use. This method returns before any
       // response arrives.
@@ -640,8 +640,8 @@ public final class ExterGrpc {
      * 文件删除
      * </pre>
      */
-    public void ossDelete(Public.OssDeleteRequest request,
-        c6.d_2<Public.OssDeleteResponse> responseObserver) {
+    public void ossDelete(Public$OssDeleteRequest request,
+        c6.d_2<Public$OssDeleteResponse> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getOssDeleteMethod(), getCallOptions()), request, responseObserver);
     }
@@ -651,8 +651,8 @@ public final class ExterGrpc {
      * 文件是否存在
      * </pre>
      */
-    public void ossIsObjectExist(Public.OssIsObjectExistRequest request,
-        c6.d_2<Public.OssIsObjectExistResponse> responseObserver) {
+    public void ossIsObjectExist(Public$OssIsObjectExistRequest request,
+        c6.d_2<Public$OssIsObjectExistResponse> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getOssIsObjectExistMethod(), getCallOptions()), request, responseObserver);
     }
@@ -662,8 +662,8 @@ public final class ExterGrpc {
      * cdn刷新
      * </pre>
      */
-    public void cdnRefresh(Public.CdnRefreshRequest request,
-        c6.d_2<Public.CdnRefreshResponse> responseObserver) {
+    public void cdnRefresh(Public$CdnRefreshRequest request,
+        c6.d_2<Public$CdnRefreshResponse> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getCdnRefreshMethod(), getCallOptions()), request, responseObserver);
     }
@@ -673,8 +673,8 @@ public final class ExterGrpc {
      * 发送
      * </pre>
      */
-    public void smsSend(Public.SmsSendRequest request,
-        c6.d_2<Public.SmsSendResponse> responseObserver) {
+    public void smsSend(Public$SmsSendRequest request,
+        c6.d_2<Public$SmsSendResponse> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getSmsSendMethod(), getCallOptions()), request, responseObserver);
     }
@@ -684,8 +684,8 @@ public final class ExterGrpc {
      * 校验
      * </pre>
      */
-    public void smsVerify(Public.SmsVerifyRequest request,
-        c6.d_2<Public.SmsVerifyResponse> responseObserver) {
+    public void smsVerify(Public$SmsVerifyRequest request,
+        c6.d_2<Public$SmsVerifyResponse> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getSmsVerifyMethod(), getCallOptions()), request, responseObserver);
     }
@@ -695,8 +695,8 @@ public final class ExterGrpc {
      * 白名单列表
      * </pre>
      */
-    public void smsWhitelist(Public.PublicEmpty request,
-        c6.d_2<Public.SmsWhitelistResponse> responseObserver) {
+    public void smsWhitelist(Public$PublicEmpty request,
+        c6.d_2<Public$SmsWhitelistResponse> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getSmsWhitelistMethod(), getCallOptions()), request, responseObserver);
     }
@@ -706,8 +706,8 @@ public final class ExterGrpc {
      * 白名单增加
      * </pre>
      */
-    public void smsAddWhitelist(Public.SmsAddWhitelistRequest request,
-        c6.d_2<Public.PublicEmpty> responseObserver) {
+    public void smsAddWhitelist(Public$SmsAddWhitelistRequest request,
+        c6.d_2<Public$PublicEmpty> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getSmsAddWhitelistMethod(), getCallOptions()), request, responseObserver);
     }
@@ -717,8 +717,8 @@ public final class ExterGrpc {
      * 白名单删除
      * </pre>
      */
-    public void smsDeleteWhitelist(Public.SmsDeleteWhitelistRequest request,
-        c6.d_2<Public.PublicEmpty> responseObserver) {
+    public void smsDeleteWhitelist(Public$SmsDeleteWhitelistRequest request,
+        c6.d_2<Public$PublicEmpty> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getSmsDeleteWhitelistMethod(), getCallOptions()), request, responseObserver);
     }
@@ -728,8 +728,8 @@ public final class ExterGrpc {
      * 黑名单列表
      * </pre>
      */
-    public void smsBlacklist(Public.PublicEmpty request,
-        c6.d_2<Public.SmsBlacklistResponse> responseObserver) {
+    public void smsBlacklist(Public$PublicEmpty request,
+        c6.d_2<Public$SmsBlacklistResponse> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getSmsBlacklistMethod(), getCallOptions()), request, responseObserver);
     }
@@ -739,8 +739,8 @@ public final class ExterGrpc {
      * 黑名单增加
      * </pre>
      */
-    public void smsAddBlacklist(Public.SmsAddBlacklistRequest request,
-        c6.d_2<Public.PublicEmpty> responseObserver) {
+    public void smsAddBlacklist(Public$SmsAddBlacklistRequest request,
+        c6.d_2<Public$PublicEmpty> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getSmsAddBlacklistMethod(), getCallOptions()), request, responseObserver);
     }
@@ -750,8 +750,8 @@ public final class ExterGrpc {
      * 黑名单删除
      * </pre>
      */
-    public void smsDeleteBlacklist(Public.SmsDeleteBlacklistRequest request,
-        c6.d_2<Public.PublicEmpty> responseObserver) {
+    public void smsDeleteBlacklist(Public$SmsDeleteBlacklistRequest request,
+        c6.d_2<Public$PublicEmpty> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getSmsDeleteBlacklistMethod(), getCallOptions()), request, responseObserver);
     }
@@ -760,8 +760,8 @@ public final class ExterGrpc {
      * Same request and response types as payQrcodeCreate, but it reaches the
      * "forPublic.Exter/QrcodeCreate" handler on the server.
      */
-    public void qrcodeCreate(Public.QrcodeCreateResquest request,
-        c6.d_2<Public.QrcodeCreateResponse> responseObserver) {
+    public void qrcodeCreate(Public$QrcodeCreateResquest request,
+        c6.d_2<Public$QrcodeCreateResponse> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getQrcodeCreateMethod(), getCallOptions()), request, responseObserver);
     }
@@ -769,8 +769,8 @@ public final class ExterGrpc {
     /**
      * Same types as qrcodeCreate, but it reaches the "forPublic.Exter/PayQrcodeCreate" handler.
      */
-    public void payQrcodeCreate(Public.QrcodeCreateResquest request,
-        c6.d_2<Public.QrcodeCreateResponse> responseObserver) {
+    public void payQrcodeCreate(Public$QrcodeCreateResquest request,
+        c6.d_2<Public$QrcodeCreateResponse> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getPayQrcodeCreateMethod(), getCallOptions()), request, responseObserver);
     }
@@ -778,8 +778,8 @@ public final class ExterGrpc {
     /**
      * Sends a ProjectSysConfigRequest and reports a ProjectConfigReply through responseObserver.
      */
-    public void sysConfig(Public.ProjectSysConfigRequest request,
-        c6.d_2<Public.ProjectConfigReply> responseObserver) {
+    public void sysConfig(Public$ProjectSysConfigRequest request,
+        c6.d_2<Public$ProjectConfigReply> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getSysConfigMethod(), getCallOptions()), request, responseObserver);
     }
@@ -811,7 +811,7 @@ public final class ExterGrpc {
      * 文件上传
      * </pre>
      */
-    public Public.OssUploadResponse ossUpload(Public.OssUploadRequest request) {
+    public Public$OssUploadResponse ossUpload(Public$OssUploadRequest request) {
       // Returns the single response, or throws if the call fails or its deadline passes.
       return blockingUnaryCall(
           getChannel(), getOssUploadMethod(), getCallOptions(), request);
@@ -822,7 +822,7 @@ public final class ExterGrpc {
      * 文件删除
      * </pre>
      */
-    public Public.OssDeleteResponse ossDelete(Public.OssDeleteRequest request) {
+    public Public$OssDeleteResponse ossDelete(Public$OssDeleteRequest request) {
       return blockingUnaryCall(
           getChannel(), getOssDeleteMethod(), getCallOptions(), request);
     }
@@ -832,7 +832,7 @@ public final class ExterGrpc {
      * 文件是否存在
      * </pre>
      */
-    public Public.OssIsObjectExistResponse ossIsObjectExist(Public.OssIsObjectExistRequest request) {
+    public Public$OssIsObjectExistResponse ossIsObjectExist(Public$OssIsObjectExistRequest request) {
       return blockingUnaryCall(
           getChannel(), getOssIsObjectExistMethod(), getCallOptions(), request);
     }
@@ -842,7 +842,7 @@ public final class ExterGrpc {
      * cdn刷新
      * </pre>
      */
-    public Public.CdnRefreshResponse cdnRefresh(Public.CdnRefreshRequest request) {
+    public Public$CdnRefreshResponse cdnRefresh(Public$CdnRefreshRequest request) {
       return blockingUnaryCall(
           getChannel(), getCdnRefreshMethod(), getCallOptions(), request);
     }
@@ -852,7 +852,7 @@ public final class ExterGrpc {
      * 发送
      * </pre>
      */
-    public Public.SmsSendResponse smsSend(Public.SmsSendRequest request) {
+    public Public$SmsSendResponse smsSend(Public$SmsSendRequest request) {
       return blockingUnaryCall(
           getChannel(), getSmsSendMethod(), getCallOptions(), request);
     }
@@ -862,7 +862,7 @@ public final class ExterGrpc {
      * 校验
      * </pre>
      */
-    public Public.SmsVerifyResponse smsVerify(Public.SmsVerifyRequest request) {
+    public Public$SmsVerifyResponse smsVerify(Public$SmsVerifyRequest request) {
       return blockingUnaryCall(
           getChannel(), getSmsVerifyMethod(), getCallOptions(), request);
     }
@@ -872,7 +872,7 @@ public final class ExterGrpc {
      * 白名单列表
      * </pre>
      */
-    public Public.SmsWhitelistResponse smsWhitelist(Public.PublicEmpty request) {
+    public Public$SmsWhitelistResponse smsWhitelist(Public$PublicEmpty request) {
       return blockingUnaryCall(
           getChannel(), getSmsWhitelistMethod(), getCallOptions(), request);
     }
@@ -882,7 +882,7 @@ public final class ExterGrpc {
      * 白名单增加
      * </pre>
      */
-    public Public.PublicEmpty smsAddWhitelist(Public.SmsAddWhitelistRequest request) {
+    public Public$PublicEmpty smsAddWhitelist(Public$SmsAddWhitelistRequest request) {
       return blockingUnaryCall(
           getChannel(), getSmsAddWhitelistMethod(), getCallOptions(), request);
     }
@@ -892,7 +892,7 @@ public final class ExterGrpc {
      * 白名单删除
      * </pre>
      */
-    public Public.PublicEmpty smsDeleteWhitelist(Public.SmsDeleteWhitelistRequest request) {
+    public Public$PublicEmpty smsDeleteWhitelist(Public$SmsDeleteWhitelistRequest request) {
       return blockingUnaryCall(
           getChannel(), getSmsDeleteWhitelistMethod(), getCallOptions(), request);
     }
@@ -902,7 +902,7 @@ public final class ExterGrpc {
      * 黑名单列表
      * </pre>
      */
-    public Public.SmsBlacklistResponse smsBlacklist(Public.PublicEmpty request) {
+    public Public$SmsBlacklistResponse smsBlacklist(Public$PublicEmpty request) {
       return blockingUnaryCall(
           getChannel(), getSmsBlacklistMethod(), getCallOptions(), request);
     }
@@ -912,7 +912,7 @@ public final class ExterGrpc {
      * 黑名单增加
      * </pre>
      */
-    public Public.PublicEmpty smsAddBlacklist(Public.SmsAddBlacklistRequest request) {
+    public Public$PublicEmpty smsAddBlacklist(Public$SmsAddBlacklistRequest request) {
       return blockingUnaryCall(
           getChannel(), getSmsAddBlacklistMethod(), getCallOptions(), request);
     }
@@ -922,7 +922,7 @@ public final class ExterGrpc {
      * 黑名单删除
      * </pre>
      */
-    public Public.PublicEmpty smsDeleteBlacklist(Public.SmsDeleteBlacklistRequest request) {
+    public Public$PublicEmpty smsDeleteBlacklist(Public$SmsDeleteBlacklistRequest request) {
       return blockingUnaryCall(
           getChannel(), getSmsDeleteBlacklistMethod(), getCallOptions(), request);
     }
@@ -930,7 +930,7 @@ public final class ExterGrpc {
     /**
      * Same types as payQrcodeCreate, but it calls "forPublic.Exter/QrcodeCreate".
      */
-    public Public.QrcodeCreateResponse qrcodeCreate(Public.QrcodeCreateResquest request) {
+    public Public$QrcodeCreateResponse qrcodeCreate(Public$QrcodeCreateResquest request) {
       return blockingUnaryCall(
           getChannel(), getQrcodeCreateMethod(), getCallOptions(), request);
     }
@@ -938,7 +938,7 @@ public final class ExterGrpc {
     /**
      * Same types as qrcodeCreate, but it calls "forPublic.Exter/PayQrcodeCreate".
      */
-    public Public.QrcodeCreateResponse payQrcodeCreate(Public.QrcodeCreateResquest request) {
+    public Public$QrcodeCreateResponse payQrcodeCreate(Public$QrcodeCreateResquest request) {
       return blockingUnaryCall(
           getChannel(), getPayQrcodeCreateMethod(), getCallOptions(), request);
     }
@@ -946,7 +946,7 @@ public final class ExterGrpc {
     /**
      * Blocks until the ProjectConfigReply arrives or the call fails.
      */
-    public Public.ProjectConfigReply sysConfig(Public.ProjectSysConfigRequest request) {
+    public Public$ProjectConfigReply sysConfig(Public$ProjectSysConfigRequest request) {
       return blockingUnaryCall(
           getChannel(), getSysConfigMethod(), getCallOptions(), request);
     }
@@ -977,8 +977,8 @@ public final class ExterGrpc {
      * 文件上传
      * </pre>
      */
-    public ListenableFuture<Public.OssUploadResponse> ossUpload(
-        Public.OssUploadRequest request) {
+    public ListenableFuture<Public$OssUploadResponse> ossUpload(
+        Public$OssUploadRequest request) {
       // The request is sent before this returns. The future completes once, with either the
       // response or the failure.
       return futureUnaryCall(
@@ -990,8 +990,8 @@ public final class ExterGrpc {
      * 文件删除
      * </pre>
      */
-    public ListenableFuture<Public.OssDeleteResponse> ossDelete(
-        Public.OssDeleteRequest request) {
+    public ListenableFuture<Public$OssDeleteResponse> ossDelete(
+        Public$OssDeleteRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getOssDeleteMethod(), getCallOptions()), request);
     }
@@ -1001,8 +1001,8 @@ public final class ExterGrpc {
      * 文件是否存在
      * </pre>
      */
-    public ListenableFuture<Public.OssIsObjectExistResponse> ossIsObjectExist(
-        Public.OssIsObjectExistRequest request) {
+    public ListenableFuture<Public$OssIsObjectExistResponse> ossIsObjectExist(
+        Public$OssIsObjectExistRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getOssIsObjectExistMethod(), getCallOptions()), request);
     }
@@ -1012,8 +1012,8 @@ public final class ExterGrpc {
      * cdn刷新
      * </pre>
      */
-    public ListenableFuture<Public.CdnRefreshResponse> cdnRefresh(
-        Public.CdnRefreshRequest request) {
+    public ListenableFuture<Public$CdnRefreshResponse> cdnRefresh(
+        Public$CdnRefreshRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getCdnRefreshMethod(), getCallOptions()), request);
     }
@@ -1023,8 +1023,8 @@ public final class ExterGrpc {
      * 发送
      * </pre>
      */
-    public ListenableFuture<Public.SmsSendResponse> smsSend(
-        Public.SmsSendRequest request) {
+    public ListenableFuture<Public$SmsSendResponse> smsSend(
+        Public$SmsSendRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getSmsSendMethod(), getCallOptions()), request);
     }
@@ -1034,8 +1034,8 @@ public final class ExterGrpc {
      * 校验
      * </pre>
      */
-    public ListenableFuture<Public.SmsVerifyResponse> smsVerify(
-        Public.SmsVerifyRequest request) {
+    public ListenableFuture<Public$SmsVerifyResponse> smsVerify(
+        Public$SmsVerifyRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getSmsVerifyMethod(), getCallOptions()), request);
     }
@@ -1045,8 +1045,8 @@ public final class ExterGrpc {
      * 白名单列表
      * </pre>
      */
-    public ListenableFuture<Public.SmsWhitelistResponse> smsWhitelist(
-        Public.PublicEmpty request) {
+    public ListenableFuture<Public$SmsWhitelistResponse> smsWhitelist(
+        Public$PublicEmpty request) {
       return futureUnaryCall(
           getChannel().newCall(getSmsWhitelistMethod(), getCallOptions()), request);
     }
@@ -1056,8 +1056,8 @@ public final class ExterGrpc {
      * 白名单增加
      * </pre>
      */
-    public ListenableFuture<Public.PublicEmpty> smsAddWhitelist(
-        Public.SmsAddWhitelistRequest request) {
+    public ListenableFuture<Public$PublicEmpty> smsAddWhitelist(
+        Public$SmsAddWhitelistRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getSmsAddWhitelistMethod(), getCallOptions()), request);
     }
@@ -1067,8 +1067,8 @@ public final class ExterGrpc {
      * 白名单删除
      * </pre>
      */
-    public ListenableFuture<Public.PublicEmpty> smsDeleteWhitelist(
-        Public.SmsDeleteWhitelistRequest request) {
+    public ListenableFuture<Public$PublicEmpty> smsDeleteWhitelist(
+        Public$SmsDeleteWhitelistRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getSmsDeleteWhitelistMethod(), getCallOptions()), request);
     }
@@ -1078,8 +1078,8 @@ public final class ExterGrpc {
      * 黑名单列表
      * </pre>
      */
-    public ListenableFuture<Public.SmsBlacklistResponse> smsBlacklist(
-        Public.PublicEmpty request) {
+    public ListenableFuture<Public$SmsBlacklistResponse> smsBlacklist(
+        Public$PublicEmpty request) {
       return futureUnaryCall(
           getChannel().newCall(getSmsBlacklistMethod(), getCallOptions()), request);
     }
@@ -1089,8 +1089,8 @@ public final class ExterGrpc {
      * 黑名单增加
      * </pre>
      */
-    public ListenableFuture<Public.PublicEmpty> smsAddBlacklist(
-        Public.SmsAddBlacklistRequest request) {
+    public ListenableFuture<Public$PublicEmpty> smsAddBlacklist(
+        Public$SmsAddBlacklistRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getSmsAddBlacklistMethod(), getCallOptions()), request);
     }
@@ -1100,8 +1100,8 @@ public final class ExterGrpc {
      * 黑名单删除
      * </pre>
      */
-    public ListenableFuture<Public.PublicEmpty> smsDeleteBlacklist(
-        Public.SmsDeleteBlacklistRequest request) {
+    public ListenableFuture<Public$PublicEmpty> smsDeleteBlacklist(
+        Public$SmsDeleteBlacklistRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getSmsDeleteBlacklistMethod(), getCallOptions()), request);
     }
@@ -1110,8 +1110,8 @@ public final class ExterGrpc {
      * Same types as payQrcodeCreate, but the future completes with the reply from
      * "forPublic.Exter/QrcodeCreate".
      */
-    public ListenableFuture<Public.QrcodeCreateResponse> qrcodeCreate(
-        Public.QrcodeCreateResquest request) {
+    public ListenableFuture<Public$QrcodeCreateResponse> qrcodeCreate(
+        Public$QrcodeCreateResquest request) {
       return futureUnaryCall(
           getChannel().newCall(getQrcodeCreateMethod(), getCallOptions()), request);
     }
@@ -1120,8 +1120,8 @@ public final class ExterGrpc {
      * Same types as qrcodeCreate, but the future completes with the reply from
      * "forPublic.Exter/PayQrcodeCreate".
      */
-    public ListenableFuture<Public.QrcodeCreateResponse> payQrcodeCreate(
-        Public.QrcodeCreateResquest request) {
+    public ListenableFuture<Public$QrcodeCreateResponse> payQrcodeCreate(
+        Public$QrcodeCreateResquest request) {
       return futureUnaryCall(
           getChannel().newCall(getPayQrcodeCreateMethod(), getCallOptions()), request);
     }
@@ -1129,8 +1129,8 @@ public final class ExterGrpc {
     /**
      * The future completes with a ProjectConfigReply or fails with the call's status.
      */
-    public ListenableFuture<Public.ProjectConfigReply> sysConfig(
-        Public.ProjectSysConfigRequest request) {
+    public ListenableFuture<Public$ProjectConfigReply> sysConfig(
+        Public$ProjectSysConfigRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getSysConfigMethod(), getCallOptions()), request);
     }

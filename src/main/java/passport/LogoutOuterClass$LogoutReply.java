@@ -117,7 +117,7 @@ public final class LogoutOuterClass$LogoutReply extends
             this();
         }
 
-        // Construct using LogoutOuterClass.LogoutReply.newBuilder()
+        // Construct using LogoutOuterClass$LogoutReply.newBuilder()
         private Builder() {
             // Each builder starts from the shared default instance. The library copies it before
             // the first write.

@@ -209,7 +209,7 @@ public final class LogoutOuterClass$LogoutRequest extends
             this();
         }
 
-        // Construct using LogoutOuterClass.LogoutRequest.newBuilder()
+        // Construct using LogoutOuterClass$LogoutRequest.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -15,7 +15,6 @@ import app.util.ListUtils;
 import app.util.StringUtils;
 import util.UserSession;
 
-import dalneTia.DalneTiaOuterClass;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -28,7 +27,6 @@ import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import fileHandle.Fhc;
 
 import java.io.File;
 import java.io.IOException;
@@ -48,6 +46,10 @@ import tv.buka.resource.entity.FileDao;
 import tv.buka.resource.entity.FileDataBean;
 import tv.buka.resource.entity.UpDataEntity;
 import tv.buka.resource.entity.UplpadFileBean;
+import dalneTia.DalneTiaOuterClass$MakeRequest;
+import dalneTia.DalneTiaOuterClass$MakeResponse;
+import fileHandle.Fhc$ConvReply;
+import fileHandle.Fhc$IdentityRequest;
 
 public class UploadManager {
 
@@ -140,10 +142,10 @@ public class UploadManager {
         return retrofit;
     }
 
-    public final void makeDalneTia(DalneTiaOuterClass.MakeRequest request){
-        RemoteCalls.makeDisk(context,request,new RequestListener<DalneTiaOuterClass.MakeResponse>(){
+    public final void makeDalneTia(DalneTiaOuterClass$MakeRequest request){
+        RemoteCalls.makeDisk(context,request,new RequestListener<DalneTiaOuterClass$MakeResponse>(){
             @Override
-            public void onCompleted(DalneTiaOuterClass.MakeResponse result) {
+            public void onCompleted(DalneTiaOuterClass$MakeResponse result) {
                 super.onCompleted(result);
                 // Posted for every extension, before the conversion check.
                 EventBus.getDefault().post(new UpDataEntity(1,request.getParentIdentity()));
@@ -180,11 +182,11 @@ public class UploadManager {
     public final void checkConversion(String identify,String fileIdentity){
         // On "ING" the query is sent again from its own callback, so polling goes on until the
         // reply is "OK" or "ERROR". "ERROR" and any other result end it without an event.
-        RemoteCalls.queryDocumentResults(context, Fhc.IdentityRequest.newBuilder()
+        RemoteCalls.queryDocumentResults(context, Fhc$IdentityRequest.newBuilder()
                 .setFileIdentity(fileIdentity)
-                .build(), new RequestListener<Fhc.ConvReply>() {
+                .build(), new RequestListener<Fhc$ConvReply>() {
             @Override
-            public void onCompleted(Fhc.ConvReply reply) {
+            public void onCompleted(Fhc$ConvReply reply) {
                 super.onCompleted(reply);
                 switch (reply.getResult()){
                     case "OK":
@@ -210,12 +212,12 @@ public class UploadManager {
      */
     public final void requestTransformation(String identify ,String fileIdentity){
         // Same reply handling as checkConversion. "ING" hands over to polling.
-        RemoteCalls.transformation(context, Fhc.IdentityRequest.newBuilder()
+        RemoteCalls.transformation(context, Fhc$IdentityRequest.newBuilder()
                         .setFileIdentity(fileIdentity)
                         .build(),
-                new RequestListener<Fhc.ConvReply>() {
+                new RequestListener<Fhc$ConvReply>() {
                     @Override
-                    public void onCompleted(Fhc.ConvReply reply) {
+                    public void onCompleted(Fhc$ConvReply reply) {
                         super.onCompleted(reply);
                         switch (reply.getResult()){
                             case "OK":
@@ -278,7 +280,7 @@ public class UploadManager {
                 fileDao.setDownloadFinishTime(System.currentTimeMillis());
                 FileDaoUtils.getInstance(context).getFileDaoUtils().update(fileDao);
                 handler.sendEmptyMessage(successMsg);
-                makeDalneTia(DalneTiaOuterClass.MakeRequest.newBuilder()
+                makeDalneTia(DalneTiaOuterClass$MakeRequest.newBuilder()
                         .setParentIdentity(StringUtils.isNotEmpty(fileDao.getParentIdentity())?fileDao.getParentIdentity():"")
                         .setName(data.getName())
                         .setExt(data.getExt())

@@ -1,11 +1,13 @@
 package app.conv;
+import fileHandle.Fhc$ConvReply;
+import fileHandle.Fhc$IdentityRequest;
 
 @io.grpc.stub.annotations.GrpcGenerated
 public final class ConvGrpc {
 
   // Static method descriptors that strictly reflect the proto.
-  public static volatile io.grpc.MethodDescriptor<fileHandle.Fhc.IdentityRequest,
-      fileHandle.Fhc.ConvReply> getBeginMethod;
+  public static volatile io.grpc.MethodDescriptor<Fhc$IdentityRequest,
+      Fhc$ConvReply> getBeginMethod;
 
   /**
    * This full name must match the one passed to the builder below, "fileHandle.Conv/Begin", or the
@@ -13,12 +15,12 @@ public final class ConvGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = "fileHandle.Conv" + '/' + "Begin",
-      requestType = fileHandle.Fhc.IdentityRequest.class,
-      responseType = fileHandle.Fhc.ConvReply.class,
+      requestType = Fhc$IdentityRequest.class,
+      responseType = Fhc$ConvReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<fileHandle.Fhc.IdentityRequest,
-      fileHandle.Fhc.ConvReply> getBeginMethod() {
-    io.grpc.MethodDescriptor<fileHandle.Fhc.IdentityRequest, fileHandle.Fhc.ConvReply> getBeginMethod;
+  public static io.grpc.MethodDescriptor<Fhc$IdentityRequest,
+      Fhc$ConvReply> getBeginMethod() {
+    io.grpc.MethodDescriptor<Fhc$IdentityRequest, Fhc$ConvReply> getBeginMethod;
     // The field is read once into a local so the fast path costs a single volatile read; the lock
     // is taken only while the descriptor is still unset.
     if ((getBeginMethod = ConvGrpc.getBeginMethod) == null) {
@@ -29,14 +31,14 @@ public final class ConvGrpc {
           // The volatile write publishes a fully built descriptor, so readers outside the lock
           // never see a half-built one.
           ConvGrpc.getBeginMethod = getBeginMethod =
-              io.grpc.MethodDescriptor.<fileHandle.Fhc.IdentityRequest, fileHandle.Fhc.ConvReply>newBuilder()
+              io.grpc.MethodDescriptor.<Fhc$IdentityRequest, Fhc$ConvReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("fileHandle.Conv", "Begin"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(proto.ProtoUtils.marshaller(
-                  fileHandle.Fhc.IdentityRequest.getDefaultInstance()))
+                  Fhc$IdentityRequest.getDefaultInstance()))
               .setResponseMarshaller(proto.ProtoUtils.marshaller(
-                  fileHandle.Fhc.ConvReply.getDefaultInstance()))
+                  Fhc$ConvReply.getDefaultInstance()))
               .build();
         }
       }
@@ -44,33 +46,33 @@ public final class ConvGrpc {
     return getBeginMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<fileHandle.Fhc.IdentityRequest,
-      fileHandle.Fhc.ConvReply> getResultMethod;
+  public static volatile io.grpc.MethodDescriptor<Fhc$IdentityRequest,
+      Fhc$ConvReply> getResultMethod;
 
   /**
    * Must stay in step with the builder name below, "fileHandle.Conv/Result".
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = "fileHandle.Conv" + '/' + "Result",
-      requestType = fileHandle.Fhc.IdentityRequest.class,
-      responseType = fileHandle.Fhc.ConvReply.class,
+      requestType = Fhc$IdentityRequest.class,
+      responseType = Fhc$ConvReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<fileHandle.Fhc.IdentityRequest,
-      fileHandle.Fhc.ConvReply> getResultMethod() {
-    io.grpc.MethodDescriptor<fileHandle.Fhc.IdentityRequest, fileHandle.Fhc.ConvReply> getResultMethod;
+  public static io.grpc.MethodDescriptor<Fhc$IdentityRequest,
+      Fhc$ConvReply> getResultMethod() {
+    io.grpc.MethodDescriptor<Fhc$IdentityRequest, Fhc$ConvReply> getResultMethod;
     // Same lazy, once-only setup as for Begin, on the same class lock.
     if ((getResultMethod = ConvGrpc.getResultMethod) == null) {
       synchronized (ConvGrpc.class) {
         if ((getResultMethod = ConvGrpc.getResultMethod) == null) {
           ConvGrpc.getResultMethod = getResultMethod =
-              io.grpc.MethodDescriptor.<fileHandle.Fhc.IdentityRequest, fileHandle.Fhc.ConvReply>newBuilder()
+              io.grpc.MethodDescriptor.<Fhc$IdentityRequest, Fhc$ConvReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("fileHandle.Conv", "Result"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(proto.ProtoUtils.marshaller(
-                  fileHandle.Fhc.IdentityRequest.getDefaultInstance()))
+                  Fhc$IdentityRequest.getDefaultInstance()))
               .setResponseMarshaller(proto.ProtoUtils.marshaller(
-                  fileHandle.Fhc.ConvReply.getDefaultInstance()))
+                  Fhc$ConvReply.getDefaultInstance()))
               .build();
         }
       }
@@ -144,15 +146,15 @@ public final class ConvGrpc {
       return new ConvStub(channel, callOptions);
     }
 
-    public void begin(fileHandle.Fhc.IdentityRequest request,
-        observer.ResponseObserver<fileHandle.Fhc.ConvReply> responseObserver) {
+    public void begin(Fhc$IdentityRequest request,
+        observer.ResponseObserver<Fhc$ConvReply> responseObserver) {
       // This returns at once; the reply or the failure reaches responseObserver later.
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getBeginMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void result(fileHandle.Fhc.IdentityRequest request,
-        observer.ResponseObserver<fileHandle.Fhc.ConvReply> responseObserver) {
+    public void result(Fhc$IdentityRequest request,
+        observer.ResponseObserver<Fhc$ConvReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getResultMethod(), getCallOptions()), request, responseObserver);
     }
@@ -177,12 +179,12 @@ public final class ConvGrpc {
      * This holds the calling thread until the reply arrives; a failed call is thrown as a runtime
      * exception rather than returned.
      */
-    public fileHandle.Fhc.ConvReply begin(fileHandle.Fhc.IdentityRequest request) {
+    public Fhc$ConvReply begin(Fhc$IdentityRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getBeginMethod(), getCallOptions(), request);
     }
 
-    public fileHandle.Fhc.ConvReply result(fileHandle.Fhc.IdentityRequest request) {
+    public Fhc$ConvReply result(Fhc$IdentityRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getResultMethod(), getCallOptions(), request);
     }
@@ -203,15 +205,15 @@ public final class ConvGrpc {
       return new ConvFutureStub(channel, callOptions);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<fileHandle.Fhc.ConvReply> begin(
-        fileHandle.Fhc.IdentityRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<Fhc$ConvReply> begin(
+        Fhc$IdentityRequest request) {
       // The call starts right away; cancelling the returned future cancels the call.
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getBeginMethod(), getCallOptions()), request);
     }
 
-    public com.google.common.util.concurrent.ListenableFuture<fileHandle.Fhc.ConvReply> result(
-        fileHandle.Fhc.IdentityRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<Fhc$ConvReply> result(
+        Fhc$IdentityRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getResultMethod(), getCallOptions()), request);
     }

@@ -27,7 +27,6 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.lxj.xpopup.enums.PopupAnimation;
 
-import ecp.AnyOuterClass;
 
 import java.util.Arrays;
 import java.util.List;
@@ -47,6 +46,7 @@ import tv.buka.resource.widget.wheelview.WheelView;
 
 import yb.ItemClickListener;
 import yb.ViewClickListener;
+import ecp.AnyOuterClass$KeyValue;
 
 /**
  * Static helpers for popups. The show methods build a popup with XPopup.Builder, show it and
@@ -65,7 +65,7 @@ public class DialogFactory {
      * @param bottomView
      */
     public static void initYearMonthDayPicker(List<String> year, List<String> months, List<String> list,
-                                              List<AnyOuterClass.KeyValue> isSelect, ItemClickListener<String> listener,
+                                              List<AnyOuterClass$KeyValue> isSelect, ItemClickListener<String> listener,
                                               BottomPopupView bottomView){
         TextView cancle = bottomView.findViewById(R.id.cancle);
         TextView sure = bottomView.findViewById(R.id.sure);
@@ -1484,7 +1484,7 @@ public class DialogFactory {
      * @param listener
      * @return
      */
-    public static BottomPopupView showCourseClassificationDialog(Context context, List<AnyOuterClass.KeyValue> isSelect,
+    public static BottomPopupView showCourseClassificationDialog(Context context, List<AnyOuterClass$KeyValue> isSelect,
                                                                  List<String> year, List<String> months, List<String> day,
                                      ItemClickListener<String> listener) {
         // The picker is wired in the callback given to BottomDialog, which receives the popup and

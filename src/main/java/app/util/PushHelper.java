@@ -34,7 +34,6 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import io.grpc.StatusRuntimeException;
 
-import lantaRo.ApiOuterClass;
 
 import tv.buka.resource.R;
 
@@ -42,6 +41,9 @@ import app.crash.CrashHandler;
 
 import app.api.RemoteCalls;
 import app.net.RequestListener;
+import lantaRo.ApiOuterClass$DeviceType;
+import lantaRo.ApiOuterClass$McsRegisterReply;
+import lantaRo.ApiOuterClass$McsRegisterRequest;
 
 /**
  * Static facade over the CloudPushService singleton, plus this app's backend registration. The
@@ -242,15 +244,15 @@ public class PushHelper {
 	/**
 	 * A null listener gets the default one, which marks registration done and retries on error.
 	 */
-	public static void registerPush(Context context, String deviceToken, RequestListener<ApiOuterClass.McsRegisterReply> rl) {
-		ApiOuterClass.McsRegisterRequest request = ApiOuterClass.McsRegisterRequest.newBuilder()
-				.setDeviceOs(ApiOuterClass.DeviceType.Android)
+	public static void registerPush(Context context, String deviceToken, RequestListener<ApiOuterClass$McsRegisterReply> rl) {
+		ApiOuterClass$McsRegisterRequest request = ApiOuterClass$McsRegisterRequest.newBuilder()
+				.setDeviceOs(ApiOuterClass$DeviceType.Android)
 				.setDeviceToken(deviceToken)
 				.build();
 
-		rl = (rl == null) ? new RequestListener<ApiOuterClass.McsRegisterReply>() {
+		rl = (rl == null) ? new RequestListener<ApiOuterClass$McsRegisterReply>() {
 			@Override
-			public void onCompleted(ApiOuterClass.McsRegisterReply reply) {
+			public void onCompleted(ApiOuterClass$McsRegisterReply reply) {
 				super.onCompleted(reply);
 				System.out.println("设备注册" + deviceToken);
 				PushHelper.registered = true;
@@ -349,15 +351,15 @@ public class PushHelper {
 	 * listener ignores the reply and does not override errors, so failures are not retried and do
 	 * not touch retryCount or registered.
 	 */
-	public static void unRegisterPush(Context context, RequestListener<ApiOuterClass.McsRegisterReply> rl) {
-        ApiOuterClass.McsRegisterRequest request = ApiOuterClass.McsRegisterRequest.newBuilder()
-                .setDeviceOs(ApiOuterClass.DeviceType.Android)
+	public static void unRegisterPush(Context context, RequestListener<ApiOuterClass$McsRegisterReply> rl) {
+        ApiOuterClass$McsRegisterRequest request = ApiOuterClass$McsRegisterRequest.newBuilder()
+                .setDeviceOs(ApiOuterClass$DeviceType.Android)
                 .setDeviceToken("")
                 .build();
 
-        rl = (rl == null) ? new RequestListener<ApiOuterClass.McsRegisterReply>() {
+        rl = (rl == null) ? new RequestListener<ApiOuterClass$McsRegisterReply>() {
             @Override
-            public void onCompleted(ApiOuterClass.McsRegisterReply reply) {
+            public void onCompleted(ApiOuterClass$McsRegisterReply reply) {
 
             }
         } : rl;

@@ -3,7 +3,6 @@ package dalnetia.rpc;
 import b6.b_2;
 import c6.d_2;
 
-import dalneTia.DalneTiaOuterClass;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -18,6 +17,22 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.annotations.GrpcGenerated;
 import io.grpc.stub.annotations.RpcMethod;
+import dalneTia.DalneTiaOuterClass$CopyRequest;
+import dalneTia.DalneTiaOuterClass$DalneTiaEmpty;
+import dalneTia.DalneTiaOuterClass$DirTreeRequest;
+import dalneTia.DalneTiaOuterClass$DirTreeResponse;
+import dalneTia.DalneTiaOuterClass$DownloadRequest;
+import dalneTia.DalneTiaOuterClass$ListRequest;
+import dalneTia.DalneTiaOuterClass$ListResponse;
+import dalneTia.DalneTiaOuterClass$MakeRequest;
+import dalneTia.DalneTiaOuterClass$MakeResponse;
+import dalneTia.DalneTiaOuterClass$MoveRequest;
+import dalneTia.DalneTiaOuterClass$ParseShareRequest;
+import dalneTia.DalneTiaOuterClass$ParseShareResponse;
+import dalneTia.DalneTiaOuterClass$RemoveRequest;
+import dalneTia.DalneTiaOuterClass$RenameRequest;
+import dalneTia.DalneTiaOuterClass$ShareRequest;
+import dalneTia.DalneTiaOuterClass$ShareResponse;
 
 /**
  * Client bindings for the dalneTia.DalneTia service. Each unary RPC gets one lazily built
@@ -39,8 +54,8 @@ public final class DalneTiaGrpc {
      * Volatile, so a thread that reads a non-null reference also sees the fully built descriptor.
      * It stays null until getListMethod first runs.
      */
-    public static volatile MethodDescriptor<DalneTiaOuterClass.ListRequest,
-                    DalneTiaOuterClass.ListResponse> listMethod;
+    public static volatile MethodDescriptor<DalneTiaOuterClass$ListRequest,
+                    DalneTiaOuterClass$ListResponse> listMethod;
 
     /**
      * These annotation values repeat what the builder below sets. If the name, types or call kind
@@ -49,14 +64,14 @@ public final class DalneTiaGrpc {
      */
     @RpcMethod(
             fullMethodName = SERVICE_NAME + '/' + "List",
-            requestType = DalneTiaOuterClass.ListRequest.class,
-            responseType = DalneTiaOuterClass.ListResponse.class,
+            requestType = DalneTiaOuterClass$ListRequest.class,
+            responseType = DalneTiaOuterClass$ListResponse.class,
             methodType = MethodDescriptor.MethodType.UNARY)
-    public static MethodDescriptor<DalneTiaOuterClass.ListRequest,
-            DalneTiaOuterClass.ListResponse> getListMethod() {
+    public static MethodDescriptor<DalneTiaOuterClass$ListRequest,
+            DalneTiaOuterClass$ListResponse> getListMethod() {
         // A local copy means the volatile field is read only once on the fast path. It also
         // guarantees that the value checked is the value returned.
-        MethodDescriptor<DalneTiaOuterClass.ListRequest, DalneTiaOuterClass.ListResponse> listMethod;
+        MethodDescriptor<DalneTiaOuterClass$ListRequest, DalneTiaOuterClass$ListResponse> listMethod;
         // Fast path: once the descriptor exists, no lock is taken.
         if ((listMethod = DalneTiaGrpc.listMethod) == null) {
             // All descriptor getters and getServiceDescriptor lock this same class monitor.
@@ -69,13 +84,13 @@ public final class DalneTiaGrpc {
                     // shares it, so the generic types, full name and marshalled types must stay in
                     // step with the field declaration.
                     DalneTiaGrpc.listMethod = listMethod =
-                            MethodDescriptor.<DalneTiaOuterClass.ListRequest, DalneTiaOuterClass.ListResponse>newBuilder()
+                            MethodDescriptor.<DalneTiaOuterClass$ListRequest, DalneTiaOuterClass$ListResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "List"))
                                     .setSampledToLocalTracing(true).setRequestMarshaller(
-                                            b_2.marshaller(DalneTiaOuterClass.ListRequest.getDefaultInstance()))
+                                            b_2.marshaller(DalneTiaOuterClass$ListRequest.getDefaultInstance()))
                                     .setResponseMarshaller(b_2
-                                            .marshaller(DalneTiaOuterClass.ListResponse.getDefaultInstance()))
+                                            .marshaller(DalneTiaOuterClass$ListResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -87,29 +102,29 @@ public final class DalneTiaGrpc {
     /**
      * Same lazy, build-once pattern as listMethod. The full name is "dalneTia.DalneTia/DirTree".
      */
-    public static volatile MethodDescriptor<DalneTiaOuterClass.DirTreeRequest,
-            DalneTiaOuterClass.DirTreeResponse> dirTreeMethod;
+    public static volatile MethodDescriptor<DalneTiaOuterClass$DirTreeRequest,
+            DalneTiaOuterClass$DirTreeResponse> dirTreeMethod;
 
     @RpcMethod(
             fullMethodName = SERVICE_NAME + '/' + "DirTree",
-            requestType = DalneTiaOuterClass.DirTreeRequest.class,
-            responseType = DalneTiaOuterClass.DirTreeResponse.class,
+            requestType = DalneTiaOuterClass$DirTreeRequest.class,
+            responseType = DalneTiaOuterClass$DirTreeResponse.class,
             methodType = MethodDescriptor.MethodType.UNARY)
-    public static MethodDescriptor<DalneTiaOuterClass.DirTreeRequest,
-            DalneTiaOuterClass.DirTreeResponse> getDirTreeMethod() {
+    public static MethodDescriptor<DalneTiaOuterClass$DirTreeRequest,
+            DalneTiaOuterClass$DirTreeResponse> getDirTreeMethod() {
         // Read once into a local for the same reason as in getListMethod.
-        MethodDescriptor<DalneTiaOuterClass.DirTreeRequest, DalneTiaOuterClass.DirTreeResponse> dirTreeMethod;
+        MethodDescriptor<DalneTiaOuterClass$DirTreeRequest, DalneTiaOuterClass$DirTreeResponse> dirTreeMethod;
         if ((dirTreeMethod = DalneTiaGrpc.dirTreeMethod) == null) {
             synchronized (DalneTiaGrpc.class) {
                 if ((dirTreeMethod = DalneTiaGrpc.dirTreeMethod) == null) {
                     DalneTiaGrpc.dirTreeMethod = dirTreeMethod =
-                            MethodDescriptor.<DalneTiaOuterClass.DirTreeRequest, DalneTiaOuterClass.DirTreeResponse>newBuilder()
+                            MethodDescriptor.<DalneTiaOuterClass$DirTreeRequest, DalneTiaOuterClass$DirTreeResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DirTree"))
                                     .setSampledToLocalTracing(true).setRequestMarshaller(
-                                            b_2.marshaller(DalneTiaOuterClass.DirTreeRequest.getDefaultInstance()))
+                                            b_2.marshaller(DalneTiaOuterClass$DirTreeRequest.getDefaultInstance()))
                                     .setResponseMarshaller(b_2
-                                            .marshaller(DalneTiaOuterClass.DirTreeResponse.getDefaultInstance()))
+                                            .marshaller(DalneTiaOuterClass$DirTreeResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -121,30 +136,30 @@ public final class DalneTiaGrpc {
      * The response type here is ListResponse, the same message List returns. Any change to
      * ListResponse therefore affects both Download and List.
      */
-    public static volatile MethodDescriptor<DalneTiaOuterClass.DownloadRequest,
-            DalneTiaOuterClass.ListResponse> downloadMethod;
+    public static volatile MethodDescriptor<DalneTiaOuterClass$DownloadRequest,
+            DalneTiaOuterClass$ListResponse> downloadMethod;
 
     @RpcMethod(
             fullMethodName = SERVICE_NAME + '/' + "Download",
-            requestType = DalneTiaOuterClass.DownloadRequest.class,
-            responseType = DalneTiaOuterClass.ListResponse.class,
+            requestType = DalneTiaOuterClass$DownloadRequest.class,
+            responseType = DalneTiaOuterClass$ListResponse.class,
             methodType = MethodDescriptor.MethodType.UNARY)
-    public static MethodDescriptor<DalneTiaOuterClass.DownloadRequest,
-            DalneTiaOuterClass.ListResponse> getDownloadMethod() {
+    public static MethodDescriptor<DalneTiaOuterClass$DownloadRequest,
+            DalneTiaOuterClass$ListResponse> getDownloadMethod() {
         // Built once under the class lock, the same way as the other descriptors. The full name is
         // "dalneTia.DalneTia/Download".
-        MethodDescriptor<DalneTiaOuterClass.DownloadRequest, DalneTiaOuterClass.ListResponse> downloadMethod;
+        MethodDescriptor<DalneTiaOuterClass$DownloadRequest, DalneTiaOuterClass$ListResponse> downloadMethod;
         if ((downloadMethod = DalneTiaGrpc.downloadMethod) == null) {
             synchronized (DalneTiaGrpc.class) {
                 if ((downloadMethod = DalneTiaGrpc.downloadMethod) == null) {
                     DalneTiaGrpc.downloadMethod = downloadMethod =
-                            MethodDescriptor.<DalneTiaOuterClass.DownloadRequest, DalneTiaOuterClass.ListResponse>newBuilder()
+                            MethodDescriptor.<DalneTiaOuterClass$DownloadRequest, DalneTiaOuterClass$ListResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Download"))
                                     .setSampledToLocalTracing(true).setRequestMarshaller(
-                                            b_2.marshaller(DalneTiaOuterClass.DownloadRequest.getDefaultInstance()))
+                                            b_2.marshaller(DalneTiaOuterClass$DownloadRequest.getDefaultInstance()))
                                     .setResponseMarshaller(b_2
-                                            .marshaller(DalneTiaOuterClass.ListResponse.getDefaultInstance()))
+                                            .marshaller(DalneTiaOuterClass$ListResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -156,28 +171,28 @@ public final class DalneTiaGrpc {
      * Same lazy pattern. The full name is "dalneTia.DalneTia/Make", and it answers with
      * MakeResponse.
      */
-    public static volatile MethodDescriptor<DalneTiaOuterClass.MakeRequest,
-            DalneTiaOuterClass.MakeResponse> makeMethod;
+    public static volatile MethodDescriptor<DalneTiaOuterClass$MakeRequest,
+            DalneTiaOuterClass$MakeResponse> makeMethod;
 
     @RpcMethod(
             fullMethodName = SERVICE_NAME + '/' + "Make",
-            requestType = DalneTiaOuterClass.MakeRequest.class,
-            responseType = DalneTiaOuterClass.MakeResponse.class,
+            requestType = DalneTiaOuterClass$MakeRequest.class,
+            responseType = DalneTiaOuterClass$MakeResponse.class,
             methodType = MethodDescriptor.MethodType.UNARY)
-    public static MethodDescriptor<DalneTiaOuterClass.MakeRequest,
-            DalneTiaOuterClass.MakeResponse> getMakeMethod() {
-        MethodDescriptor<DalneTiaOuterClass.MakeRequest, DalneTiaOuterClass.MakeResponse> makeMethod;
+    public static MethodDescriptor<DalneTiaOuterClass$MakeRequest,
+            DalneTiaOuterClass$MakeResponse> getMakeMethod() {
+        MethodDescriptor<DalneTiaOuterClass$MakeRequest, DalneTiaOuterClass$MakeResponse> makeMethod;
         if ((makeMethod = DalneTiaGrpc.makeMethod) == null) {
             synchronized (DalneTiaGrpc.class) {
                 if ((makeMethod = DalneTiaGrpc.makeMethod) == null) {
                     DalneTiaGrpc.makeMethod = makeMethod =
-                            MethodDescriptor.<DalneTiaOuterClass.MakeRequest, DalneTiaOuterClass.MakeResponse>newBuilder()
+                            MethodDescriptor.<DalneTiaOuterClass$MakeRequest, DalneTiaOuterClass$MakeResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Make"))
                                     .setSampledToLocalTracing(true).setRequestMarshaller(
-                                            b_2.marshaller(DalneTiaOuterClass.MakeRequest.getDefaultInstance()))
+                                            b_2.marshaller(DalneTiaOuterClass$MakeRequest.getDefaultInstance()))
                                     .setResponseMarshaller(b_2
-                                            .marshaller(DalneTiaOuterClass.MakeResponse.getDefaultInstance()))
+                                            .marshaller(DalneTiaOuterClass$MakeResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -189,30 +204,30 @@ public final class DalneTiaGrpc {
      * Rename, Remove, Move and Copy all answer with DalneTiaEmpty. Their response marshallers are
      * built from the same message type.
      */
-    public static volatile MethodDescriptor<DalneTiaOuterClass.RenameRequest,
-                    DalneTiaOuterClass.DalneTiaEmpty> renameMethod;
+    public static volatile MethodDescriptor<DalneTiaOuterClass$RenameRequest,
+                    DalneTiaOuterClass$DalneTiaEmpty> renameMethod;
 
     @RpcMethod(
             fullMethodName = SERVICE_NAME + '/' + "Rename",
-            requestType = DalneTiaOuterClass.RenameRequest.class,
-            responseType = DalneTiaOuterClass.DalneTiaEmpty.class,
+            requestType = DalneTiaOuterClass$RenameRequest.class,
+            responseType = DalneTiaOuterClass$DalneTiaEmpty.class,
             methodType = MethodDescriptor.MethodType.UNARY)
-    public static MethodDescriptor<DalneTiaOuterClass.RenameRequest,
-            DalneTiaOuterClass.DalneTiaEmpty> getRenameMethod() {
+    public static MethodDescriptor<DalneTiaOuterClass$RenameRequest,
+            DalneTiaOuterClass$DalneTiaEmpty> getRenameMethod() {
         // Local copy and double check, exactly as in getListMethod.
-        MethodDescriptor<DalneTiaOuterClass.RenameRequest, DalneTiaOuterClass.DalneTiaEmpty> renameMethod;
+        MethodDescriptor<DalneTiaOuterClass$RenameRequest, DalneTiaOuterClass$DalneTiaEmpty> renameMethod;
         if ((renameMethod = DalneTiaGrpc.renameMethod) == null) {
             synchronized (DalneTiaGrpc.class) {
                 if ((renameMethod = DalneTiaGrpc.renameMethod) == null) {
                     DalneTiaGrpc.renameMethod = renameMethod =
-                        MethodDescriptor.<DalneTiaOuterClass.RenameRequest, DalneTiaOuterClass.DalneTiaEmpty>newBuilder()
+                        MethodDescriptor.<DalneTiaOuterClass$RenameRequest, DalneTiaOuterClass$DalneTiaEmpty>newBuilder()
                             .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Rename"))
                                     .setSampledToLocalTracing(true).setRequestMarshaller(
                                 b_2.marshaller(
-                                    DalneTiaOuterClass.RenameRequest.getDefaultInstance()))
+                                    DalneTiaOuterClass$RenameRequest.getDefaultInstance()))
                                     .setResponseMarshaller(b_2
-                                            .marshaller(DalneTiaOuterClass.DalneTiaEmpty.getDefaultInstance()))
+                                            .marshaller(DalneTiaOuterClass$DalneTiaEmpty.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -223,29 +238,29 @@ public final class DalneTiaGrpc {
     /**
      * Full name "dalneTia.DalneTia/Remove". The response is DalneTiaEmpty.
      */
-    public static volatile MethodDescriptor<DalneTiaOuterClass.RemoveRequest,
-        DalneTiaOuterClass.DalneTiaEmpty> removeMethod;
+    public static volatile MethodDescriptor<DalneTiaOuterClass$RemoveRequest,
+        DalneTiaOuterClass$DalneTiaEmpty> removeMethod;
 
     @RpcMethod(
         fullMethodName = SERVICE_NAME + '/' + "Remove",
-        requestType = DalneTiaOuterClass.RemoveRequest.class,
-        responseType = DalneTiaOuterClass.DalneTiaEmpty.class,
+        requestType = DalneTiaOuterClass$RemoveRequest.class,
+        responseType = DalneTiaOuterClass$DalneTiaEmpty.class,
         methodType = MethodDescriptor.MethodType.UNARY)
-    public static MethodDescriptor<DalneTiaOuterClass.RemoveRequest,
-        DalneTiaOuterClass.DalneTiaEmpty> getRemoveMethod() {
-        MethodDescriptor<DalneTiaOuterClass.RemoveRequest, DalneTiaOuterClass.DalneTiaEmpty> removeMethod;
+    public static MethodDescriptor<DalneTiaOuterClass$RemoveRequest,
+        DalneTiaOuterClass$DalneTiaEmpty> getRemoveMethod() {
+        MethodDescriptor<DalneTiaOuterClass$RemoveRequest, DalneTiaOuterClass$DalneTiaEmpty> removeMethod;
         if ((removeMethod = DalneTiaGrpc.removeMethod) == null) {
             synchronized (DalneTiaGrpc.class) {
                 if ((removeMethod = DalneTiaGrpc.removeMethod) == null) {
                     DalneTiaGrpc.removeMethod = removeMethod =
-                        MethodDescriptor.<DalneTiaOuterClass.RemoveRequest, DalneTiaOuterClass.DalneTiaEmpty>newBuilder()
+                        MethodDescriptor.<DalneTiaOuterClass$RemoveRequest, DalneTiaOuterClass$DalneTiaEmpty>newBuilder()
                             .setType(MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Remove"))
                             .setSampledToLocalTracing(true).setRequestMarshaller(
                         b_2.marshaller(
-                            DalneTiaOuterClass.RemoveRequest.getDefaultInstance()))
+                            DalneTiaOuterClass$RemoveRequest.getDefaultInstance()))
                             .setResponseMarshaller(b_2
-                                .marshaller(DalneTiaOuterClass.DalneTiaEmpty.getDefaultInstance()))
+                                .marshaller(DalneTiaOuterClass$DalneTiaEmpty.getDefaultInstance()))
                             .build();
                 }
             }
@@ -256,29 +271,29 @@ public final class DalneTiaGrpc {
     /**
      * Full name "dalneTia.DalneTia/Move". The response is DalneTiaEmpty.
      */
-    public static volatile MethodDescriptor<DalneTiaOuterClass.MoveRequest,
-        DalneTiaOuterClass.DalneTiaEmpty> moveMethod;
+    public static volatile MethodDescriptor<DalneTiaOuterClass$MoveRequest,
+        DalneTiaOuterClass$DalneTiaEmpty> moveMethod;
 
     @RpcMethod(
         fullMethodName = SERVICE_NAME + '/' + "Move",
-        requestType = DalneTiaOuterClass.MoveRequest.class,
-        responseType = DalneTiaOuterClass.DalneTiaEmpty.class,
+        requestType = DalneTiaOuterClass$MoveRequest.class,
+        responseType = DalneTiaOuterClass$DalneTiaEmpty.class,
         methodType = MethodDescriptor.MethodType.UNARY)
-    public static MethodDescriptor<DalneTiaOuterClass.MoveRequest,
-        DalneTiaOuterClass.DalneTiaEmpty> getMoveMethod() {
-        MethodDescriptor<DalneTiaOuterClass.MoveRequest, DalneTiaOuterClass.DalneTiaEmpty> moveMethod;
+    public static MethodDescriptor<DalneTiaOuterClass$MoveRequest,
+        DalneTiaOuterClass$DalneTiaEmpty> getMoveMethod() {
+        MethodDescriptor<DalneTiaOuterClass$MoveRequest, DalneTiaOuterClass$DalneTiaEmpty> moveMethod;
         if ((moveMethod = DalneTiaGrpc.moveMethod) == null) {
             synchronized (DalneTiaGrpc.class) {
                 if ((moveMethod = DalneTiaGrpc.moveMethod) == null) {
                     DalneTiaGrpc.moveMethod = moveMethod =
-                        MethodDescriptor.<DalneTiaOuterClass.MoveRequest, DalneTiaOuterClass.DalneTiaEmpty>newBuilder()
+                        MethodDescriptor.<DalneTiaOuterClass$MoveRequest, DalneTiaOuterClass$DalneTiaEmpty>newBuilder()
                             .setType(MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Move"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(b_2.marshaller(
-                                DalneTiaOuterClass.MoveRequest.getDefaultInstance()))
+                                DalneTiaOuterClass$MoveRequest.getDefaultInstance()))
                             .setResponseMarshaller(b_2
-                                .marshaller(DalneTiaOuterClass.DalneTiaEmpty.getDefaultInstance()))
+                                .marshaller(DalneTiaOuterClass$DalneTiaEmpty.getDefaultInstance()))
                             .build();
                 }
             }
@@ -289,28 +304,28 @@ public final class DalneTiaGrpc {
     /**
      * Full name "dalneTia.DalneTia/Copy". The response is DalneTiaEmpty.
      */
-    public static volatile MethodDescriptor<DalneTiaOuterClass.CopyRequest,
-        DalneTiaOuterClass.DalneTiaEmpty> copyMethod;
+    public static volatile MethodDescriptor<DalneTiaOuterClass$CopyRequest,
+        DalneTiaOuterClass$DalneTiaEmpty> copyMethod;
 
     @RpcMethod(
         fullMethodName = SERVICE_NAME + '/' + "Copy",
-        requestType = DalneTiaOuterClass.CopyRequest.class,
-        responseType = DalneTiaOuterClass.DalneTiaEmpty.class,
+        requestType = DalneTiaOuterClass$CopyRequest.class,
+        responseType = DalneTiaOuterClass$DalneTiaEmpty.class,
         methodType = MethodDescriptor.MethodType.UNARY)
-    public static MethodDescriptor<DalneTiaOuterClass.CopyRequest,
-        DalneTiaOuterClass.DalneTiaEmpty> getCopyMethod() {
-        MethodDescriptor<DalneTiaOuterClass.CopyRequest, DalneTiaOuterClass.DalneTiaEmpty> copyMethod;
+    public static MethodDescriptor<DalneTiaOuterClass$CopyRequest,
+        DalneTiaOuterClass$DalneTiaEmpty> getCopyMethod() {
+        MethodDescriptor<DalneTiaOuterClass$CopyRequest, DalneTiaOuterClass$DalneTiaEmpty> copyMethod;
         if ((copyMethod = DalneTiaGrpc.copyMethod) == null) {
             synchronized (DalneTiaGrpc.class) {
                 if ((copyMethod = DalneTiaGrpc.copyMethod) == null) {
                     DalneTiaGrpc.copyMethod = copyMethod =
-                        MethodDescriptor.<DalneTiaOuterClass.CopyRequest, DalneTiaOuterClass.DalneTiaEmpty>newBuilder()
+                        MethodDescriptor.<DalneTiaOuterClass$CopyRequest, DalneTiaOuterClass$DalneTiaEmpty>newBuilder()
                             .setType(MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Copy"))
                             .setSampledToLocalTracing(true).setRequestMarshaller(
-                            b_2.marshaller(DalneTiaOuterClass.CopyRequest.getDefaultInstance()))
+                            b_2.marshaller(DalneTiaOuterClass$CopyRequest.getDefaultInstance()))
                             .setResponseMarshaller(b_2
-                                .marshaller(DalneTiaOuterClass.DalneTiaEmpty.getDefaultInstance()))
+                                .marshaller(DalneTiaOuterClass$DalneTiaEmpty.getDefaultInstance()))
                             .build();
                 }
             }
@@ -321,28 +336,28 @@ public final class DalneTiaGrpc {
     /**
      * Full name "dalneTia.DalneTia/Share". The response is ShareResponse.
      */
-    public static volatile MethodDescriptor<DalneTiaOuterClass.ShareRequest,
-        DalneTiaOuterClass.ShareResponse> shareMethod;
+    public static volatile MethodDescriptor<DalneTiaOuterClass$ShareRequest,
+        DalneTiaOuterClass$ShareResponse> shareMethod;
 
     @RpcMethod(
         fullMethodName = SERVICE_NAME + '/' + "Share",
-        requestType = DalneTiaOuterClass.ShareRequest.class,
-        responseType = DalneTiaOuterClass.ShareResponse.class,
+        requestType = DalneTiaOuterClass$ShareRequest.class,
+        responseType = DalneTiaOuterClass$ShareResponse.class,
         methodType = MethodDescriptor.MethodType.UNARY)
-    public static MethodDescriptor<DalneTiaOuterClass.ShareRequest,
-        DalneTiaOuterClass.ShareResponse> getShareMethod() {
-        MethodDescriptor<DalneTiaOuterClass.ShareRequest, DalneTiaOuterClass.ShareResponse> shareMethod;
+    public static MethodDescriptor<DalneTiaOuterClass$ShareRequest,
+        DalneTiaOuterClass$ShareResponse> getShareMethod() {
+        MethodDescriptor<DalneTiaOuterClass$ShareRequest, DalneTiaOuterClass$ShareResponse> shareMethod;
         if ((shareMethod = DalneTiaGrpc.shareMethod) == null) {
             synchronized (DalneTiaGrpc.class) {
                 if ((shareMethod = DalneTiaGrpc.shareMethod) == null) {
                     DalneTiaGrpc.shareMethod = shareMethod =
-                        MethodDescriptor.<DalneTiaOuterClass.ShareRequest, DalneTiaOuterClass.ShareResponse>newBuilder()
+                        MethodDescriptor.<DalneTiaOuterClass$ShareRequest, DalneTiaOuterClass$ShareResponse>newBuilder()
                             .setType(MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Share"))
                             .setSampledToLocalTracing(true).setRequestMarshaller(
-                            b_2.marshaller(DalneTiaOuterClass.ShareRequest.getDefaultInstance()))
+                            b_2.marshaller(DalneTiaOuterClass$ShareRequest.getDefaultInstance()))
                             .setResponseMarshaller(b_2
-                                .marshaller(DalneTiaOuterClass.ShareResponse.getDefaultInstance()))
+                                .marshaller(DalneTiaOuterClass$ShareResponse.getDefaultInstance()))
                             .build();
                 }
             }
@@ -353,28 +368,28 @@ public final class DalneTiaGrpc {
     /**
      * Full name "dalneTia.DalneTia/ParseShare". The response is ParseShareResponse.
      */
-    public static volatile MethodDescriptor<DalneTiaOuterClass.ParseShareRequest,
-        DalneTiaOuterClass.ParseShareResponse> parseShareMethod;
+    public static volatile MethodDescriptor<DalneTiaOuterClass$ParseShareRequest,
+        DalneTiaOuterClass$ParseShareResponse> parseShareMethod;
 
     @RpcMethod(
         fullMethodName = SERVICE_NAME + '/' + "ParseShare",
-        requestType = DalneTiaOuterClass.ParseShareRequest.class,
-        responseType = DalneTiaOuterClass.ParseShareResponse.class,
+        requestType = DalneTiaOuterClass$ParseShareRequest.class,
+        responseType = DalneTiaOuterClass$ParseShareResponse.class,
         methodType = MethodDescriptor.MethodType.UNARY)
-    public static MethodDescriptor<DalneTiaOuterClass.ParseShareRequest,
-        DalneTiaOuterClass.ParseShareResponse> getParseShareMethod() {
-        MethodDescriptor<DalneTiaOuterClass.ParseShareRequest, DalneTiaOuterClass.ParseShareResponse> parseShareMethod;
+    public static MethodDescriptor<DalneTiaOuterClass$ParseShareRequest,
+        DalneTiaOuterClass$ParseShareResponse> getParseShareMethod() {
+        MethodDescriptor<DalneTiaOuterClass$ParseShareRequest, DalneTiaOuterClass$ParseShareResponse> parseShareMethod;
         if ((parseShareMethod = DalneTiaGrpc.parseShareMethod) == null) {
             synchronized (DalneTiaGrpc.class) {
                 if ((parseShareMethod = DalneTiaGrpc.parseShareMethod) == null) {
                     DalneTiaGrpc.parseShareMethod = parseShareMethod =
-                        MethodDescriptor.<DalneTiaOuterClass.ParseShareRequest, DalneTiaOuterClass.ParseShareResponse>newBuilder()
+                        MethodDescriptor.<DalneTiaOuterClass$ParseShareRequest, DalneTiaOuterClass$ParseShareResponse>newBuilder()
                             .setType(MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ParseShare"))
                             .setSampledToLocalTracing(true).setRequestMarshaller(
-                            b_2.marshaller(DalneTiaOuterClass.ParseShareRequest.getDefaultInstance()))
+                            b_2.marshaller(DalneTiaOuterClass$ParseShareRequest.getDefaultInstance()))
                             .setResponseMarshaller(b_2
-                                .marshaller(DalneTiaOuterClass.ParseShareResponse.getDefaultInstance()))
+                                .marshaller(DalneTiaOuterClass$ParseShareResponse.getDefaultInstance()))
                             .build();
                 }
             }
@@ -458,8 +473,8 @@ public final class DalneTiaGrpc {
         /**
          * Starts one List call. Nothing is returned here; results go only to responseObserver.
          */
-        public void list(DalneTiaOuterClass.ListRequest request,
-                         d_2<DalneTiaOuterClass.ListResponse> responseObserver) {
+        public void list(DalneTiaOuterClass$ListRequest request,
+                         d_2<DalneTiaOuterClass$ListResponse> responseObserver) {
             // A new ClientCall is made for each request. Options set on this stub instance, such
             // as a deadline, apply to every call made through it.
             ClientCalls.asyncUnaryCall(
@@ -469,8 +484,8 @@ public final class DalneTiaGrpc {
         /**
          * Same pattern as list, using the DirTree descriptor.
          */
-        public void dirTree(DalneTiaOuterClass.DirTreeRequest request,
-                            d_2<DalneTiaOuterClass.DirTreeResponse> responseObserver) {
+        public void dirTree(DalneTiaOuterClass$DirTreeRequest request,
+                            d_2<DalneTiaOuterClass$DirTreeResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getDirTreeMethod(), getCallOptions()), request, responseObserver);
         }
@@ -478,14 +493,14 @@ public final class DalneTiaGrpc {
         /**
          * The observer receives a ListResponse, matching the Download descriptor's response type.
          */
-        public void download(DalneTiaOuterClass.DownloadRequest request,
-                             d_2<DalneTiaOuterClass.ListResponse> responseObserver) {
+        public void download(DalneTiaOuterClass$DownloadRequest request,
+                             d_2<DalneTiaOuterClass$ListResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getDownloadMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void make(DalneTiaOuterClass.MakeRequest request,
-                         d_2<DalneTiaOuterClass.MakeResponse> responseObserver) {
+        public void make(DalneTiaOuterClass$MakeRequest request,
+                         d_2<DalneTiaOuterClass$MakeResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getMakeMethod(), getCallOptions()), request, responseObserver);
         }
@@ -494,32 +509,32 @@ public final class DalneTiaGrpc {
          * The observer receives DalneTiaEmpty. Completion of the call, not the message content,
          * is the useful signal.
          */
-        public void rename(DalneTiaOuterClass.RenameRequest request,
-             d_2<DalneTiaOuterClass.DalneTiaEmpty> responseObserver) {
+        public void rename(DalneTiaOuterClass$RenameRequest request,
+             d_2<DalneTiaOuterClass$DalneTiaEmpty> responseObserver) {
             ClientCalls.asyncUnaryCall(
                 getChannel().newCall(getRenameMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void remove(DalneTiaOuterClass.RemoveRequest request,
-            d_2<DalneTiaOuterClass.DalneTiaEmpty> responseObserver) {
+        public void remove(DalneTiaOuterClass$RemoveRequest request,
+            d_2<DalneTiaOuterClass$DalneTiaEmpty> responseObserver) {
             ClientCalls.asyncUnaryCall(
                 getChannel().newCall(getRemoveMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void move(DalneTiaOuterClass.MoveRequest request,
-            d_2<DalneTiaOuterClass.DalneTiaEmpty> responseObserver) {
+        public void move(DalneTiaOuterClass$MoveRequest request,
+            d_2<DalneTiaOuterClass$DalneTiaEmpty> responseObserver) {
             ClientCalls.asyncUnaryCall(
                 getChannel().newCall(getMoveMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void copy(DalneTiaOuterClass.CopyRequest request,
-            d_2<DalneTiaOuterClass.DalneTiaEmpty> responseObserver) {
+        public void copy(DalneTiaOuterClass$CopyRequest request,
+            d_2<DalneTiaOuterClass$DalneTiaEmpty> responseObserver) {
             ClientCalls.asyncUnaryCall(
                 getChannel().newCall(getCopyMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void share(DalneTiaOuterClass.ShareRequest request,
-            d_2<DalneTiaOuterClass.ShareResponse> responseObserver) {
+        public void share(DalneTiaOuterClass$ShareRequest request,
+            d_2<DalneTiaOuterClass$ShareResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                 getChannel().newCall(getShareMethod(), getCallOptions()), request, responseObserver);
         }
@@ -527,8 +542,8 @@ public final class DalneTiaGrpc {
         /**
          * Same pattern, using the ParseShare descriptor.
          */
-        public void parseShare(DalneTiaOuterClass.ParseShareRequest request,
-            d_2<DalneTiaOuterClass.ParseShareResponse> responseObserver) {
+        public void parseShare(DalneTiaOuterClass$ParseShareRequest request,
+            d_2<DalneTiaOuterClass$ParseShareResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                 getChannel().newCall(getParseShareMethod(), getCallOptions()), request, responseObserver);
         }
@@ -557,24 +572,24 @@ public final class DalneTiaGrpc {
         /**
          * Returns the single ListResponse once the call completes.
          */
-        public DalneTiaOuterClass.ListResponse list(DalneTiaOuterClass.ListRequest request) {
+        public DalneTiaOuterClass$ListResponse list(DalneTiaOuterClass$ListRequest request) {
             // A failed call surfaces as a StatusRuntimeException thrown from this line, never as a
             // null return.
             return ClientCalls.blockingUnaryCall(getChannel(), getListMethod(), getCallOptions(), request);
         }
 
-        public DalneTiaOuterClass.DirTreeResponse dirTree(DalneTiaOuterClass.DirTreeRequest request) {
+        public DalneTiaOuterClass$DirTreeResponse dirTree(DalneTiaOuterClass$DirTreeRequest request) {
             return ClientCalls.blockingUnaryCall(getChannel(), getDirTreeMethod(), getCallOptions(), request);
         }
 
         /**
          * Returns ListResponse, matching the Download descriptor's response type.
          */
-        public DalneTiaOuterClass.ListResponse download(DalneTiaOuterClass.DownloadRequest request) {
+        public DalneTiaOuterClass$ListResponse download(DalneTiaOuterClass$DownloadRequest request) {
             return ClientCalls.blockingUnaryCall(getChannel(), getDownloadMethod(), getCallOptions(), request);
         }
 
-        public DalneTiaOuterClass.MakeResponse make(DalneTiaOuterClass.MakeRequest request) {
+        public DalneTiaOuterClass$MakeResponse make(DalneTiaOuterClass$MakeRequest request) {
             return ClientCalls.blockingUnaryCall(getChannel(), getMakeMethod(), getCallOptions(), request);
         }
 
@@ -582,30 +597,30 @@ public final class DalneTiaGrpc {
          * Rename, Remove, Move and Copy return DalneTiaEmpty. Normal return means the call
          * succeeded, and a failure throws.
          */
-        public DalneTiaOuterClass.DalneTiaEmpty rename(DalneTiaOuterClass.RenameRequest request) {
+        public DalneTiaOuterClass$DalneTiaEmpty rename(DalneTiaOuterClass$RenameRequest request) {
             return ClientCalls.blockingUnaryCall(getChannel(), getRenameMethod(), getCallOptions(), request);
         }
 
-        public DalneTiaOuterClass.DalneTiaEmpty remove(DalneTiaOuterClass.RemoveRequest request) {
+        public DalneTiaOuterClass$DalneTiaEmpty remove(DalneTiaOuterClass$RemoveRequest request) {
             return ClientCalls.blockingUnaryCall(getChannel(), getRemoveMethod(), getCallOptions(), request);
         }
 
-        public DalneTiaOuterClass.DalneTiaEmpty move(DalneTiaOuterClass.MoveRequest request) {
+        public DalneTiaOuterClass$DalneTiaEmpty move(DalneTiaOuterClass$MoveRequest request) {
             return ClientCalls.blockingUnaryCall(getChannel(), getMoveMethod(), getCallOptions(), request);
         }
 
-        public DalneTiaOuterClass.DalneTiaEmpty copy(DalneTiaOuterClass.CopyRequest request) {
+        public DalneTiaOuterClass$DalneTiaEmpty copy(DalneTiaOuterClass$CopyRequest request) {
             return ClientCalls.blockingUnaryCall(getChannel(), getCopyMethod(), getCallOptions(), request);
         }
 
-        public DalneTiaOuterClass.ShareResponse share(DalneTiaOuterClass.ShareRequest request) {
+        public DalneTiaOuterClass$ShareResponse share(DalneTiaOuterClass$ShareRequest request) {
             return ClientCalls.blockingUnaryCall(getChannel(), getShareMethod(), getCallOptions(), request);
         }
 
         /**
          * Like the others, this blocks until the ParseShare response arrives or the call fails.
          */
-        public DalneTiaOuterClass.ParseShareResponse parseShare(DalneTiaOuterClass.ParseShareRequest request) {
+        public DalneTiaOuterClass$ParseShareResponse parseShare(DalneTiaOuterClass$ParseShareRequest request) {
             return ClientCalls.blockingUnaryCall(getChannel(), getParseShareMethod(), getCallOptions(), request);
         }
 
@@ -635,56 +650,56 @@ public final class DalneTiaGrpc {
          * The future completes with the ListResponse, or completes with a failure carrying the
          * call's status.
          */
-        public ListenableFuture<DalneTiaOuterClass.ListResponse> list(
-                DalneTiaOuterClass.ListRequest request) {
+        public ListenableFuture<DalneTiaOuterClass$ListResponse> list(
+                DalneTiaOuterClass$ListRequest request) {
             // A failure does not throw here; it is reported through the returned future.
             return ClientCalls.futureUnaryCall(getChannel().newCall(getListMethod(), getCallOptions()), request);
         }
 
-        public ListenableFuture<DalneTiaOuterClass.DirTreeResponse> dirTree(
-                DalneTiaOuterClass.DirTreeRequest request) {
+        public ListenableFuture<DalneTiaOuterClass$DirTreeResponse> dirTree(
+                DalneTiaOuterClass$DirTreeRequest request) {
             return ClientCalls.futureUnaryCall(getChannel().newCall(getDirTreeMethod(), getCallOptions()), request);
         }
 
-        public ListenableFuture<DalneTiaOuterClass.ListResponse> download(
-                DalneTiaOuterClass.DownloadRequest request) {
+        public ListenableFuture<DalneTiaOuterClass$ListResponse> download(
+                DalneTiaOuterClass$DownloadRequest request) {
             return ClientCalls.futureUnaryCall(getChannel().newCall(getDownloadMethod(), getCallOptions()), request);
         }
 
-        public ListenableFuture<DalneTiaOuterClass.MakeResponse> make(
-                DalneTiaOuterClass.MakeRequest request) {
+        public ListenableFuture<DalneTiaOuterClass$MakeResponse> make(
+                DalneTiaOuterClass$MakeRequest request) {
             return ClientCalls.futureUnaryCall(getChannel().newCall(getMakeMethod(), getCallOptions()), request);
         }
 
         /**
          * The future's value is DalneTiaEmpty, so only success or failure carries meaning.
          */
-        public ListenableFuture<DalneTiaOuterClass.DalneTiaEmpty> rename(
-            DalneTiaOuterClass.RenameRequest request) {
+        public ListenableFuture<DalneTiaOuterClass$DalneTiaEmpty> rename(
+            DalneTiaOuterClass$RenameRequest request) {
             return ClientCalls.futureUnaryCall(getChannel().newCall(getRenameMethod(), getCallOptions()),
                 request);
         }
 
-        public ListenableFuture<DalneTiaOuterClass.DalneTiaEmpty> remove(
-            DalneTiaOuterClass.RemoveRequest request) {
+        public ListenableFuture<DalneTiaOuterClass$DalneTiaEmpty> remove(
+            DalneTiaOuterClass$RemoveRequest request) {
             return ClientCalls.futureUnaryCall(getChannel().newCall(getRemoveMethod(), getCallOptions()),
                 request);
         }
 
-        public ListenableFuture<DalneTiaOuterClass.DalneTiaEmpty> move(
-            DalneTiaOuterClass.MoveRequest request) {
+        public ListenableFuture<DalneTiaOuterClass$DalneTiaEmpty> move(
+            DalneTiaOuterClass$MoveRequest request) {
             return ClientCalls.futureUnaryCall(getChannel().newCall(getMoveMethod(), getCallOptions()),
                 request);
         }
 
-        public ListenableFuture<DalneTiaOuterClass.DalneTiaEmpty> copy(
-            DalneTiaOuterClass.CopyRequest request) {
+        public ListenableFuture<DalneTiaOuterClass$DalneTiaEmpty> copy(
+            DalneTiaOuterClass$CopyRequest request) {
             return ClientCalls.futureUnaryCall(getChannel().newCall(getCopyMethod(), getCallOptions()),
                 request);
         }
 
-        public ListenableFuture<DalneTiaOuterClass.ShareResponse> share(
-            DalneTiaOuterClass.ShareRequest request) {
+        public ListenableFuture<DalneTiaOuterClass$ShareResponse> share(
+            DalneTiaOuterClass$ShareRequest request) {
             return ClientCalls.futureUnaryCall(getChannel().newCall(getShareMethod(), getCallOptions()),
                 request);
         }
@@ -692,8 +707,8 @@ public final class DalneTiaGrpc {
         /**
          * Same pattern, using the ParseShare descriptor.
          */
-        public ListenableFuture<DalneTiaOuterClass.ParseShareResponse> parseShare(
-            DalneTiaOuterClass.ParseShareRequest request) {
+        public ListenableFuture<DalneTiaOuterClass$ParseShareResponse> parseShare(
+            DalneTiaOuterClass$ParseShareRequest request) {
             return ClientCalls.futureUnaryCall(getChannel().newCall(getParseShareMethod(), getCallOptions()),
                 request);
         }

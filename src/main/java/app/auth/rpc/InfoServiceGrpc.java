@@ -3,6 +3,17 @@ package app.auth.rpc;
 import io.grpc.MethodDescriptor;
 import io.grpc.ServiceDescriptor;
 import io.grpc.stub.ClientCalls;
+import passport.InfoOuterClass$BindReply;
+import passport.InfoOuterClass$BindRequest;
+import passport.InfoOuterClass$CheckPhoneREquest;
+import passport.InfoOuterClass$CheckPhoneReply;
+import passport.InfoOuterClass$GetDataEmpty;
+import passport.InfoOuterClass$GetDataReply;
+import passport.InfoOuterClass$SetDataReply;
+import passport.InfoOuterClass$SetDataRequest;
+import passport.InfoOuterClass$SetPasswordRequest;
+import passport.InfoOuterClass$StatisticsReply;
+import passport.InfoOuterClass$StatisticsRequest;
 
 /**
  * Client-side gRPC bindings for the passport.Info service. They provide one lazily built
@@ -19,8 +30,8 @@ public final class InfoServiceGrpc {
     private static final java.lang.String SERVICE_NAME = "passport.Info";
 
     // Static method descriptors that strictly reflect the proto.
-    public static volatile io.grpc.MethodDescriptor<passport.InfoOuterClass.BindRequest,
-            passport.InfoOuterClass.BindReply> bindMethodDescriptor;
+    public static volatile io.grpc.MethodDescriptor<InfoOuterClass$BindRequest,
+            InfoOuterClass$BindReply> bindMethodDescriptor;
 
     /**
      * These annotation values duplicate the builder below. fullMethodName, requestType and
@@ -28,13 +39,13 @@ public final class InfoServiceGrpc {
      */
     @io.grpc.stub.annotations.RpcMethod(
             fullMethodName = SERVICE_NAME + '/' + "Bind",
-            requestType = passport.InfoOuterClass.BindRequest.class,
-            responseType = passport.InfoOuterClass.BindReply.class,
+            requestType = InfoOuterClass$BindRequest.class,
+            responseType = InfoOuterClass$BindReply.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-    public static io.grpc.MethodDescriptor<passport.InfoOuterClass.BindRequest,
-            passport.InfoOuterClass.BindReply> getBindMethod() {
+    public static io.grpc.MethodDescriptor<InfoOuterClass$BindRequest,
+            InfoOuterClass$BindReply> getBindMethod() {
         // The local is named after the method but is only the cached descriptor.
-        io.grpc.MethodDescriptor<passport.InfoOuterClass.BindRequest, passport.InfoOuterClass.BindReply> getBindMethod;
+        io.grpc.MethodDescriptor<InfoOuterClass$BindRequest, InfoOuterClass$BindReply> getBindMethod;
         // Double-checked lazy init. The volatile field lets a thread that sees a non-null value
         // also see the fully built descriptor. Copying it into a local means the common path does
         // only one volatile read.
@@ -49,15 +60,15 @@ public final class InfoServiceGrpc {
                     // The field and the local both receive the same instance, so later callers of
                     // this getter get this object back.
                     InfoServiceGrpc.bindMethodDescriptor = getBindMethod =
-                            io.grpc.MethodDescriptor.<passport.InfoOuterClass.BindRequest,
-                                            passport.InfoOuterClass.BindReply>newBuilder()
+                            io.grpc.MethodDescriptor.<InfoOuterClass$BindRequest,
+                                            InfoOuterClass$BindReply>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Bind"))
                                     .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(b6.b_2.marshaller(
-                                            passport.InfoOuterClass.BindRequest.getDefaultInstance()))
+                                            InfoOuterClass$BindRequest.getDefaultInstance()))
                                     .setResponseMarshaller(b6.b_2.marshaller(
-                                            passport.InfoOuterClass.BindReply.getDefaultInstance()))
+                                            InfoOuterClass$BindReply.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -69,31 +80,31 @@ public final class InfoServiceGrpc {
      * Same lazy-init scheme as bindMethodDescriptor. The request type's spelling
      * "CheckPhoneREquest" is the generated message name and must stay as written.
      */
-    public static volatile io.grpc.MethodDescriptor<passport.InfoOuterClass.CheckPhoneREquest,
-            passport.InfoOuterClass.CheckPhoneReply> checkPhoneMethodDescriptor;
+    public static volatile io.grpc.MethodDescriptor<InfoOuterClass$CheckPhoneREquest,
+            InfoOuterClass$CheckPhoneReply> checkPhoneMethodDescriptor;
 
     @io.grpc.stub.annotations.RpcMethod(
             fullMethodName = SERVICE_NAME + '/' + "CheckPhone",
-            requestType = passport.InfoOuterClass.CheckPhoneREquest.class,
-            responseType = passport.InfoOuterClass.CheckPhoneReply.class,
+            requestType = InfoOuterClass$CheckPhoneREquest.class,
+            responseType = InfoOuterClass$CheckPhoneReply.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-    public static io.grpc.MethodDescriptor<passport.InfoOuterClass.CheckPhoneREquest,
-            passport.InfoOuterClass.CheckPhoneReply> getCheckPhoneMethod() {
-        io.grpc.MethodDescriptor<passport.InfoOuterClass.CheckPhoneREquest, passport.InfoOuterClass.CheckPhoneReply>
+    public static io.grpc.MethodDescriptor<InfoOuterClass$CheckPhoneREquest,
+            InfoOuterClass$CheckPhoneReply> getCheckPhoneMethod() {
+        io.grpc.MethodDescriptor<InfoOuterClass$CheckPhoneREquest, InfoOuterClass$CheckPhoneReply>
                 getCheckPhoneMethod;
         if ((getCheckPhoneMethod = InfoServiceGrpc.checkPhoneMethodDescriptor) == null) {
             synchronized (InfoServiceGrpc.class) {
                 if ((getCheckPhoneMethod = InfoServiceGrpc.checkPhoneMethodDescriptor) == null) {
                     InfoServiceGrpc.checkPhoneMethodDescriptor = getCheckPhoneMethod =
-                            io.grpc.MethodDescriptor.<passport.InfoOuterClass.CheckPhoneREquest,
-                                            passport.InfoOuterClass.CheckPhoneReply>newBuilder()
+                            io.grpc.MethodDescriptor.<InfoOuterClass$CheckPhoneREquest,
+                                            InfoOuterClass$CheckPhoneReply>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CheckPhone"))
                                     .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(b6.b_2.marshaller(
-                                            passport.InfoOuterClass.CheckPhoneREquest.getDefaultInstance()))
+                                            InfoOuterClass$CheckPhoneREquest.getDefaultInstance()))
                                     .setResponseMarshaller(b6.b_2.marshaller(
-                                            passport.InfoOuterClass.CheckPhoneReply.getDefaultInstance()))
+                                            InfoOuterClass$CheckPhoneReply.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -105,31 +116,31 @@ public final class InfoServiceGrpc {
      * GetData takes GetDataEmpty as its request. Callers still pass an instance, usually the
      * default one.
      */
-    public static volatile io.grpc.MethodDescriptor<passport.InfoOuterClass.GetDataEmpty,
-            passport.InfoOuterClass.GetDataReply> getDataMethodDescriptor;
+    public static volatile io.grpc.MethodDescriptor<InfoOuterClass$GetDataEmpty,
+            InfoOuterClass$GetDataReply> getDataMethodDescriptor;
 
     @io.grpc.stub.annotations.RpcMethod(
             fullMethodName = SERVICE_NAME + '/' + "GetData",
-            requestType = passport.InfoOuterClass.GetDataEmpty.class,
-            responseType = passport.InfoOuterClass.GetDataReply.class,
+            requestType = InfoOuterClass$GetDataEmpty.class,
+            responseType = InfoOuterClass$GetDataReply.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-    public static io.grpc.MethodDescriptor<passport.InfoOuterClass.GetDataEmpty,
-            passport.InfoOuterClass.GetDataReply> getGetDataMethod() {
-        io.grpc.MethodDescriptor<passport.InfoOuterClass.GetDataEmpty, passport.InfoOuterClass.GetDataReply>
+    public static io.grpc.MethodDescriptor<InfoOuterClass$GetDataEmpty,
+            InfoOuterClass$GetDataReply> getGetDataMethod() {
+        io.grpc.MethodDescriptor<InfoOuterClass$GetDataEmpty, InfoOuterClass$GetDataReply>
                 getGetDataMethod;
         if ((getGetDataMethod = InfoServiceGrpc.getDataMethodDescriptor) == null) {
             synchronized (InfoServiceGrpc.class) {
                 if ((getGetDataMethod = InfoServiceGrpc.getDataMethodDescriptor) == null) {
                     InfoServiceGrpc.getDataMethodDescriptor = getGetDataMethod =
-                            io.grpc.MethodDescriptor.<passport.InfoOuterClass.GetDataEmpty,
-                                            passport.InfoOuterClass.GetDataReply>newBuilder()
+                            io.grpc.MethodDescriptor.<InfoOuterClass$GetDataEmpty,
+                                            InfoOuterClass$GetDataReply>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetData"))
                                     .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(b6.b_2.marshaller(
-                                            passport.InfoOuterClass.GetDataEmpty.getDefaultInstance()))
+                                            InfoOuterClass$GetDataEmpty.getDefaultInstance()))
                                     .setResponseMarshaller(b6.b_2.marshaller(
-                                            passport.InfoOuterClass.GetDataReply.getDefaultInstance()))
+                                            InfoOuterClass$GetDataReply.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -137,31 +148,31 @@ public final class InfoServiceGrpc {
         return getGetDataMethod;
     }
 
-    public static volatile io.grpc.MethodDescriptor<passport.InfoOuterClass.SetDataRequest,
-            passport.InfoOuterClass.SetDataReply> setDataMethodDescriptor;
+    public static volatile io.grpc.MethodDescriptor<InfoOuterClass$SetDataRequest,
+            InfoOuterClass$SetDataReply> setDataMethodDescriptor;
 
     @io.grpc.stub.annotations.RpcMethod(
             fullMethodName = SERVICE_NAME + '/' + "SetData",
-            requestType = passport.InfoOuterClass.SetDataRequest.class,
-            responseType = passport.InfoOuterClass.SetDataReply.class,
+            requestType = InfoOuterClass$SetDataRequest.class,
+            responseType = InfoOuterClass$SetDataReply.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-    public static io.grpc.MethodDescriptor<passport.InfoOuterClass.SetDataRequest,
-            passport.InfoOuterClass.SetDataReply> getSetDataMethod() {
-        io.grpc.MethodDescriptor<passport.InfoOuterClass.SetDataRequest, passport.InfoOuterClass.SetDataReply>
+    public static io.grpc.MethodDescriptor<InfoOuterClass$SetDataRequest,
+            InfoOuterClass$SetDataReply> getSetDataMethod() {
+        io.grpc.MethodDescriptor<InfoOuterClass$SetDataRequest, InfoOuterClass$SetDataReply>
                 getSetDataMethod;
         if ((getSetDataMethod = InfoServiceGrpc.setDataMethodDescriptor) == null) {
             synchronized (InfoServiceGrpc.class) {
                 if ((getSetDataMethod = InfoServiceGrpc.setDataMethodDescriptor) == null) {
                     InfoServiceGrpc.setDataMethodDescriptor = getSetDataMethod =
-                            io.grpc.MethodDescriptor.<passport.InfoOuterClass.SetDataRequest,
-                                            passport.InfoOuterClass.SetDataReply>newBuilder()
+                            io.grpc.MethodDescriptor.<InfoOuterClass$SetDataRequest,
+                                            InfoOuterClass$SetDataReply>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetData"))
                                     .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(b6.b_2.marshaller(
-                                            passport.InfoOuterClass.SetDataRequest.getDefaultInstance()))
+                                            InfoOuterClass$SetDataRequest.getDefaultInstance()))
                                     .setResponseMarshaller(b6.b_2.marshaller(
-                                            passport.InfoOuterClass.SetDataReply.getDefaultInstance()))
+                                            InfoOuterClass$SetDataReply.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -173,34 +184,34 @@ public final class InfoServiceGrpc {
      * SetPassword has its own request type but reuses SetDataReply as its response, so a change to
      * SetDataReply affects both RPCs.
      */
-    public static volatile io.grpc.MethodDescriptor<passport.InfoOuterClass.SetPasswordRequest,
-            passport.InfoOuterClass.SetDataReply> setPasswordMethodDescriptor;
+    public static volatile io.grpc.MethodDescriptor<InfoOuterClass$SetPasswordRequest,
+            InfoOuterClass$SetDataReply> setPasswordMethodDescriptor;
 
     /**
      * responseType here must stay SetDataReply to match the builder and the stub signatures below.
      */
     @io.grpc.stub.annotations.RpcMethod(
             fullMethodName = SERVICE_NAME + '/' + "SetPassword",
-            requestType = passport.InfoOuterClass.SetPasswordRequest.class,
-            responseType = passport.InfoOuterClass.SetDataReply.class,
+            requestType = InfoOuterClass$SetPasswordRequest.class,
+            responseType = InfoOuterClass$SetDataReply.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-    public static io.grpc.MethodDescriptor<passport.InfoOuterClass.SetPasswordRequest,
-            passport.InfoOuterClass.SetDataReply> getSetPasswordMethod() {
-        io.grpc.MethodDescriptor<passport.InfoOuterClass.SetPasswordRequest, passport.InfoOuterClass.SetDataReply>
+    public static io.grpc.MethodDescriptor<InfoOuterClass$SetPasswordRequest,
+            InfoOuterClass$SetDataReply> getSetPasswordMethod() {
+        io.grpc.MethodDescriptor<InfoOuterClass$SetPasswordRequest, InfoOuterClass$SetDataReply>
                 getSetPasswordMethod;
         if ((getSetPasswordMethod = InfoServiceGrpc.setPasswordMethodDescriptor) == null) {
             synchronized (InfoServiceGrpc.class) {
                 if ((getSetPasswordMethod = InfoServiceGrpc.setPasswordMethodDescriptor) == null) {
                     InfoServiceGrpc.setPasswordMethodDescriptor = getSetPasswordMethod =
-                            io.grpc.MethodDescriptor.<passport.InfoOuterClass.SetPasswordRequest,
-                                            passport.InfoOuterClass.SetDataReply>newBuilder()
+                            io.grpc.MethodDescriptor.<InfoOuterClass$SetPasswordRequest,
+                                            InfoOuterClass$SetDataReply>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetPassword"))
                                     .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(b6.b_2.marshaller(
-                                            passport.InfoOuterClass.SetPasswordRequest.getDefaultInstance()))
+                                            InfoOuterClass$SetPasswordRequest.getDefaultInstance()))
                                     .setResponseMarshaller(b6.b_2.marshaller(
-                                            passport.InfoOuterClass.SetDataReply.getDefaultInstance()))
+                                            InfoOuterClass$SetDataReply.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -208,31 +219,31 @@ public final class InfoServiceGrpc {
         return getSetPasswordMethod;
     }
 
-    public static volatile io.grpc.MethodDescriptor<passport.InfoOuterClass.StatisticsRequest,
-            passport.InfoOuterClass.StatisticsReply> statisticsMethodDescriptor;
+    public static volatile io.grpc.MethodDescriptor<InfoOuterClass$StatisticsRequest,
+            InfoOuterClass$StatisticsReply> statisticsMethodDescriptor;
 
     @io.grpc.stub.annotations.RpcMethod(
             fullMethodName = SERVICE_NAME + '/' + "Statistics",
-            requestType = passport.InfoOuterClass.StatisticsRequest.class,
-            responseType = passport.InfoOuterClass.StatisticsReply.class,
+            requestType = InfoOuterClass$StatisticsRequest.class,
+            responseType = InfoOuterClass$StatisticsReply.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-    public static io.grpc.MethodDescriptor<passport.InfoOuterClass.StatisticsRequest,
-            passport.InfoOuterClass.StatisticsReply> getStatisticsMethod() {
-        io.grpc.MethodDescriptor<passport.InfoOuterClass.StatisticsRequest,
-                passport.InfoOuterClass.StatisticsReply> getStatisticsMethod;
+    public static io.grpc.MethodDescriptor<InfoOuterClass$StatisticsRequest,
+            InfoOuterClass$StatisticsReply> getStatisticsMethod() {
+        io.grpc.MethodDescriptor<InfoOuterClass$StatisticsRequest,
+                InfoOuterClass$StatisticsReply> getStatisticsMethod;
         if ((getStatisticsMethod = InfoServiceGrpc.statisticsMethodDescriptor) == null) {
             synchronized (InfoServiceGrpc.class) {
                 if ((getStatisticsMethod = InfoServiceGrpc.statisticsMethodDescriptor) == null) {
                     InfoServiceGrpc.statisticsMethodDescriptor = getStatisticsMethod =
-                            io.grpc.MethodDescriptor.<passport.InfoOuterClass.StatisticsRequest,
-                                            passport.InfoOuterClass.StatisticsReply>newBuilder()
+                            io.grpc.MethodDescriptor.<InfoOuterClass$StatisticsRequest,
+                                            InfoOuterClass$StatisticsReply>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Statistics"))
                                     .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(b6.b_2.marshaller(
-                                            passport.InfoOuterClass.StatisticsRequest.getDefaultInstance()))
+                                            InfoOuterClass$StatisticsRequest.getDefaultInstance()))
                                     .setResponseMarshaller(b6.b_2.marshaller(
-                                            passport.InfoOuterClass.StatisticsReply.getDefaultInstance()))
+                                            InfoOuterClass$StatisticsReply.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -312,8 +323,8 @@ public final class InfoServiceGrpc {
             return new InfoServiceStub(channel, callOptions);
         }
 
-        public void bind(passport.InfoOuterClass.BindRequest request,
-                         c6.d_2<passport.InfoOuterClass.BindReply> responseObserver) {
+        public void bind(InfoOuterClass$BindRequest request,
+                         c6.d_2<InfoOuterClass$BindReply> responseObserver) {
             // Each call opens a fresh ClientCall with this stub's current options, so deadlines
             // set with withDeadline apply per call. The result is delivered only through the
             // observer passed in, and this method returns at once.
@@ -321,32 +332,32 @@ public final class InfoServiceGrpc {
                     getChannel().newCall(getBindMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void checkPhone(passport.InfoOuterClass.CheckPhoneREquest request,
-                               c6.d_2<passport.InfoOuterClass.CheckPhoneReply> responseObserver) {
+        public void checkPhone(InfoOuterClass$CheckPhoneREquest request,
+                               c6.d_2<InfoOuterClass$CheckPhoneReply> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getCheckPhoneMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void getData(passport.InfoOuterClass.GetDataEmpty request,
-                            c6.d_2<passport.InfoOuterClass.GetDataReply> responseObserver) {
+        public void getData(InfoOuterClass$GetDataEmpty request,
+                            c6.d_2<InfoOuterClass$GetDataReply> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetDataMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void setData(passport.InfoOuterClass.SetDataRequest request,
-                            c6.d_2<passport.InfoOuterClass.SetDataReply> responseObserver) {
+        public void setData(InfoOuterClass$SetDataRequest request,
+                            c6.d_2<InfoOuterClass$SetDataReply> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getSetDataMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void setPassword(passport.InfoOuterClass.SetPasswordRequest request,
-                                c6.d_2<passport.InfoOuterClass.SetDataReply> responseObserver) {
+        public void setPassword(InfoOuterClass$SetPasswordRequest request,
+                                c6.d_2<InfoOuterClass$SetDataReply> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getSetPasswordMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void statistics(passport.InfoOuterClass.StatisticsRequest request,
-                               c6.d_2<passport.InfoOuterClass.StatisticsReply> responseObserver) {
+        public void statistics(InfoOuterClass$StatisticsRequest request,
+                               c6.d_2<InfoOuterClass$StatisticsReply> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getStatisticsMethod(), getCallOptions()), request, responseObserver);
         }
@@ -372,36 +383,36 @@ public final class InfoServiceGrpc {
             return new InfoServiceBlockingStub(channel, callOptions);
         }
 
-        public passport.InfoOuterClass.BindReply bind(passport.InfoOuterClass.BindRequest request) {
+        public InfoOuterClass$BindReply bind(InfoOuterClass$BindRequest request) {
             // Blocks until the server replies. A non-OK status surfaces as a
             // StatusRuntimeException, not as a null or partial reply.
             return ClientCalls.blockingUnaryCall(
                     getChannel(), getBindMethod(), getCallOptions(), request);
         }
 
-        public passport.InfoOuterClass.CheckPhoneReply checkPhone(passport.InfoOuterClass.CheckPhoneREquest request) {
+        public InfoOuterClass$CheckPhoneReply checkPhone(InfoOuterClass$CheckPhoneREquest request) {
             // Same blocking contract as bind. Set a deadline on the stub if an unresponsive server
             // must not hang the caller.
             return ClientCalls.blockingUnaryCall(
                     getChannel(), getCheckPhoneMethod(), getCallOptions(), request);
         }
 
-        public passport.InfoOuterClass.GetDataReply getData(passport.InfoOuterClass.GetDataEmpty request) {
+        public InfoOuterClass$GetDataReply getData(InfoOuterClass$GetDataEmpty request) {
             return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetDataMethod(), getCallOptions(), request);
         }
 
-        public passport.InfoOuterClass.SetDataReply setData(passport.InfoOuterClass.SetDataRequest request) {
+        public InfoOuterClass$SetDataReply setData(InfoOuterClass$SetDataRequest request) {
             return ClientCalls.blockingUnaryCall(
                     getChannel(), getSetDataMethod(), getCallOptions(), request);
         }
 
-        public passport.InfoOuterClass.SetDataReply setPassword(passport.InfoOuterClass.SetPasswordRequest request) {
+        public InfoOuterClass$SetDataReply setPassword(InfoOuterClass$SetPasswordRequest request) {
             return ClientCalls.blockingUnaryCall(
                     getChannel(), getSetPasswordMethod(), getCallOptions(), request);
         }
 
-        public passport.InfoOuterClass.StatisticsReply statistics(passport.InfoOuterClass.StatisticsRequest request) {
+        public InfoOuterClass$StatisticsReply statistics(InfoOuterClass$StatisticsRequest request) {
             return ClientCalls.blockingUnaryCall(
                     getChannel(), getStatisticsMethod(), getCallOptions(), request);
         }
@@ -427,40 +438,40 @@ public final class InfoServiceGrpc {
             return new InfoServiceFutureStub(channel, callOptions);
         }
 
-        public com.google.common.util.concurrent.ListenableFuture<passport.InfoOuterClass.BindReply> bind(
-                passport.InfoOuterClass.BindRequest request) {
+        public com.google.common.util.concurrent.ListenableFuture<InfoOuterClass$BindReply> bind(
+                InfoOuterClass$BindRequest request) {
             // The returned future fails with the call's status exception on error. Cancelling the
             // future cancels the underlying call.
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getBindMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.ListenableFuture<passport.InfoOuterClass.CheckPhoneReply> checkPhone(
-                passport.InfoOuterClass.CheckPhoneREquest request) {
+        public com.google.common.util.concurrent.ListenableFuture<InfoOuterClass$CheckPhoneReply> checkPhone(
+                InfoOuterClass$CheckPhoneREquest request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getCheckPhoneMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.ListenableFuture<passport.InfoOuterClass.GetDataReply> getData(
-                passport.InfoOuterClass.GetDataEmpty request) {
+        public com.google.common.util.concurrent.ListenableFuture<InfoOuterClass$GetDataReply> getData(
+                InfoOuterClass$GetDataEmpty request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getGetDataMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.ListenableFuture<passport.InfoOuterClass.SetDataReply> setData(
-                passport.InfoOuterClass.SetDataRequest request) {
+        public com.google.common.util.concurrent.ListenableFuture<InfoOuterClass$SetDataReply> setData(
+                InfoOuterClass$SetDataRequest request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getSetDataMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.ListenableFuture<passport.InfoOuterClass.SetDataReply> setPassword(
-                passport.InfoOuterClass.SetPasswordRequest request) {
+        public com.google.common.util.concurrent.ListenableFuture<InfoOuterClass$SetDataReply> setPassword(
+                InfoOuterClass$SetPasswordRequest request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getSetPasswordMethod(), getCallOptions()), request);
         }
 
-        public com.google.common.util.concurrent.ListenableFuture<passport.InfoOuterClass.StatisticsReply> statistics(
-                passport.InfoOuterClass.StatisticsRequest request) {
+        public com.google.common.util.concurrent.ListenableFuture<InfoOuterClass$StatisticsReply> statistics(
+                InfoOuterClass$StatisticsRequest request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getStatisticsMethod(), getCallOptions()), request);
         }

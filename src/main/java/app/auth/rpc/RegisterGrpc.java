@@ -4,8 +4,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import b6.b_2;
 import c6.d_2;
+import passport.RegisterOuterClass$RegisterReply;
+import passport.RegisterOuterClass$RegisterRequest;
 
-import passport.RegisterOuterClass;
 
 /**
  * Client bindings for the passport.Register service. All four methods are unary, send a
@@ -15,8 +16,8 @@ import passport.RegisterOuterClass;
 public final class RegisterGrpc {
 
   // Static method descriptors that strictly reflect the proto.
-  public static volatile io.grpc.MethodDescriptor<RegisterOuterClass.RegisterRequest,
-      RegisterOuterClass.RegisterReply> getPwdMethod;
+  public static volatile io.grpc.MethodDescriptor<RegisterOuterClass$RegisterRequest,
+      RegisterOuterClass$RegisterReply> getPwdMethod;
 
   /**
    * The fullMethodName here must stay equal to the name built in the body, "passport.Register" +
@@ -24,12 +25,12 @@ public final class RegisterGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = "passport.Register/Pwd",
-      requestType = RegisterOuterClass.RegisterRequest.class,
-      responseType = RegisterOuterClass.RegisterReply.class,
+      requestType = RegisterOuterClass$RegisterRequest.class,
+      responseType = RegisterOuterClass$RegisterReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<RegisterOuterClass.RegisterRequest,
-      RegisterOuterClass.RegisterReply> getPwdMethod() {
-    io.grpc.MethodDescriptor<RegisterOuterClass.RegisterRequest, RegisterOuterClass.RegisterReply> getPwdMethod;
+  public static io.grpc.MethodDescriptor<RegisterOuterClass$RegisterRequest,
+      RegisterOuterClass$RegisterReply> getPwdMethod() {
+    io.grpc.MethodDescriptor<RegisterOuterClass$RegisterRequest, RegisterOuterClass$RegisterReply> getPwdMethod;
     // Reads the volatile field once into a local, so once the descriptor exists the fast path
     // costs a single volatile read and takes no lock.
     if ((getPwdMethod = RegisterGrpc.getPwdMethod) == null) {
@@ -41,14 +42,14 @@ public final class RegisterGrpc {
           // The field is written only after build() has finished. The volatile write means other
           // threads never see a partly configured descriptor.
           RegisterGrpc.getPwdMethod = getPwdMethod =
-              io.grpc.MethodDescriptor.<RegisterOuterClass.RegisterRequest, RegisterOuterClass.RegisterReply>newBuilder()
+              io.grpc.MethodDescriptor.<RegisterOuterClass$RegisterRequest, RegisterOuterClass$RegisterReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("passport.Register", "Pwd"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b_2.marshaller(
-                  RegisterOuterClass.RegisterRequest.getDefaultInstance()))
+                  RegisterOuterClass$RegisterRequest.getDefaultInstance()))
               .setResponseMarshaller(b_2.marshaller(
-                  RegisterOuterClass.RegisterReply.getDefaultInstance()))
+                  RegisterOuterClass$RegisterReply.getDefaultInstance()))
               .build();
         }
       }
@@ -56,8 +57,8 @@ public final class RegisterGrpc {
     return getPwdMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<RegisterOuterClass.RegisterRequest,
-      RegisterOuterClass.RegisterReply> getCodeMethod;
+  public static volatile io.grpc.MethodDescriptor<RegisterOuterClass$RegisterRequest,
+      RegisterOuterClass$RegisterReply> getCodeMethod;
 
   /**
    * Same lazy, locked construction as getPwdMethod; the full name becomes
@@ -65,24 +66,24 @@ public final class RegisterGrpc {
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = "passport.Register/Code",
-      requestType = RegisterOuterClass.RegisterRequest.class,
-      responseType = RegisterOuterClass.RegisterReply.class,
+      requestType = RegisterOuterClass$RegisterRequest.class,
+      responseType = RegisterOuterClass$RegisterReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<RegisterOuterClass.RegisterRequest,
-      RegisterOuterClass.RegisterReply> getCodeMethod() {
-    io.grpc.MethodDescriptor<RegisterOuterClass.RegisterRequest, RegisterOuterClass.RegisterReply> getCodeMethod;
+  public static io.grpc.MethodDescriptor<RegisterOuterClass$RegisterRequest,
+      RegisterOuterClass$RegisterReply> getCodeMethod() {
+    io.grpc.MethodDescriptor<RegisterOuterClass$RegisterRequest, RegisterOuterClass$RegisterReply> getCodeMethod;
     if ((getCodeMethod = RegisterGrpc.getCodeMethod) == null) {
       synchronized (RegisterGrpc.class) {
         if ((getCodeMethod = RegisterGrpc.getCodeMethod) == null) {
           RegisterGrpc.getCodeMethod = getCodeMethod =
-              io.grpc.MethodDescriptor.<RegisterOuterClass.RegisterRequest, RegisterOuterClass.RegisterReply>newBuilder()
+              io.grpc.MethodDescriptor.<RegisterOuterClass$RegisterRequest, RegisterOuterClass$RegisterReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("passport.Register", "Code"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b_2.marshaller(
-                  RegisterOuterClass.RegisterRequest.getDefaultInstance()))
+                  RegisterOuterClass$RegisterRequest.getDefaultInstance()))
               .setResponseMarshaller(b_2.marshaller(
-                  RegisterOuterClass.RegisterReply.getDefaultInstance()))
+                  RegisterOuterClass$RegisterReply.getDefaultInstance()))
               .build();
         }
       }
@@ -90,32 +91,32 @@ public final class RegisterGrpc {
     return getCodeMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<RegisterOuterClass.RegisterRequest,
-      RegisterOuterClass.RegisterReply> getWeChatMethod;
+  public static volatile io.grpc.MethodDescriptor<RegisterOuterClass$RegisterRequest,
+      RegisterOuterClass$RegisterReply> getWeChatMethod;
 
   /**
    * Same lazy, locked construction; the full name becomes "passport.Register/WeChat".
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = "passport.Register/WeChat",
-      requestType = RegisterOuterClass.RegisterRequest.class,
-      responseType = RegisterOuterClass.RegisterReply.class,
+      requestType = RegisterOuterClass$RegisterRequest.class,
+      responseType = RegisterOuterClass$RegisterReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<RegisterOuterClass.RegisterRequest,
-      RegisterOuterClass.RegisterReply> getWeChatMethod() {
-    io.grpc.MethodDescriptor<RegisterOuterClass.RegisterRequest, RegisterOuterClass.RegisterReply> getWeChatMethod;
+  public static io.grpc.MethodDescriptor<RegisterOuterClass$RegisterRequest,
+      RegisterOuterClass$RegisterReply> getWeChatMethod() {
+    io.grpc.MethodDescriptor<RegisterOuterClass$RegisterRequest, RegisterOuterClass$RegisterReply> getWeChatMethod;
     if ((getWeChatMethod = RegisterGrpc.getWeChatMethod) == null) {
       synchronized (RegisterGrpc.class) {
         if ((getWeChatMethod = RegisterGrpc.getWeChatMethod) == null) {
           RegisterGrpc.getWeChatMethod = getWeChatMethod =
-              io.grpc.MethodDescriptor.<RegisterOuterClass.RegisterRequest, RegisterOuterClass.RegisterReply>newBuilder()
+              io.grpc.MethodDescriptor.<RegisterOuterClass$RegisterRequest, RegisterOuterClass$RegisterReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("passport.Register", "WeChat"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b_2.marshaller(
-                  RegisterOuterClass.RegisterRequest.getDefaultInstance()))
+                  RegisterOuterClass$RegisterRequest.getDefaultInstance()))
               .setResponseMarshaller(b_2.marshaller(
-                  RegisterOuterClass.RegisterReply.getDefaultInstance()))
+                  RegisterOuterClass$RegisterReply.getDefaultInstance()))
               .build();
         }
       }
@@ -123,32 +124,32 @@ public final class RegisterGrpc {
     return getWeChatMethod;
   }
 
-  public static volatile io.grpc.MethodDescriptor<RegisterOuterClass.RegisterRequest,
-      RegisterOuterClass.RegisterReply> getAppleIDMethod;
+  public static volatile io.grpc.MethodDescriptor<RegisterOuterClass$RegisterRequest,
+      RegisterOuterClass$RegisterReply> getAppleIDMethod;
 
   /**
    * Same lazy, locked construction; the full name becomes "passport.Register/AppleID".
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = "passport.Register/AppleID",
-      requestType = RegisterOuterClass.RegisterRequest.class,
-      responseType = RegisterOuterClass.RegisterReply.class,
+      requestType = RegisterOuterClass$RegisterRequest.class,
+      responseType = RegisterOuterClass$RegisterReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<RegisterOuterClass.RegisterRequest,
-      RegisterOuterClass.RegisterReply> getAppleIDMethod() {
-    io.grpc.MethodDescriptor<RegisterOuterClass.RegisterRequest, RegisterOuterClass.RegisterReply> getAppleIDMethod;
+  public static io.grpc.MethodDescriptor<RegisterOuterClass$RegisterRequest,
+      RegisterOuterClass$RegisterReply> getAppleIDMethod() {
+    io.grpc.MethodDescriptor<RegisterOuterClass$RegisterRequest, RegisterOuterClass$RegisterReply> getAppleIDMethod;
     if ((getAppleIDMethod = RegisterGrpc.getAppleIDMethod) == null) {
       synchronized (RegisterGrpc.class) {
         if ((getAppleIDMethod = RegisterGrpc.getAppleIDMethod) == null) {
           RegisterGrpc.getAppleIDMethod = getAppleIDMethod =
-              io.grpc.MethodDescriptor.<RegisterOuterClass.RegisterRequest, RegisterOuterClass.RegisterReply>newBuilder()
+              io.grpc.MethodDescriptor.<RegisterOuterClass$RegisterRequest, RegisterOuterClass$RegisterReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("passport.Register", "AppleID"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b_2.marshaller(
-                  RegisterOuterClass.RegisterRequest.getDefaultInstance()))
+                  RegisterOuterClass$RegisterRequest.getDefaultInstance()))
               .setResponseMarshaller(b_2.marshaller(
-                  RegisterOuterClass.RegisterReply.getDefaultInstance()))
+                  RegisterOuterClass$RegisterReply.getDefaultInstance()))
               .build();
         }
       }
@@ -225,26 +226,26 @@ public final class RegisterGrpc {
      * responseObserver, not back to the caller. Each call fetches the descriptor, so the first
      * call of each method pays for building it.
      */
-    public void pwd(RegisterOuterClass.RegisterRequest request,
-        d_2<RegisterOuterClass.RegisterReply> responseObserver) {
+    public void pwd(RegisterOuterClass$RegisterRequest request,
+        d_2<RegisterOuterClass$RegisterReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPwdMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void code(RegisterOuterClass.RegisterRequest request,
-        d_2<RegisterOuterClass.RegisterReply> responseObserver) {
+    public void code(RegisterOuterClass$RegisterRequest request,
+        d_2<RegisterOuterClass$RegisterReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCodeMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void weChat(RegisterOuterClass.RegisterRequest request,
-        d_2<RegisterOuterClass.RegisterReply> responseObserver) {
+    public void weChat(RegisterOuterClass$RegisterRequest request,
+        d_2<RegisterOuterClass$RegisterReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getWeChatMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void appleID(RegisterOuterClass.RegisterRequest request,
-        d_2<RegisterOuterClass.RegisterReply> responseObserver) {
+    public void appleID(RegisterOuterClass$RegisterRequest request,
+        d_2<RegisterOuterClass$RegisterReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAppleIDMethod(), getCallOptions()), request, responseObserver);
     }
@@ -269,22 +270,22 @@ public final class RegisterGrpc {
     /**
      * A failed call surfaces as a StatusRuntimeException rather than a return value.
      */
-    public RegisterOuterClass.RegisterReply pwd(RegisterOuterClass.RegisterRequest request) {
+    public RegisterOuterClass$RegisterReply pwd(RegisterOuterClass$RegisterRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getPwdMethod(), getCallOptions(), request);
     }
 
-    public RegisterOuterClass.RegisterReply code(RegisterOuterClass.RegisterRequest request) {
+    public RegisterOuterClass$RegisterReply code(RegisterOuterClass$RegisterRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCodeMethod(), getCallOptions(), request);
     }
 
-    public RegisterOuterClass.RegisterReply weChat(RegisterOuterClass.RegisterRequest request) {
+    public RegisterOuterClass$RegisterReply weChat(RegisterOuterClass$RegisterRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getWeChatMethod(), getCallOptions(), request);
     }
 
-    public RegisterOuterClass.RegisterReply appleID(RegisterOuterClass.RegisterRequest request) {
+    public RegisterOuterClass$RegisterReply appleID(RegisterOuterClass$RegisterRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getAppleIDMethod(), getCallOptions(), request);
     }
@@ -306,26 +307,26 @@ public final class RegisterGrpc {
       return new RegisterFutureStub(channel, callOptions);
     }
 
-    public ListenableFuture<RegisterOuterClass.RegisterReply> pwd(
-        RegisterOuterClass.RegisterRequest request) {
+    public ListenableFuture<RegisterOuterClass$RegisterReply> pwd(
+        RegisterOuterClass$RegisterRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getPwdMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<RegisterOuterClass.RegisterReply> code(
-        RegisterOuterClass.RegisterRequest request) {
+    public ListenableFuture<RegisterOuterClass$RegisterReply> code(
+        RegisterOuterClass$RegisterRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCodeMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<RegisterOuterClass.RegisterReply> weChat(
-        RegisterOuterClass.RegisterRequest request) {
+    public ListenableFuture<RegisterOuterClass$RegisterReply> weChat(
+        RegisterOuterClass$RegisterRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getWeChatMethod(), getCallOptions()), request);
     }
 
-    public ListenableFuture<RegisterOuterClass.RegisterReply> appleID(
-        RegisterOuterClass.RegisterRequest request) {
+    public ListenableFuture<RegisterOuterClass$RegisterReply> appleID(
+        RegisterOuterClass$RegisterRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getAppleIDMethod(), getCallOptions()), request);
     }

@@ -2,8 +2,9 @@ package app.auth.rpc;
 
 import b6.b_2;
 import c6.d_2;
+import passport.Sms$SMSReply;
+import passport.Sms$SMSRequest;
 
-import passport.Sms;
 
 /**
  * Client bindings for the passport.SMS service, which has one unary method, Send, taking an
@@ -14,20 +15,20 @@ import passport.Sms;
 public final class SmsGrpc {
 
   // Static method descriptors that strictly reflect the proto.
-  public static volatile io.grpc.MethodDescriptor<Sms.SMSRequest,
-      Sms.SMSReply> getSendMethod;
+  public static volatile io.grpc.MethodDescriptor<Sms$SMSRequest,
+      Sms$SMSReply> getSendMethod;
 
   /**
    * Must stay equal to the name built below, "passport.SMS" + "/" + "Send" = "passport.SMS/Send".
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = "passport.SMS/Send",
-      requestType = Sms.SMSRequest.class,
-      responseType = Sms.SMSReply.class,
+      requestType = Sms$SMSRequest.class,
+      responseType = Sms$SMSReply.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<Sms.SMSRequest,
-      Sms.SMSReply> getSendMethod() {
-    io.grpc.MethodDescriptor<Sms.SMSRequest, Sms.SMSReply> getSendMethod;
+  public static io.grpc.MethodDescriptor<Sms$SMSRequest,
+      Sms$SMSReply> getSendMethod() {
+    io.grpc.MethodDescriptor<Sms$SMSRequest, Sms$SMSReply> getSendMethod;
     // One volatile read on the fast path. The second check under the class lock makes concurrent
     // first callers share a single descriptor.
     if ((getSendMethod = SmsGrpc.getSendMethod) == null) {
@@ -36,14 +37,14 @@ public final class SmsGrpc {
           // The field is written only after build() completes, so readers never see a partly
           // configured descriptor.
           SmsGrpc.getSendMethod = getSendMethod =
-              io.grpc.MethodDescriptor.<Sms.SMSRequest, Sms.SMSReply>newBuilder()
+              io.grpc.MethodDescriptor.<Sms$SMSRequest, Sms$SMSReply>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("passport.SMS", "Send"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(b_2.marshaller(
-                  Sms.SMSRequest.getDefaultInstance()))
+                  Sms$SMSRequest.getDefaultInstance()))
               .setResponseMarshaller(b_2.marshaller(
-                  Sms.SMSReply.getDefaultInstance()))
+                  Sms$SMSReply.getDefaultInstance()))
               .build();
         }
       }
@@ -115,8 +116,8 @@ public final class SmsGrpc {
     /**
      * Returns at once; the reply or the failure goes to responseObserver.
      */
-    public void send(Sms.SMSRequest request,
-        d_2<Sms.SMSReply> responseObserver) {
+    public void send(Sms$SMSRequest request,
+        d_2<Sms$SMSReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSendMethod(), getCallOptions()), request, responseObserver);
     }
@@ -138,7 +139,7 @@ public final class SmsGrpc {
      * Blocks the calling thread until the reply arrives or the deadline passes. Failure is thrown
      * as a StatusRuntimeException.
      */
-    public Sms.SMSReply send(Sms.SMSRequest request) {
+    public Sms$SMSReply send(Sms$SMSRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSendMethod(), getCallOptions(), request);
     }
@@ -160,8 +161,8 @@ public final class SmsGrpc {
      * A failed call completes the returned future exceptionally, and cancelling the future cancels
      * the call.
      */
-    public com.google.common.util.concurrent.ListenableFuture<Sms.SMSReply> send(
-        Sms.SMSRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<Sms$SMSReply> send(
+        Sms$SMSRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSendMethod(), getCallOptions()), request);
     }

@@ -20,8 +20,8 @@ import butterknife.BindView;
 
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 
-import ecp.ClientOuterClass.ClientDeleteCourseReply;
-import ecp.ClientOuterClass.ClientDeleteCourseRequest;
+import ecp.ClientOuterClass$ClientDeleteCourseReply;
+import ecp.ClientOuterClass$ClientDeleteCourseRequest;
 
 import java.util.List;
 

@@ -21,7 +21,6 @@ import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 import dialogs.PermissionUtils;
 import dialogs.PopupDialogs;
 
-import ecp.ClientOuterClass;
 
 import java.util.List;
 
@@ -37,6 +36,8 @@ import tv.buka.resource.entity.CourseBean;
 
 import app.util.ImageHelper;
 import utils.UserSession;
+import ecp.ClientOuterClass$NearCurriculumReply;
+import ecp.ClientOuterClass$PersonalCenterHelperRequest;
 
 /**
  * Course list with two actions per row. The button enters a live room or starts playback, and the
@@ -100,10 +101,10 @@ public class HomeVideoAdapter extends BaseListAdapter<CourseBean> {
             requesting = true;
 
             RemoteCalls.getPersonalCenterHelper(context,
-                    ClientOuterClass.PersonalCenterHelperRequest.newBuilder().setDevice("Android").build(),
-                    new RequestListener<ClientOuterClass.NearCurriculumReply>() {
+                    ClientOuterClass$PersonalCenterHelperRequest.newBuilder().setDevice("Android").build(),
+                    new RequestListener<ClientOuterClass$NearCurriculumReply>() {
                         @Override
-                        public void onCompleted(ClientOuterClass.NearCurriculumReply response) {
+                        public void onCompleted(ClientOuterClass$NearCurriculumReply response) {
                             super.onCompleted(response);
                             // Status 2 leads to the live room once the camera and microphone are
                             // granted. Any other status plays the reply's video path.

@@ -22,7 +22,6 @@ import butterknife.BindView;
 
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 
-import ecp.CourseOuterClass;
 
 import java.util.Date;
 import java.util.List;
@@ -35,6 +34,8 @@ import tv.buka.resource.entity.TimetableLessonBean;
 import tv.buka.resource.entity.UpDataEntity;
 
 import ui.base.BaseListAdapter;
+import ecp.CourseOuterClass$DeleteCourseLessonReply;
+import ecp.CourseOuterClass$DeleteCourseLessonRequest;
 
 /**
  * Adapter for timetable lesson rows. Titles can be highlighted by a search key, and rows where the
@@ -221,10 +222,10 @@ public class TimeTableAdapter extends BaseListAdapter<TimetableLessonBean> {
      * onCompleted is reached.
      */
     private void deleteLesson(Context context, int position, View view, Integer which) {
-        CourseOuterClass.DeleteCourseLessonRequest request = CourseOuterClass.DeleteCourseLessonRequest.newBuilder().setIdentity(getList().get(position).getIdentity()).build();
-        RemoteCalls.deleteCourseLesson(context, request, new RequestListener<CourseOuterClass.DeleteCourseLessonReply>() {
+        CourseOuterClass$DeleteCourseLessonRequest request = CourseOuterClass$DeleteCourseLessonRequest.newBuilder().setIdentity(getList().get(position).getIdentity()).build();
+        RemoteCalls.deleteCourseLesson(context, request, new RequestListener<CourseOuterClass$DeleteCourseLessonReply>() {
             @Override
-            public void onCompleted(CourseOuterClass.DeleteCourseLessonReply data) {
+            public void onCompleted(CourseOuterClass$DeleteCourseLessonReply data) {
                 super.onCompleted(data);
                 // The row is removed, the whole list is refreshed, a toast is shown, and
                 // UpDataEntity(9) is posted on the event bus.

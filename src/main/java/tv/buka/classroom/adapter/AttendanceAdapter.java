@@ -17,7 +17,6 @@ import base.BaseAdapter;
 import java.util.List;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.resource.entity.AttendanceBean;
 
 /**
@@ -42,15 +41,15 @@ public class AttendanceAdapter extends BaseAdapter<AttendanceBean> {
     }
 
     public class ViewHolder extends BaseViewHolder<AttendanceBean> {
-        @BindView(R2.id.item_attendance_bg)
+        @BindView(R.id.item_attendance_bg)
         public ImageView bg;
-        @BindView(R2.id.item_attendance_head)
+        @BindView(R.id.item_attendance_head)
         public ImageView head;
-        @BindView(R2.id.item_attendance_head_name)
+        @BindView(R.id.item_attendance_head_name)
         public TextView name;
-        @BindView(R2.id.item_attendance_head_time)
+        @BindView(R.id.item_attendance_head_time)
         public TextView time;
-        @BindView(R2.id.item_user_assistant)
+        @BindView(R.id.item_user_assistant)
         public View assistantView;
 
         public ViewHolder(@NonNull View itemView, Context context) {

@@ -14,7 +14,6 @@ import base.BaseAdapter;
 import java.util.List;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.resource.entity.BrushColorBean;
 
 public class BrushSettingsAdapter extends BaseAdapter<BrushColorBean>{
@@ -55,9 +54,9 @@ public class BrushSettingsAdapter extends BaseAdapter<BrushColorBean>{
     }
 
     public class ViewHolder extends BaseViewHolder<BrushColorBean>{
-        @BindView(R2.id.color)
+        @BindView(R.id.color)
         public ImageView color;
-        @BindView(R2.id.image)
+        @BindView(R.id.image)
         public ImageView image;
 
         public ViewHolder(@NonNull View itemView, Context context) {

@@ -14,7 +14,6 @@ import base.BaseAdapter;
 import java.util.List;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.resource.entity.CensusBean;
 
 /**
@@ -60,13 +59,13 @@ public class CensusAdapter extends BaseAdapter<CensusBean>{
     }
 
     public class ViewHolder extends BaseViewHolder<CensusBean> {
-        @BindView(R2.id.census_allview)
+        @BindView(R.id.census_allview)
         public View allView;
-        @BindView(R2.id.census_people)
+        @BindView(R.id.census_people)
         public TextView people;
-        @BindView(R2.id.census_column)
+        @BindView(R.id.census_column)
         public View column;
-        @BindView(R2.id.census_title)
+        @BindView(R.id.census_title)
         public TextView title;
 
         public ViewHolder(@NonNull View itemView, Context context) {

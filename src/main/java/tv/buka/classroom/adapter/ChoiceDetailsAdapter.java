@@ -17,7 +17,6 @@ import base.BaseRecyclerAdapter;
 import java.util.List;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.resource.entity.ChoiceDetailsBean;
 
 /**
@@ -48,21 +47,21 @@ public class ChoiceDetailsAdapter extends BaseRecyclerAdapter<ChoiceDetailsBean>
 
     public class ViewHolder extends BaseViewHolder<ChoiceDetailsBean> {
 
-        public @BindView(R2.id.census_head)
+        public @BindView(R.id.census_head)
         ImageView head;
-        public @BindView(R2.id.census_nickname)
+        public @BindView(R.id.census_nickname)
         TextView nickName;
-        public @BindView(R2.id.census_time)
+        public @BindView(R.id.census_time)
         TextView time;
-        public @BindView(R2.id.census_option)
+        public @BindView(R.id.census_option)
         TextView option;
-        public @BindView(R2.id.census_correct)
+        public @BindView(R.id.census_correct)
         TextView correct;
-        public @BindView(R2.id.census_up)
+        public @BindView(R.id.census_up)
         ImageView up;
-        public @BindView(R2.id.census_bg)
+        public @BindView(R.id.census_bg)
         ImageView bg;
-        public @BindView(R2.id.census_up_view)
+        public @BindView(R.id.census_up_view)
         View censusUpView;
 
         public ViewHolder(@NonNull View itemView, Context context) {

@@ -14,7 +14,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 
 /**
  * Single-choice option picker. selectPosition is the highlighted row, and -1 means none is
@@ -67,9 +66,9 @@ public class ChoiceQuestionAdapter extends BaseRecyclerAdapter<Integer> {
 
     public class ViewHolder extends BaseViewHolder<Integer> {
 
-        public @BindView(R2.id.item_choice)
+        public @BindView(R.id.item_choice)
         TextView choice;
-        public @BindView(R2.id.item_choice_allview)
+        public @BindView(R.id.item_choice_allview)
         View allview;
 
         public ViewHolder(@NonNull View itemView, Context context) {

@@ -13,7 +13,6 @@ import base.BaseRecyclerAdapter;
 import java.util.List;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.resource.entity.EmojiBean;
 
 /**
@@ -37,7 +36,7 @@ public class EmojiAdapter extends BaseRecyclerAdapter<EmojiBean> {
 
     public class ViewHolder extends BaseViewHolder<EmojiBean>{
 
-        public @BindView(R2.id.emoji_image)
+        public @BindView(R.id.emoji_image)
         ImageView emoji;
 
 

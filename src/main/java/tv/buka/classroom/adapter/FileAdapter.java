@@ -19,7 +19,6 @@ import base.BaseRecyclerAdapter;
 import java.util.List;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.resource.entity.FileCourseWareBean;
 
 /**
@@ -43,17 +42,17 @@ public class FileAdapter extends BaseRecyclerAdapter<FileCourseWareBean> {
 
     public class ViewHoder extends BaseViewHolder<FileCourseWareBean> {
 
-        public @BindView(R2.id.item_file_image)
+        public @BindView(R.id.item_file_image)
         ImageView image;
-        public @BindView(R2.id.item_file_title)
+        public @BindView(R.id.item_file_title)
         TextView title;
-        public @BindView(R2.id.item_file_ext)
+        public @BindView(R.id.item_file_ext)
         TextView ext;
-        public @BindView(R2.id.item_file_size)
+        public @BindView(R.id.item_file_size)
         TextView size;
-        public @BindView(R2.id.item_file_time)
+        public @BindView(R.id.item_file_time)
         TextView time;
-        public @BindView(R2.id.bg_view)
+        public @BindView(R.id.bg_view)
         View bgView;
 
         public ViewHoder(@NonNull View itemView, Context context) {

@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.classroom.ui.view.FileView;
 
 /**
@@ -55,7 +54,7 @@ public class FilesAdapter extends BaseRecyclerAdapter<Integer> {
 
     public class ViewHolder extends BaseViewHolder<Integer> {
 
-        public @BindView(R2.id.files_file)
+        public @BindView(R.id.files_file)
         FileView fileView;
 
         public ViewHolder(@NonNull View itemView, Context context) {

@@ -14,7 +14,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 
 /**
  * Shows how many answers each option received. The item at a position is the count for that option
@@ -42,11 +41,11 @@ public class InTheAnswerAdapter extends BaseRecyclerAdapter<Integer> {
 
     public class ViewHolder extends BaseViewHolder<Integer> {
 
-        public @BindView(R2.id.item_frequency)
+        public @BindView(R.id.item_frequency)
         TextView frequency;
-        public @BindView(R2.id.item_choice)
+        public @BindView(R.id.item_choice)
         TextView choice;
-        public @BindView(R2.id.item_right_key)
+        public @BindView(R.id.item_right_key)
         TextView rightKey;
 
         public ViewHolder(@NonNull View itemView, Context context) {

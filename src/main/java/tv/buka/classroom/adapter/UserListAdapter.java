@@ -18,7 +18,6 @@ import dialogs.PopupDialogs;
 import java.util.List;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.resource.entity.UserListBean;
 
 import app.util.ImageHelper;
@@ -68,43 +67,43 @@ public class UserListAdapter extends BindAdapter<UserListBean> {
      */
     public class ViewHolder extends BindAdapter<UserListBean>.BaseHolder<UserListBean> {
 
-        @BindView(R2.id.bg_view)
+        @BindView(R.id.bg_view)
         public ImageView bgView;
-        @BindView(R2.id.item_user_head)
+        @BindView(R.id.item_user_head)
         public ImageView headView;
-        @BindView(R2.id.item_user_name)
+        @BindView(R.id.item_user_name)
         public TextView name;
-        @BindView(R2.id.item_user_assistant)
+        @BindView(R.id.item_user_assistant)
         public View assistant;
-        @BindView(R2.id.item_user_raise_hands)
+        @BindView(R.id.item_user_raise_hands)
         public ImageView raiseHands;
-        @BindView(R2.id.item_user_step)
+        @BindView(R.id.item_user_step)
         public ImageView step;
-        @BindView(R2.id.item_user_camera)
+        @BindView(R.id.item_user_camera)
         public ImageView camera;
-        @BindView(R2.id.item_user_microphone)
+        @BindView(R.id.item_user_microphone)
         public ImageView microphone;
-        @BindView(R2.id.item_user_authorization)
+        @BindView(R.id.item_user_authorization)
         public ImageView authorization;
-        @BindView(R2.id.item_user_file)
+        @BindView(R.id.item_user_file)
         public ImageView file;
-        @BindView(R2.id.item_user_chat)
+        @BindView(R.id.item_user_chat)
         public ImageView chat;
-        @BindView(R2.id.item_user_reward_number)
+        @BindView(R.id.item_user_reward_number)
         public TextView rewardNumber;
-        @BindView(R2.id.item_user_device)
+        @BindView(R.id.item_user_device)
         public ImageView device;
-        @BindView(R2.id.item_user_network)
+        @BindView(R.id.item_user_network)
         public ImageView network;
-        @BindView(R2.id.item_user_kickout)
+        @BindView(R.id.item_user_kickout)
         public ImageView kickout;
-        @BindView(R2.id.item_user_reward_view)
+        @BindView(R.id.item_user_reward_view)
         public View rewardView;
-        @BindView(R2.id.item_user_kickout_view)
+        @BindView(R.id.item_user_kickout_view)
         public View kickOutView;
-        @BindView(R2.id.item_user_step_view)
+        @BindView(R.id.item_user_step_view)
         public View stepView;
-        @BindView(R2.id.user_view)
+        @BindView(R.id.user_view)
         public View userView;
 
         public ViewHolder(@NonNull View itemView, Context context) {

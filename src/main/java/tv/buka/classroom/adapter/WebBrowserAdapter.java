@@ -14,7 +14,6 @@ import butterknife.BindView;
 import java.util.List;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.resource.entity.WebBrowserBean;
 
 /**
@@ -41,9 +40,9 @@ public class WebBrowserAdapter extends BindAdapter<WebBrowserBean> {
      */
     public class ViewHoder extends BindAdapter<WebBrowserBean>.BaseHolder<WebBrowserBean> {
 
-        @BindView(R2.id.item_webbrowser_image)
+        @BindView(R.id.item_webbrowser_image)
         public ImageView image;
-        @BindView(R2.id.item_webbrowser_title)
+        @BindView(R.id.item_webbrowser_title)
         public TextView title;
 
         public ViewHoder(@NonNull View itemView, Context context) {

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import tv.buka.resource.R$id;
+import tv.buka.resource.R;
 
 public class CourseDetailsServiceAdapter$ViewHolder_ViewBinding implements Unbinder {
   public CourseDetailsServiceAdapter.ViewHolder target;
@@ -21,8 +21,8 @@ public class CourseDetailsServiceAdapter$ViewHolder_ViewBinding implements Unbin
 
     // These are required lookups, so a missing view or a view of another type makes this
     // constructor throw.
-    target.title = Utils.findRequiredViewAsType(source, R$id.item_coursedetails_service_title, "field 'title'", TextView.class);
-    target.describe = Utils.findRequiredViewAsType(source, R$id.item_coursedetails_service_describe, "field 'describe'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.item_coursedetails_service_title, "field 'title'", TextView.class);
+    target.describe = Utils.findRequiredViewAsType(source, R.id.item_coursedetails_service_describe, "field 'describe'", TextView.class);
   }
 
   @Override

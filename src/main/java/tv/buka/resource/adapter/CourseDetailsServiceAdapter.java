@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import java.util.List;
 
-import tv.buka.resource.R$layout;
+import tv.buka.resource.R;
 import tv.buka.resource.entity.CourseDetailsServiceBean;
 
 /**
@@ -45,7 +45,7 @@ public class CourseDetailsServiceAdapter extends RecyclerView.Adapter<RecyclerVi
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext())
-                .inflate(R$layout.item_coursedetails_service, viewGroup, false);
+                .inflate(R.layout.item_coursedetails_service, viewGroup, false);
         return new ViewHolder(view, viewGroup.getContext());
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import tv.buka.resource.R$id;
+import tv.buka.resource.R;
 
 public class SpeedAdapter$ViewHolder_ViewBinding implements Unbinder {
   public SpeedAdapter.ViewHolder target;
@@ -19,7 +19,7 @@ public class SpeedAdapter$ViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // This throws if the row layout lacks this view or if it is not a TextView.
-    target.speed = Utils.findRequiredViewAsType(source, R$id.speed, "field 'speed'", TextView.class);
+    target.speed = Utils.findRequiredViewAsType(source, R.id.speed, "field 'speed'", TextView.class);
   }
 
   @Override

@@ -13,8 +13,7 @@ import butterknife.ButterKnife;
 
 import java.util.List;
 
-import tv.buka.resource.R$color;
-import tv.buka.resource.R$layout;
+import tv.buka.resource.R;
 
 import listener.ItemCheckListener;
 
@@ -46,7 +45,7 @@ public class SpeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R$layout.item_video_speed, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_video_speed, viewGroup, false);
         return new ViewHolder(view);
     }
 
@@ -74,7 +73,7 @@ public class SpeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             // reused holders.
             ButterKnife.bind(this, itemView);
             speed.setText(str);
-            speed.setTextColor(itemView.getContext().getResources().getColor(position == selectedIndex? R$color.color_ff5050 : R$color.white));
+            speed.setTextColor(itemView.getContext().getResources().getColor(position == selectedIndex? R.color.color_ff5050 : R.color.white));
             itemView.setOnClickListener(view -> selectSpeed(position,view));
         }
     }

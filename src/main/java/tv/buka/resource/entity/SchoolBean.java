@@ -1,8 +1,8 @@
 package tv.buka.resource.entity;
 
-import ecp.AnyOuterClass;
 
 import java.util.List;
+import ecp.AnyOuterClass$KeyValue;
 
 /**
  * Fields and setters keep the trailing underscore (setName_) while getters drop it (getName). A
@@ -36,9 +36,9 @@ public class SchoolBean {
      * stage_ stays null until setStage_ is called. getStage returns the stored list itself, so
      * edits through it change this bean.
      */
-    private List<AnyOuterClass.KeyValue> stage_;
+    private List<AnyOuterClass$KeyValue> stage_;
 
-    public List<AnyOuterClass.KeyValue> getStage() {
+    public List<AnyOuterClass$KeyValue> getStage() {
         return stage_;
     }
 
@@ -98,7 +98,7 @@ public class SchoolBean {
         this.name_ = name_;
     }
 
-    public void setStage_(List<AnyOuterClass.KeyValue> stage_) {
+    public void setStage_(List<AnyOuterClass$KeyValue> stage_) {
         this.stage_ = stage_;
     }
 }

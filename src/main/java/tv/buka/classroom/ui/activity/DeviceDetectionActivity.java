@@ -26,7 +26,6 @@ import org.zendanex.droid.lib.RoomClient;
 import org.webrtc.SurfaceViewRenderer;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.classroom.base.BaseActivity;
 import tv.buka.classroom.ui.view.DevicesStateView;
 import tv.buka.resource.entity.LoginEntity;
@@ -37,11 +36,11 @@ import tv.buka.resource.entity.LoginEntity;
  */
 public class DeviceDetectionActivity extends BaseActivity {
 
-    @BindView(R2.id.theme_bg)
+    @BindView(R.id.theme_bg)
     public ImageView themeBg;
-    @BindView(R2.id.device_renderer)
+    @BindView(R.id.device_renderer)
     public SurfaceViewRenderer renderer;
-    @BindView(R2.id.devices_state)
+    @BindView(R.id.devices_state)
     public DevicesStateView devicesStateView;
 
     public int userRole;

@@ -27,7 +27,6 @@ import butterknife.OnClick;
 
 import dialogs.PopupDialogs;
 
-import ecp.ClientOuterClass;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -48,7 +47,6 @@ import org.zendanex.droid.lib.model.StoreMsg;
 import org.zendanex.droid.lib.model.TextMsg;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.classroom.base.BaseActivity;
 import tv.buka.classroom.ui.popup.DicePopup;
 import tv.buka.classroom.ui.popup.StudentBuzzerPopup;
@@ -78,6 +76,12 @@ import app.util.ScreenUtils2;
 import app.util.StringUtils;
 import app.util.ToastUtil;
 import util.UserSession;
+import ecp.ClientOuterClass$ClassroomData;
+import ecp.ClientOuterClass$ClassroomInOrOutReply;
+import ecp.ClientOuterClass$ClassroomInOrOutRequest;
+import ecp.ClientOuterClass$ClassroomInformationReply;
+import ecp.ClientOuterClass$ClassroomInformationRequest;
+import ecp.ClientOuterClass$ClassroomPassportInformation;
 
 /**
  * @ClassName DoubleTeacherActivity
@@ -85,15 +89,15 @@ import util.UserSession;
  * 双师教室
  */
 public class DoubleTeacherActivity extends BaseActivity {
-    @BindView(R2.id.status_view)
+    @BindView(R.id.status_view)
     public StatusBarView statusBarView;
-    @BindView(R2.id.videolist)
+    @BindView(R.id.videolist)
     public MultimodeVideoView videolist;
-    @BindView(R2.id.theme_bg)
+    @BindView(R.id.theme_bg)
     public ImageView themeBg;
-    @BindView(R2.id.course_view)
+    @BindView(R.id.course_view)
     public CourseStatusView courseStatus;
-    @BindView(R2.id.button)
+    @BindView(R.id.button)
     public View button;
     public int lastIndex = -1;
     // 播放媒体音量
@@ -293,7 +297,7 @@ public class DoubleTeacherActivity extends BaseActivity {
     public final void sendClassroomInOut(boolean inOut) {
         // Request type 1 is enter and 2 is exit. Duration is 0 on entry and the elapsed class
         // duration on exit.
-        RemoteCalls.classroomInOrOut(this, ClientOuterClass.ClassroomInOrOutRequest.newBuilder()
+        RemoteCalls.classroomInOrOut(this, ClientOuterClass$ClassroomInOrOutRequest.newBuilder()
                 .setRequestType(inOut ? 1 : 2)
                 .setCourseIdentity(UserSession.courseIdentity)
                 .setCourseType("2")
@@ -305,9 +309,9 @@ public class DoubleTeacherActivity extends BaseActivity {
                 .setOperationSystemVersion(AppUtils.getSystemName() + " " + AppUtils.getHarmonyVersion())
                 .setVersion(AppUtils.getSystemName() + " V" + AppUtils.getAppVersion(this))
                 .setDuration(inOut ? 0 : statusBarView.getClassDuration())
-                .build(), new RequestListener<ClientOuterClass.ClassroomInOrOutReply>() {
+                .build(), new RequestListener<ClientOuterClass$ClassroomInOrOutReply>() {
             @Override
-            public void onCompleted(ClientOuterClass.ClassroomInOrOutReply response) {
+            public void onCompleted(ClientOuterClass$ClassroomInOrOutReply response) {
                 super.onCompleted(response);
                 if (inOut) {
                     // -1 means the user may not enter. The activity closes before any role, layout
@@ -322,7 +326,7 @@ public class DoubleTeacherActivity extends BaseActivity {
                     }
                     // Role strings map to the codes in the role field comment. An unknown string
                     // leaves role at its previous value.
-                    ClientOuterClass.ClassroomPassportInformation user = response.getUser();
+                    ClientOuterClass$ClassroomPassportInformation user = response.getUser();
                     String role1 = user.getRole();
                     if (role1.equals("assistant")) {
                         role = 0;
@@ -422,7 +426,7 @@ public class DoubleTeacherActivity extends BaseActivity {
         telephonyManager.listen(signalListener, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
     }
 
-    @OnClick(R2.id.button)
+    @OnClick(R.id.button)
     public void onClick(View view) {
         // The button turns 0 to 90 degrees over 500 ms. After the same 500 ms delay it turns back.
         videolist.rotateView(button, 0, 90, 500);
@@ -635,17 +639,17 @@ public class DoubleTeacherActivity extends BaseActivity {
 
 
     public final void loadUserList(String passport) {
-        RemoteCalls.getUserList(this, ClientOuterClass.ClassroomInformationRequest.newBuilder()
+        RemoteCalls.getUserList(this, ClientOuterClass$ClassroomInformationRequest.newBuilder()
                         .setCourseIdentity(UserSession.courseIdentity)
                         .setLessonIdentity(UserSession.lessonIdentity)
                         .setCourseType("2")
                         .addPassportIdentity(StringUtils.isNotEmpty(passport) ? passport : "")
                         .setStatus(StringUtils.isNotEmpty(passport) ? 3 : 2).build(),
-                new RequestListener<ClientOuterClass.ClassroomInformationReply>() {
+                new RequestListener<ClientOuterClass$ClassroomInformationReply>() {
                     @Override
-                    public void onCompleted(ClientOuterClass.ClassroomInformationReply response) {
+                    public void onCompleted(ClientOuterClass$ClassroomInformationReply response) {
                         super.onCompleted(response);
-                        List<ClientOuterClass.ClassroomPassportInformation> list = response.getUserListList();
+                        List<ClientOuterClass$ClassroomPassportInformation> list = response.getUserListList();
                         if (StringUtils.isNotEmpty(passport)) {
                             if (ListUtils.isEmpty(list)) {
                                 return;
@@ -658,9 +662,9 @@ public class DoubleTeacherActivity extends BaseActivity {
                                 videolist.setUserMap(userInfoMap);
                             }
                         } else {
-                            ClientOuterClass.ClassroomData classroomData = response.getRoom();
+                            ClientOuterClass$ClassroomData classroomData = response.getRoom();
                             userInfoMap.clear();
-                            for (ClientOuterClass.ClassroomPassportInformation classroomPassportInformation : list) {
+                            for (ClientOuterClass$ClassroomPassportInformation classroomPassportInformation : list) {
                                 userInfoMap.put(classroomPassportInformation.getPassportIdentity(), ModelConverter.modelA2B(classroomPassportInformation, ClassUserInfo.class));
                             }
                             videolist.setUserMap(userInfoMap);

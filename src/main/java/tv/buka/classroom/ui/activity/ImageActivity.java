@@ -28,7 +28,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.classroom.base.BaseActivity;
 
 /**
@@ -36,11 +35,11 @@ import tv.buka.classroom.base.BaseActivity;
  */
 public class ImageActivity extends BaseActivity {
 
-    @BindView(R2.id.tv_pager_indicator)
+    @BindView(R.id.tv_pager_indicator)
     public TextView tv_pager_indicator;
-    @BindView(R2.id.tv_save)
+    @BindView(R.id.tv_save)
     public TextView tv_save;
-    @BindView(R2.id.pager)
+    @BindView(R.id.pager)
     public HackyViewPager pager;
 
     public boolean showIndicator = true;

@@ -48,7 +48,6 @@ import butterknife.BindView;
 
 import com.lxj.xpopup.core.CenterPopupView;
 
-import ecp.ClientOuterClass;
 
 import app.api.RemoteCalls;
 import app.net.RequestListener;
@@ -76,7 +75,6 @@ import org.zendanex.droid.lib.model.TextMsg;
 import q4.b_2;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.classroom.base.BaseActivity;
 import tv.buka.classroom.ui.popup.AnswerPopup;
 import tv.buka.classroom.ui.popup.AttendancePopup;
@@ -127,6 +125,17 @@ import listener.CaptureCallback;
 import listener.ItemClickListener;
 import listener.NotificationProvider;
 import listener.ScreenCaptureCallback;
+import ecp.ClientOuterClass$AnswerRecordBasic;
+import ecp.ClientOuterClass$ClassroomData;
+import ecp.ClientOuterClass$ClassroomInOrOutReply;
+import ecp.ClientOuterClass$ClassroomInOrOutRequest;
+import ecp.ClientOuterClass$ClassroomInformationReply;
+import ecp.ClientOuterClass$ClassroomInformationRequest;
+import ecp.ClientOuterClass$ClassroomPassportInformation;
+import ecp.ClientOuterClass$ModifyClassroomInformationReply;
+import ecp.ClientOuterClass$ModifyClassroomInformationRequest;
+import ecp.ClientOuterClass$UploadAnswerRecordReply;
+import ecp.ClientOuterClass$UploadAnswerRecordRequest;
 
 public class StudentClassRoomActivity extends BaseActivity {
     /**
@@ -141,84 +150,84 @@ public class StudentClassRoomActivity extends BaseActivity {
     /**
      * 背景
      */
-    @BindView(R2.id.themeBg)
+    @BindView(R.id.themeBg)
     public ImageView themeBg;
     /**
      * 顶部菜单
      */
-    @BindView(R2.id.statusBarView)
+    @BindView(R.id.statusBarView)
     public StatusBarView statusBarView;
     /**
      * 课程状态
      */
-    @BindView(R2.id.courseStatus)
+    @BindView(R.id.courseStatus)
     public CourseStatusView courseStatus;
     /**
      * 视频list
      */
-    @BindView(R2.id.videolist)
+    @BindView(R.id.videolist)
     public VerticalVideoListView videolist;
     /**
      * 视频list
      */
-    @BindView(R2.id.assiscameralist)
+    @BindView(R.id.assiscameralist)
     public AssisCameraVideoView assiscameralist;
     /**
      * 白板
      */
-    @BindView(R2.id.drawingView)
+    @BindView(R.id.drawingView)
     public DrawingView drawingView;
     /**
      * 课件
      */
-    @BindView(R2.id.documentBrowser)
+    @BindView(R.id.documentBrowser)
     public DocumentBrowserView documentBrowser;
     /**
      * 网页
      */
-    @BindView(R2.id.webbrowser)
+    @BindView(R.id.webbrowser)
     public WebBrowserView webbrowser;
     /**
      * 多媒体控件
      */
-    @BindView(R2.id.videoplay)
+    @BindView(R.id.videoplay)
     public VideoPlayView videoplay;
     /**
      * 多媒体控件
      */
-    @BindView(R2.id.phonograph)
+    @BindView(R.id.phonograph)
     public Phonograph phonograph;
 
-    @BindView(R2.id.replacesKinView)
+    @BindView(R.id.replacesKinView)
     public ReplacesKinView replacesKinView;
 
     /**
      * 工具条
      */
-    @BindView(R2.id.toolbar)
+    @BindView(R.id.toolbar)
     public ToolbarView toolbar;
 
     /**
      * 移动控件list
      */
-    @BindView(R2.id.taglist)
+    @BindView(R.id.taglist)
     public MinimizeTagListView taglist;
 
     /**
      * 用户列表控件
      */
-    @BindView(R2.id.userlist)
+    @BindView(R.id.userlist)
     public UserListView userlist;
 
-    @BindView(R2.id.fileViews)
+    @BindView(R.id.fileViews)
     public FileViews fileViews;
 
-    @BindView(R2.id.allView)
+    @BindView(R.id.allView)
     public RelativeLayout allView;
     /**
      * 截图图片
      */
-    @BindView(R2.id.screenshotimg)
+    @BindView(R.id.screenshotimg)
     public ImageView screenshotimg;
 
     /**
@@ -278,15 +287,15 @@ public class StudentClassRoomActivity extends BaseActivity {
      * 举手状态同步到服务器
      */
     public final void updateRaiseHand(boolean hand) {
-        RemoteCalls.modifyClassroomInformation(this, ClientOuterClass.ModifyClassroomInformationRequest.newBuilder()
+        RemoteCalls.modifyClassroomInformation(this, ClientOuterClass$ModifyClassroomInformationRequest.newBuilder()
                 .setLessonIdentity(UserSession.e)
                 .setModifyType(2)
-                .addClassroomPassportInformation(ClientOuterClass.ClassroomPassportInformation.newBuilder()
+                .addClassroomPassportInformation(ClientOuterClass$ClassroomPassportInformation.newBuilder()
                         .setPassportIdentity(UserSession.b)
                         .setHand(hand ? 1 : -1).build()
-                ).build(), new RequestListener<ClientOuterClass.ModifyClassroomInformationReply>() {
+                ).build(), new RequestListener<ClientOuterClass$ModifyClassroomInformationReply>() {
             @Override
-            public void onCompleted(ClientOuterClass.ModifyClassroomInformationReply info) {
+            public void onCompleted(ClientOuterClass$ModifyClassroomInformationReply info) {
                 super.onCompleted(info);
             }
         });
@@ -504,7 +513,7 @@ public class StudentClassRoomActivity extends BaseActivity {
      *  进入房间、离开房间 ECP
      */
     public final void reportClassroomInOut(boolean into) {
-        RemoteCalls.classroomInOrOut(this, ClientOuterClass.ClassroomInOrOutRequest.newBuilder()
+        RemoteCalls.classroomInOrOut(this, ClientOuterClass$ClassroomInOrOutRequest.newBuilder()
                 .setRequestType(into ? 1 : 2).setCourseIdentity(UserSession.h)
                 .setCourseType(classType == 1 ? "2" : "0")
                 .setLessonIdentity(UserSession.e)
@@ -515,9 +524,9 @@ public class StudentClassRoomActivity extends BaseActivity {
                 .setOperationSystemVersion(AppUtils.getSystemName() + " " + AppUtils.getHarmonyVersion())
                 .setVersion(AppUtils.getSystemName() + " V" + AppUtils.getAppVersion(StudentClassRoomActivity.this))
                 .setDuration(into ? 0L : statusBarView.getClassDuration())
-                .build(), new RequestListener<ClientOuterClass.ClassroomInOrOutReply>() {
+                .build(), new RequestListener<ClientOuterClass$ClassroomInOrOutReply>() {
             @Override
-            public void onCompleted(ClientOuterClass.ClassroomInOrOutReply info) {
+            public void onCompleted(ClientOuterClass$ClassroomInOrOutReply info) {
                 super.onCompleted(info);
                 if (into) {
                     if(info.getUser().getAuthorityEnterClassroom() == -1) {
@@ -531,7 +540,7 @@ public class StudentClassRoomActivity extends BaseActivity {
                     }
 
                     //保存 用户角色
-                    ClientOuterClass.ClassroomPassportInformation self = info.getUser();
+                    ClientOuterClass$ClassroomPassportInformation self = info.getUser();
                     String role = self.getRole();
                     if(role.equals("assistant")) {
                         //助教
@@ -1322,9 +1331,9 @@ public class StudentClassRoomActivity extends BaseActivity {
     }
 
     public final void sendChatMuted(View c, int i) {
-        ClientOuterClass.ClassroomData data = ClientOuterClass.ClassroomData.newBuilder()
+        ClientOuterClass$ClassroomData data = ClientOuterClass$ClassroomData.newBuilder()
                                             .setChat(i).build();
-            modifyClassroomAndNotify(c, null, ClientOuterClass.ModifyClassroomInformationRequest.newBuilder()
+            modifyClassroomAndNotify(c, null, ClientOuterClass$ModifyClassroomInformationRequest.newBuilder()
                     .setLessonIdentity(UserSession.e)
                     .setModifyType(1)
                     .setClassroomData(data)
@@ -1345,10 +1354,10 @@ public class StudentClassRoomActivity extends BaseActivity {
     /**
      * 修改课堂信息 并 通知到房间
      */
-    public final void modifyClassroomAndNotify(View c, String passportId, ClientOuterClass.ModifyClassroomInformationRequest request) {
-        RemoteCalls.modifyClassroomInformation(this, request, new RequestListener<ClientOuterClass.ModifyClassroomInformationReply>() {
+    public final void modifyClassroomAndNotify(View c, String passportId, ClientOuterClass$ModifyClassroomInformationRequest request) {
+        RemoteCalls.modifyClassroomInformation(this, request, new RequestListener<ClientOuterClass$ModifyClassroomInformationReply>() {
             @Override
-            public void onCompleted(ClientOuterClass.ModifyClassroomInformationReply info) {
+            public void onCompleted(ClientOuterClass$ModifyClassroomInformationReply info) {
                 super.onCompleted(info);
                 int i = -1;
                 if(StringUtils.isNotEmpty(passportId)) {
@@ -1700,12 +1709,12 @@ public class StudentClassRoomActivity extends BaseActivity {
     }
 
     public final void sendPassportAuthority(View c, String passportId, int authorityChat, int authorityEnterClassroom) {
-        ClientOuterClass.ClassroomPassportInformation request = ClientOuterClass.ClassroomPassportInformation.newBuilder()
+        ClientOuterClass$ClassroomPassportInformation request = ClientOuterClass$ClassroomPassportInformation.newBuilder()
                                         .setPassportIdentity(passportId)
                                         .setAuthorityChat(authorityChat)
                                         .setAuthorityEnterClassroom(authorityEnterClassroom)
                                         .build();
-        modifyClassroomAndNotify(c, passportId, ClientOuterClass.ModifyClassroomInformationRequest.newBuilder()
+        modifyClassroomAndNotify(c, passportId, ClientOuterClass$ModifyClassroomInformationRequest.newBuilder()
                                                     .setLessonIdentity(UserSession.e)
                                                     .setModifyType(2)
                                                     .addClassroomPassportInformation(request).build());
@@ -1734,18 +1743,18 @@ public class StudentClassRoomActivity extends BaseActivity {
 
     public final void uploadAnswerRecord(int type, int rightKey, List<ChoiceDetailsBean> list) {
         List<String> cont = type == 0 ? Arrays.asList("A","B","C","D","E","F"): Arrays.asList(getResources().getString(R.string.correct),getResources().getString(R.string.error));
-        List<ClientOuterClass.AnswerRecordBasic> answerRecordBasicList = new ArrayList<>();
+        List<ClientOuterClass$AnswerRecordBasic> answerRecordBasicList = new ArrayList<>();
         for (ChoiceDetailsBean bean : list) {
-            answerRecordBasicList.add(ClientOuterClass.AnswerRecordBasic.newBuilder().setAnswer(bean.getOption()).setPassportIdentity(bean.getUserId()).setAnswerTime(bean.getTime()).setStatus(bean.isCorrect() ? 1: -1).build());
+            answerRecordBasicList.add(ClientOuterClass$AnswerRecordBasic.newBuilder().setAnswer(bean.getOption()).setPassportIdentity(bean.getUserId()).setAnswerTime(bean.getTime()).setStatus(bean.isCorrect() ? 1: -1).build());
         }
-        RemoteCalls.uploadAnswerRecord(this, ClientOuterClass.UploadAnswerRecordRequest.newBuilder()
+        RemoteCalls.uploadAnswerRecord(this, ClientOuterClass$UploadAnswerRecordRequest.newBuilder()
                 .setLessonIdentity(UserSession.e)
                 .setQuestion("")
                 .setAnswer(cont.get(rightKey))
                 .addAllAnswerRecordBasics(answerRecordBasicList)
-                .build(), new RequestListener<ClientOuterClass.UploadAnswerRecordReply>() {
+                .build(), new RequestListener<ClientOuterClass$UploadAnswerRecordReply>() {
             @Override
-            public void onCompleted(ClientOuterClass.UploadAnswerRecordReply info) {
+            public void onCompleted(ClientOuterClass$UploadAnswerRecordReply info) {
                 super.onCompleted(info);
                 System.out.println("上传了答题结果");
 
@@ -1816,16 +1825,16 @@ public class StudentClassRoomActivity extends BaseActivity {
 
 
     public final void requestUserList(String passportId) {
-        RemoteCalls.getUserList(this, ClientOuterClass.ClassroomInformationRequest.newBuilder()
+        RemoteCalls.getUserList(this, ClientOuterClass$ClassroomInformationRequest.newBuilder()
                 .setCourseIdentity(UserSession.h)
                 .setLessonIdentity(UserSession.e)
                 .setCourseType(classType == 1 ? "2" : "0")
                 .addPassportIdentity( StringUtils.isNotEmpty(passportId) ? passportId : "")
-                .setStatus(StringUtils.isNotEmpty(passportId) ? 3 : 2).build(), new RequestListener<ClientOuterClass.ClassroomInformationReply>() {
+                .setStatus(StringUtils.isNotEmpty(passportId) ? 3 : 2).build(), new RequestListener<ClientOuterClass$ClassroomInformationReply>() {
             @Override
-            public void onCompleted(ClientOuterClass.ClassroomInformationReply info) {
+            public void onCompleted(ClientOuterClass$ClassroomInformationReply info) {
                 super.onCompleted(info);
-                List<ClientOuterClass.ClassroomPassportInformation> list = info.getUserListList();
+                List<ClientOuterClass$ClassroomPassportInformation> list = info.getUserListList();
                 if(StringUtils.isNotEmpty(passportId)) {
                     if(ListUtils.isEmpty(list)) {
                         return;
@@ -1835,9 +1844,9 @@ public class StudentClassRoomActivity extends BaseActivity {
                     getPendingPeerMap(StudentClassRoomActivity.this).remove(passportId);
                 } else {
 
-                    ClientOuterClass.ClassroomData data = info.getRoom();
+                    ClientOuterClass$ClassroomData data = info.getRoom();
                     userInfoMap.clear();
-                    for (ClientOuterClass.ClassroomPassportInformation user : list) {
+                    for (ClientOuterClass$ClassroomPassportInformation user : list) {
                         userInfoMap.put(user.getPassportIdentity(), (ClassUserInfo) ModelConverter.modelA2B(user, ClassUserInfo.class));
                     }
                     if(data.getVideo() != 1) {

@@ -50,17 +50,16 @@ import butterknife.BindView;
 
 import com.lxj.xpopup.core.CenterPopupView;
 
-import ecp.AnyOuterClass.Empty;
-import ecp.ClientOuterClass;
-import ecp.ClientOuterClass.AnswerRecordBasic;
-import ecp.ClientOuterClass.ClassroomInOrOutReply;
-import ecp.ClientOuterClass.LessonInitAndEndRequest;
-import ecp.ClientOuterClass.ModifyClassroomInformationReply;
-import ecp.ClientOuterClass.ModifyClassroomInformationRequest;
-import ecp.ClientOuterClass.ModifyCourseBackdropReply;
-import ecp.ClientOuterClass.ModifyCourseBackdropRequest;
-import ecp.ClientOuterClass.UploadAnswerRecordReply;
-import ecp.ClientOuterClass.UploadAnswerRecordRequest;
+import ecp.AnyOuterClass$Empty;
+import ecp.ClientOuterClass$AnswerRecordBasic;
+import ecp.ClientOuterClass$ClassroomInOrOutReply;
+import ecp.ClientOuterClass$LessonInitAndEndRequest;
+import ecp.ClientOuterClass$ModifyClassroomInformationReply;
+import ecp.ClientOuterClass$ModifyClassroomInformationRequest;
+import ecp.ClientOuterClass$ModifyCourseBackdropReply;
+import ecp.ClientOuterClass$ModifyCourseBackdropRequest;
+import ecp.ClientOuterClass$UploadAnswerRecordReply;
+import ecp.ClientOuterClass$UploadAnswerRecordRequest;
 
 import minimize.MinimizableView;
 
@@ -86,7 +85,6 @@ import org.zendanex.droid.lib.model.TextMsg;
 import permission.PermissionRequester;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.classroom.base.BaseActivity;
 import tv.buka.classroom.ui.popup.AnswerPopup;
 import tv.buka.classroom.ui.popup.AttendancePopup;
@@ -130,6 +128,11 @@ import callback.CaptureCallback;
 import callback.ItemClickListener;
 import callback.NotificationProvider;
 import callback.VirtualDisplayCallback;
+import ecp.ClientOuterClass$ClassroomData;
+import ecp.ClientOuterClass$ClassroomInOrOutRequest;
+import ecp.ClientOuterClass$ClassroomInformationReply;
+import ecp.ClientOuterClass$ClassroomInformationRequest;
+import ecp.ClientOuterClass$ClassroomPassportInformation;
 
 /**
  * 教室界面
@@ -137,41 +140,41 @@ import callback.VirtualDisplayCallback;
 public class TeacherClassRoomActivity extends BaseActivity {
     //课程状态
     public int lessonStatus;
-    @BindView(R2.id.allView)
+    @BindView(R.id.allView)
     public RelativeLayout allView;
-    @BindView(R2.id.replacesKinView)
+    @BindView(R.id.replacesKinView)
     public ReplacesKinView replacesKinView;
-    @BindView(R2.id.themeBg)
+    @BindView(R.id.themeBg)
     public ImageView themeBg;
-    @BindView(R2.id.statusBarView)
+    @BindView(R.id.statusBarView)
     public StatusBarView statusBarView;//上部工具栏
-    @BindView(R2.id.toolbar)
+    @BindView(R.id.toolbar)
     public ToolbarView toolbar;//常用工具栏
-    @BindView(R2.id.videolist)
+    @BindView(R.id.videolist)
     public VerticalVideoListView videolist;//人员视频
-    @BindView(R2.id.drawingView)
+    @BindView(R.id.drawingView)
     public DrawingView drawingView;//画布
-    @BindView(R2.id.documentBrowser)
+    @BindView(R.id.documentBrowser)
     public DocumentBrowserView documentBrowser;//文件
-    @BindView(R2.id.videoplay)
+    @BindView(R.id.videoplay)
     public VideoPlayView videoplay;//视频播放
-    @BindView(R2.id.phonograph)
+    @BindView(R.id.phonograph)
     public Phonograph phonograph;//音频播放
-    @BindView(R2.id.taglist)
+    @BindView(R.id.taglist)
     public MinimizeTagListView taglist;//标签列表
-    @BindView(R2.id.webbrowser)
+    @BindView(R.id.webbrowser)
     public WebBrowserView webbrowser;//网页
-    @BindView(R2.id.fileViews)
+    @BindView(R.id.fileViews)
     public FileViews fileViews;//文件
-    @BindView(R2.id.userlist)
+    @BindView(R.id.userlist)
     public UserListView userlist;//用户
-    @BindView(R2.id.preparation)
+    @BindView(R.id.preparation)
     public PreparationView preparation;//准备
-    @BindView(R2.id.screenshotimg)
+    @BindView(R.id.screenshotimg)
     public ImageView screenshotimg;//截屏
-    @BindView(R2.id.scrollMessageView)
+    @BindView(R.id.scrollMessageView)
     public ScrollMessageView scrollMessageView;//滚动消息列表
-    @BindView(R2.id.assiscameralist)
+    @BindView(R.id.assiscameralist)
     public AssisCameraVideoView assiscameralist;//辅助摄像头
 
     //连接状态
@@ -1732,11 +1735,11 @@ public class TeacherClassRoomActivity extends BaseActivity {
         // userId picks the query. A non-empty id sends status 3 with that one passport identity.
         // Null or empty sends status 2 with an empty identity and asks for the whole room. The
         // course type is "2" when classType is 1, and "0" for any other value.
-        RemoteCalls.getUserList(this, ClientOuterClass.ClassroomInformationRequest.newBuilder().setCourseIdentity(UserSession.courseId).setLessonIdentity(UserSession.lessonId).setCourseType(classType == 1 ? "2" : "0").addPassportIdentity(StringUtils.isNotEmpty(userId) ? userId : "").setStatus(StringUtils.isNotEmpty(userId) ? 3 : 2).build(), new RequestListener<ClientOuterClass.ClassroomInformationReply>() {
+        RemoteCalls.getUserList(this, ClientOuterClass$ClassroomInformationRequest.newBuilder().setCourseIdentity(UserSession.courseId).setLessonIdentity(UserSession.lessonId).setCourseType(classType == 1 ? "2" : "0").addPassportIdentity(StringUtils.isNotEmpty(userId) ? userId : "").setStatus(StringUtils.isNotEmpty(userId) ? 3 : 2).build(), new RequestListener<ClientOuterClass$ClassroomInformationReply>() {
             @Override
-            public void onCompleted(ClientOuterClass.ClassroomInformationReply roomInformationReply) {
+            public void onCompleted(ClientOuterClass$ClassroomInformationReply roomInformationReply) {
                 super.onCompleted(roomInformationReply);
-                List<ClientOuterClass.ClassroomPassportInformation> userInfos = roomInformationReply.getUserListList();
+                List<ClientOuterClass$ClassroomPassportInformation> userInfos = roomInformationReply.getUserListList();
                 //userId不为空是接收到新人加入请求，这里添加他到列表中
                 if (StringUtils.isNotEmpty(userId)) {
                     // If the single-user reply is empty, the peer stays in pendingPeers and never
@@ -1760,14 +1763,14 @@ public class TeacherClassRoomActivity extends BaseActivity {
                     // joins the video room. Because the room is joined after the cache is filled,
                     // onPeerAdded finds the info of users already present instead of fetching each
                     // one.
-                    ClientOuterClass.ClassroomData roomInformation = roomInformationReply.getRoom();
+                    ClientOuterClass$ClassroomData roomInformation = roomInformationReply.getRoom();
                     userlist.modifyState(R.id.user_all_camera, roomInformation.getCamera() == 1);
                     userlist.modifyState(R.id.user_all_microphone, roomInformation.getMicrophone() == 1);
                     userlist.modifyState(R.id.user_teacher_gone_head, roomInformation.getVideo() == -1);
                     userlist.setHeidVideoClick();
                     //清除缓存
                     classUserInfos.clear();
-                    for (ClientOuterClass.ClassroomPassportInformation user : userInfos) {
+                    for (ClientOuterClass$ClassroomPassportInformation user : userInfos) {
                         classUserInfos.put(user.getPassportIdentity(), ModelConverter.modelA2B(user, ClassUserInfo.class));
                     }
                     userlist.upDataMeNetWork(NetworkUtil.getNetWorkInfo(TeacherClassRoomActivity.this, signalLevel));
@@ -1778,7 +1781,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
     }
     public final void sendHandState(boolean isHand, String userId) {
         // Hand state uses modify type 2, the single-user kind: 1 for raised and -1 for lowered.
-        RemoteCalls.modifyClassroomInformation(this, ModifyClassroomInformationRequest.newBuilder().setLessonIdentity(UserSession.lessonId).setModifyType(2).addClassroomPassportInformation(ClientOuterClass.ClassroomPassportInformation.newBuilder().setPassportIdentity(userId).setHand(isHand ? 1 : -1).build()).build(), new RequestListener<ModifyClassroomInformationReply>() {
+        RemoteCalls.modifyClassroomInformation(this, ModifyClassroomInformationRequest.newBuilder().setLessonIdentity(UserSession.lessonId).setModifyType(2).addClassroomPassportInformation(ClientOuterClass$ClassroomPassportInformation.newBuilder().setPassportIdentity(userId).setHand(isHand ? 1 : -1).build()).build(), new RequestListener<ModifyClassroomInformationReply>() {
             @Override
             public void onCompleted(ModifyClassroomInformationReply modifyClassroomInformationReply) {
                 super.onCompleted(modifyClassroomInformationReply);
@@ -1828,7 +1831,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
     public final void modifyClassroom(View view, int camera, int microphone, int gone, int trophy, int lastPage, int chat) {
         // Each field takes -1 to withdraw or 1 to grant, and callers pass 0 for fields they leave
         // alone.
-        ClientOuterClass.ClassroomData classroomData = ClientOuterClass.ClassroomData.newBuilder()
+        ClientOuterClass$ClassroomData classroomData = ClientOuterClass$ClassroomData.newBuilder()
                 .setCamera(camera)
                 .setMicrophone(microphone)
                 .setVideo(gone)
@@ -1842,7 +1845,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
                 .setClassroomData(classroomData).build());
     }
     //modifyType 1修改教室 2 修改个人
-    public final void sendModifyRequest(View view, String userId, ClientOuterClass.ModifyClassroomInformationRequest informationRequest) {
+    public final void sendModifyRequest(View view, String userId, ClientOuterClass$ModifyClassroomInformationRequest informationRequest) {
         // Local state changes and broadcasts happen only in onCompleted, after the server's reply.
         RemoteCalls.modifyClassroomInformation(this, informationRequest, new RequestListener<ModifyClassroomInformationReply>() {
             @Override
@@ -1972,9 +1975,9 @@ public class TeacherClassRoomActivity extends BaseActivity {
                     });
                     sendInstructions(10, "1", userId);
                 } else if (view.getId() == R.id.choice_result_trophy) {//答题反馈
-                    List<ClientOuterClass.ClassroomPassportInformation> passportInformations = informationRequest.getClassroomPassportInformationList();
+                    List<ClientOuterClass$ClassroomPassportInformation> passportInformations = informationRequest.getClassroomPassportInformationList();
                     List<String> formlis = new ArrayList<>();
-                    for (ClientOuterClass.ClassroomPassportInformation passportInformation : passportInformations) {
+                    for (ClientOuterClass$ClassroomPassportInformation passportInformation : passportInformations) {
                         formlis.add(passportInformation.getPassportIdentity());
                         int indexA = userlist.getUser(passportInformation.getPassportIdentity());
                         if (indexA != -1) {
@@ -2040,7 +2043,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
     }
     //修改个人权限
     public final void sendPassportRequest(View view, String userId, int drawing, int user, int chat, int step, int camera, int microphone, int trophy, int gone) {
-        ClientOuterClass.ClassroomPassportInformation passportInformation = ClientOuterClass.ClassroomPassportInformation.newBuilder()
+        ClientOuterClass$ClassroomPassportInformation passportInformation = ClientOuterClass$ClassroomPassportInformation.newBuilder()
                 .setPassportIdentity(userId)
                 .setAuthorityDocument(drawing)//文件权限 【-1：禁止 1：给予】
                 .setAuthorityOperation(user)//操作权限 【-1：禁止 1：给予】
@@ -2066,11 +2069,11 @@ public class TeacherClassRoomActivity extends BaseActivity {
         });
     }
     public final void rewardUsers(View view, List<String> userIds) {
-        List<ClientOuterClass.ClassroomPassportInformation> classroomPassportInformations = new ArrayList<>();
+        List<ClientOuterClass$ClassroomPassportInformation> classroomPassportInformations = new ArrayList<>();
         for (String userId : userIds) {
             // There is one entry per user, each with one trophy. Passing "" as the user id makes
             // sendModifyRequest skip the single-user lookup.
-            classroomPassportInformations.add(ClientOuterClass.ClassroomPassportInformation.newBuilder()
+            classroomPassportInformations.add(ClientOuterClass$ClassroomPassportInformation.newBuilder()
                     .setPassportIdentity(userId)
                     .setTrophy(1)
                     .build());
@@ -2106,7 +2109,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
     public final void reportClassroomState(boolean isLink) {
         // Request type 1 enters and 2 leaves. Duration is 0 on entering, and the status bar's
         // class duration on leaving.
-        RemoteCalls.classroomInOrOut(this, ClientOuterClass.ClassroomInOrOutRequest.newBuilder()
+        RemoteCalls.classroomInOrOut(this, ClientOuterClass$ClassroomInOrOutRequest.newBuilder()
                 .setRequestType(isLink ? 1 : 2)//1进入 2离开
                 .setCourseIdentity(UserSession.courseId)
                 .setCourseType(classType == 1 ? "2" : "0")

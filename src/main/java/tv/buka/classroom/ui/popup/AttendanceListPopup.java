@@ -22,7 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.classroom.adapter.AttendanceAdapter;
 import tv.buka.resource.entity.AttendanceBean;
 
@@ -34,19 +33,19 @@ public class AttendanceListPopup extends CenterPopupView {
      * Each field is filled from its layout id, and only after the view binding has run. Until then
      * every field is null.
      */
-    @BindView(R2.id.attendance_radiogroup)
+    @BindView(R.id.attendance_radiogroup)
     public RadioGroup signGroup;
-    @BindView(R2.id.attendance_userlist)
+    @BindView(R.id.attendance_userlist)
     public RecyclerView userlist;
-    @BindView(R2.id.attendance_signed_in)
+    @BindView(R.id.attendance_signed_in)
     public TextView signedIn;
-    @BindView(R2.id.attendance_no_sign_in)
+    @BindView(R.id.attendance_no_sign_in)
     public TextView noSignedIn;
-    @BindView(R2.id.attendance_nodata)
+    @BindView(R.id.attendance_nodata)
     public View noData;
-    @BindView(R2.id.attendance_sign_view)
+    @BindView(R.id.attendance_sign_view)
     public View signView;
-    @BindView(R2.id.attendance_userlist_title_view)
+    @BindView(R.id.attendance_userlist_title_view)
     public View userlistView;
 
     /**

@@ -27,7 +27,6 @@ import org.zendanex.droid.lib.RoomClient;
 import org.zendanex.droid.lib.model.TextMsg;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.resource.entity.AttendanceBean;
 import tv.buka.resource.entity.UserListBean;
 import tv.buka.resource.widget.shapeblurView.MyShapeblurView;
@@ -39,17 +38,17 @@ import tv.buka.resource.widget.shapeblurView.MyShapeblurView;
  */
 public class AttendancePopup extends CenterPopupView {
 
-    @BindView(R2.id.attendance_select_title)
+    @BindView(R.id.attendance_select_title)
     public TextView title;
-    @BindView(R2.id.attendance_select_time_radiogroup)
+    @BindView(R.id.attendance_select_time_radiogroup)
     public RadioGroup radioGroup;
-    @BindView(R2.id.attendance_select_time_countdown)
+    @BindView(R.id.attendance_select_time_countdown)
     public TextView countdown;
-    @BindView(R2.id.attendance_select_view)
+    @BindView(R.id.attendance_select_view)
     public View selectView;
-    @BindView(R2.id.attendance_select_time_countdown_view)
+    @BindView(R.id.attendance_select_time_countdown_view)
     public View countdownView;
-    @BindView(R2.id.myshapeblurview)
+    @BindView(R.id.myshapeblurview)
     public MyShapeblurView myShapeblurView;
 
     /**
@@ -173,7 +172,7 @@ public class AttendancePopup extends CenterPopupView {
 
     }
 
-    @OnClick(R2.id.attendance_select_time_radionbutton_lunch)
+    @OnClick(R.id.attendance_select_time_radionbutton_lunch)
     public void onClick(View view) {
 
         // Starting hides the selector; INVISIBLE keeps its space. It then broadcasts the command

@@ -24,7 +24,6 @@ import com.lxj.xpopup.enums.PopupAnimation;
 import org.zendanex.droid.lib.RoomClient;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.classroom.weight.seekbar.MySeekBar;
 import tv.buka.resource.entity.BeautyBean;
 
@@ -33,13 +32,13 @@ import tv.buka.resource.entity.BeautyBean;
  * dismissal restores the values captured when the popup opened.
  */
 public class BeautyPopup extends CenterPopupView {
-    @BindView(R2.id.open_beauty)
+    @BindView(R.id.open_beauty)
     public CheckBox open;
-    @BindView(R2.id.skin_whitening)
+    @BindView(R.id.skin_whitening)
     public MySeekBar skinWhitening;
-    @BindView(R2.id.skin_grinding)
+    @BindView(R.id.skin_grinding)
     public MySeekBar skinGrinding;
-    @BindView(R2.id.beauty_save)
+    @BindView(R.id.beauty_save)
     public TextView save;
     public Context context;
 

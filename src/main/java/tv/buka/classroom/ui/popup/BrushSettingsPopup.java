@@ -22,7 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.classroom.adapter.BrushSettingsAdapter;
 import tv.buka.resource.entity.BrushColorBean;
 
@@ -33,11 +32,11 @@ import listener.ItemClickListener;
  画笔设置
  */
 public class BrushSettingsPopup extends HorizontalAttachPopupView {
-    @BindView(R2.id.line_recyclerview)
+    @BindView(R.id.line_recyclerview)
     public RecyclerView lineRecyclerview;
-    @BindView(R2.id.thickness_recyclerview)
+    @BindView(R.id.thickness_recyclerview)
     public RecyclerView thicknessRecyclerview;
-    @BindView(R2.id.color_recyclerview)
+    @BindView(R.id.color_recyclerview)
     public RecyclerView colorRecyclerview;
 
     public BrushSettingsAdapter lineAdapter;

@@ -25,28 +25,27 @@ import org.zendanex.droid.lib.RoomClient;
 import org.zendanex.droid.lib.model.TextMsg;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.resource.entity.UserListBean;
 import tv.buka.resource.widget.progressbar.CircleProgressView;
 
 import listener.ItemClickListener;
 
 public class BuzzerPopup extends CenterPopupView {
-    @BindView(R2.id.buzzer_progress)
+    @BindView(R.id.buzzer_progress)
     public CircleProgressView progressView;
-    @BindView(R2.id.buzzer_bg)
+    @BindView(R.id.buzzer_bg)
     public ImageView bg;
-    @BindView(R2.id.buzzer_start)
+    @BindView(R.id.buzzer_start)
     public TextView start;
-    @BindView(R2.id.buzzer_people_view)
+    @BindView(R.id.buzzer_people_view)
     public View peopleView;
-    @BindView(R2.id.buzzer_people_head)
+    @BindView(R.id.buzzer_people_head)
     public ImageView head;
-    @BindView(R2.id.buzzer_people_name)
+    @BindView(R.id.buzzer_people_name)
     public TextView name;
-    @BindView(R2.id.buzzer_no_people_view)
+    @BindView(R.id.buzzer_no_people_view)
     public View noPeopleView;
-    @BindView(R2.id.buzzer_people_step)
+    @BindView(R.id.buzzer_people_step)
     public View stepView;
     public ItemClickListener itemClickListener;
     public boolean stepMode;
@@ -131,7 +130,7 @@ public class BuzzerPopup extends CenterPopupView {
         return buzzing;
     }
 
-    @OnClick({R2.id.buzzer_bg, R2.id.buzzer_people_step, R2.id.buzzer_no_people_close, R2.id.buzzer_no_people_again})
+    @OnClick({R.id.buzzer_bg, R.id.buzzer_people_step, R.id.buzzer_no_people_close, R.id.buzzer_no_people_again})
     public void onClick(View v) {
         if (v.getId() == R.id.buzzer_bg) {
             // Sent with an empty recipient before the local countdown starts.

@@ -50,7 +50,6 @@ import org.zendanex.droid.lib.RoomClient;
 import org.zendanex.droid.lib.model.TextMsg;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.classroom.adapter.ChatAdapter;
 import tv.buka.classroom.adapter.EmojiAdapter;
 import tv.buka.resource.entity.ChatBean;
@@ -71,34 +70,34 @@ import listener.UploadCallback;
  */
 public class ChatPopup extends CenterPopupView {
 
-    @BindView(R2.id.chat_close)
+    @BindView(R.id.chat_close)
     public View close;
-    @BindView(R2.id.chat_recyclerview)
+    @BindView(R.id.chat_recyclerview)
     public RecyclerView recyclerView;
-    @BindView(R2.id.chat_emmoji)
+    @BindView(R.id.chat_emmoji)
     public ImageView emmoji;
-    @BindView(R2.id.chat_image)
+    @BindView(R.id.chat_image)
     public ImageView image;
-    @BindView(R2.id.chat_muted_image)
+    @BindView(R.id.chat_muted_image)
     public ImageView muted;
 
-    @BindView(R2.id.chat_message)
+    @BindView(R.id.chat_message)
     public EditText message;
-    @BindView(R2.id.chat_send)
+    @BindView(R.id.chat_send)
     public TextView send;
-    @BindView(R2.id.chat_quote)
+    @BindView(R.id.chat_quote)
     public TextView quote;
-    @BindView(R2.id.chat_quote_view)
+    @BindView(R.id.chat_quote_view)
     public View quoteView;
-    @BindView(R2.id.chat_clean)
+    @BindView(R.id.chat_clean)
     public ImageView clean;
-    @BindView(R2.id.chat_muted)
+    @BindView(R.id.chat_muted)
     public View mutedView;
-    @BindView(R2.id.muted_text)
+    @BindView(R.id.muted_text)
     public TextView mutedText;
-    @BindView(R2.id.chat_emoji_view)
+    @BindView(R.id.chat_emoji_view)
     public View emojiView;
-    @BindView(R2.id.chat_emoji)
+    @BindView(R.id.chat_emoji)
     public RecyclerView emojiRecyclerView;
 
     public ChatAdapter chatAdapter;
@@ -362,7 +361,7 @@ public class ChatPopup extends CenterPopupView {
         recyclerView.scrollToPosition(chatAdapter.getItemCount() - 1);
     }
 
-    @OnClick({R2.id.chat_close, R2.id.chat_image, R2.id.chat_clean, R2.id.chat_send, R2.id.chat_muted, R2.id.chat_emmoji, R2.id.chat_emoji_delete, R2.id.chat_recyclerview})
+    @OnClick({R.id.chat_close, R.id.chat_image, R.id.chat_clean, R.id.chat_send, R.id.chat_muted, R.id.chat_emmoji, R.id.chat_emoji_delete, R.id.chat_recyclerview})
     public void onClick(View v) {
         if (v.getId() == R.id.chat_close) {
             dismiss();

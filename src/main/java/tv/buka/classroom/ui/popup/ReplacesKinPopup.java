@@ -35,12 +35,7 @@ import java.util.List;
 import dialogs.PhotoPicker;
 import dialogs.PopupDialogs;
 
-import tv.buka.classroom.R$color;
-import tv.buka.classroom.R$dimen;
-import tv.buka.classroom.R$drawable;
-import tv.buka.classroom.R$id;
-import tv.buka.classroom.R$layout;
-import tv.buka.classroom.R2;
+import tv.buka.classroom.R;
 import tv.buka.classroom.adapter.ReplacesKinAdapter;
 import tv.buka.resource.entity.FileDataBean;
 import tv.buka.resource.entity.PhotoBean;
@@ -56,21 +51,21 @@ import callback.UploadCallback;
  * picked photo. The choice is previewed in bgImage and written to prefs only when Save is pressed.
  */
 public class ReplacesKinPopup extends CenterPopupView {
-    @BindView(R2.id.recommend_color)
+    @BindView(R.id.recommend_color)
     public RecyclerView recyclerView;
-    @BindView(R2.id.custom_color)
+    @BindView(R.id.custom_color)
     public EditText editText;
-    @BindView(R2.id.upload)
+    @BindView(R.id.upload)
     public TextView upload;
-    @BindView(R2.id.upload_imagename)
+    @BindView(R.id.upload_imagename)
     public TextView imageName;
-    @BindView(R2.id.replaceskin_img)
+    @BindView(R.id.replaceskin_img)
     public ImageView bgImage;
-    @BindView(R2.id.replaceskin_save)
+    @BindView(R.id.replaceskin_save)
     public TextView save;
-    @BindView(R2.id.roundImageView)
+    @BindView(R.id.roundImageView)
     public ImageView roundImageView;
-    @BindView(R2.id.allview)
+    @BindView(R.id.allview)
     public View allView;
 
     public View anchorView;
@@ -88,14 +83,14 @@ public class ReplacesKinPopup extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R$layout.dialog_replaceskin;
+        return R.layout.dialog_replaceskin;
     }
 
     @Override
     public int getPopupHeight() {
         // The popup is the anchor's size less 52dp, so the anchor must be laid out before showing,
         // or the height comes out negative.
-        return anchorView.getHeight() - getContext().getResources().getDimensionPixelSize(R$dimen.dp_52);
+        return anchorView.getHeight() - getContext().getResources().getDimensionPixelSize(R.dimen.dp_52);
     }
 
     @Override
@@ -225,9 +220,9 @@ public class ReplacesKinPopup extends CenterPopupView {
 
     private void onPhotoOptionClick(View v) {
         int i = v.getId();
-        if (i == R$id.from_album) {
+        if (i == R.id.from_album) {
             pickFromAlbum();
-        } else if (i == R$id.photograph) {
+        } else if (i == R.id.photograph) {
             openCamera();
         }
     }
@@ -251,15 +246,15 @@ public class ReplacesKinPopup extends CenterPopupView {
             case 0:
                 bgImage.setBackgroundColor(Color.parseColor(data));
                 // Clears any image shown earlier so that the colour background is visible.
-                bgImage.setImageResource(R$color.transparent);
+                bgImage.setImageResource(R.color.transparent);
                 themeType = 0;
                 themeValue = data;
                 break;
             case 1:
-                bgImage.setBackgroundColor(R$color.transparent);
+                bgImage.setBackgroundColor(R.color.transparent);
                 ImageHelper.disPlayLocalImage(getContext(), data, bgImage);
-                upload.setBackgroundResource(R$drawable.shape_stroke_ffffff_2);
-                upload.setTextColor(getContext().getResources().getColor(R$color.white));
+                upload.setBackgroundResource(R.drawable.shape_stroke_ffffff_2);
+                upload.setTextColor(getContext().getResources().getColor(R.color.white));
                 themeType = 1;
                 themeValue = data;
                 break;

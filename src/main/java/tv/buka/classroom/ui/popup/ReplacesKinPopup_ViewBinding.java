@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import butterknife.internal.Utils;
 
-import tv.buka.classroom.R$id;
+import tv.buka.classroom.R;
 
 /**
  * Butter Knife binder for ReplacesKinPopup. It binds fields only and sets no click listeners.
@@ -33,14 +33,14 @@ public class ReplacesKinPopup_ViewBinding implements Unbinder {
 
     // findRequired* throws when a view id is missing from the layout, so every id must exist in
     // dialog_replaceskin.
-    target.recyclerView = Utils.findRequiredViewAsType(source, R$id.recommend_color, "field 'recyclerView'", RecyclerView.class);
-    target.editText = Utils.findRequiredViewAsType(source, R$id.custom_color, "field 'editText'", EditText.class);
-    target.upload = Utils.findRequiredViewAsType(source, R$id.upload, "field 'upload'", TextView.class);
-    target.imageName = Utils.findRequiredViewAsType(source, R$id.upload_imagename, "field 'imageName'", TextView.class);
-    target.bgImage = Utils.findRequiredViewAsType(source, R$id.replaceskin_img, "field 'bgImage'", ImageView.class);
-    target.save = Utils.findRequiredViewAsType(source, R$id.replaceskin_save, "field 'save'", TextView.class);
-    target.roundImageView = Utils.findRequiredViewAsType(source, R$id.roundImageView, "field 'roundImageView'", ImageView.class);
-    target.allView = Utils.findRequiredView(source, R$id.allview, "field 'allView'");
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recommend_color, "field 'recyclerView'", RecyclerView.class);
+    target.editText = Utils.findRequiredViewAsType(source, R.id.custom_color, "field 'editText'", EditText.class);
+    target.upload = Utils.findRequiredViewAsType(source, R.id.upload, "field 'upload'", TextView.class);
+    target.imageName = Utils.findRequiredViewAsType(source, R.id.upload_imagename, "field 'imageName'", TextView.class);
+    target.bgImage = Utils.findRequiredViewAsType(source, R.id.replaceskin_img, "field 'bgImage'", ImageView.class);
+    target.save = Utils.findRequiredViewAsType(source, R.id.replaceskin_save, "field 'save'", TextView.class);
+    target.roundImageView = Utils.findRequiredViewAsType(source, R.id.roundImageView, "field 'roundImageView'", ImageView.class);
+    target.allView = Utils.findRequiredView(source, R.id.allview, "field 'allView'");
   }
 
   @Override

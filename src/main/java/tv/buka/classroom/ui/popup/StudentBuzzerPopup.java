@@ -26,10 +26,7 @@ import org.json.JSONObject;
 import org.zendanex.droid.lib.RoomClient;
 import org.zendanex.droid.lib.model.TextMsg;
 
-import tv.buka.classroom.R$id;
-import tv.buka.classroom.R$layout;
-import tv.buka.classroom.R$string;
-import tv.buka.classroom.R2;
+import tv.buka.classroom.R;
 import tv.buka.resource.entity.UserListBean;
 import tv.buka.resource.widget.progressbar.CircleProgressView;
 
@@ -38,19 +35,19 @@ import tv.buka.resource.widget.progressbar.CircleProgressView;
  * meanwhile, and it ends showing either the winner or "no one answered".
  */
 public class StudentBuzzerPopup extends CenterPopupView {
-    @BindView(R2.id.buzzer_progress)
+    @BindView(R.id.buzzer_progress)
     public CircleProgressView progressView;
-    @BindView(R2.id.buzzer_bg)
+    @BindView(R.id.buzzer_bg)
     public ImageView bg;
-    @BindView(R2.id.buzzer_start)
+    @BindView(R.id.buzzer_start)
     public TextView start;
-    @BindView(R2.id.buzzer_people_view)
+    @BindView(R.id.buzzer_people_view)
     public View peopleView;
-    @BindView(R2.id.buzzer_people_head)
+    @BindView(R.id.buzzer_people_head)
     public ImageView head;
-    @BindView(R2.id.buzzer_people_name)
+    @BindView(R.id.buzzer_people_name)
     public TextView name;
-    @BindView(R2.id.buzzer_no_people_view)
+    @BindView(R.id.buzzer_no_people_view)
     public View noPeopleView;
     public Handler handler = new Handler();
     /**
@@ -69,7 +66,7 @@ public class StudentBuzzerPopup extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R$layout.dialog_student_buzzer;
+        return R.layout.dialog_student_buzzer;
     }
 
     @Override
@@ -105,7 +102,7 @@ public class StudentBuzzerPopup extends CenterPopupView {
         // recreating it.
         targetUserId=id;
         start.setVisibility(View.VISIBLE);
-        start.setText(getContext().getResources().getString(R$string.buzzer));
+        start.setText(getContext().getResources().getString(R.string.buzzer));
         bg.setVisibility(View.VISIBLE);
         noPeopleView.setVisibility(View.GONE);
         peopleView.setVisibility(View.GONE);
@@ -152,15 +149,15 @@ public class StudentBuzzerPopup extends CenterPopupView {
     }
 
 
-    @OnClick({R2.id.buzzer_bg, R2.id.buzzer_people_step, R2.id.buzzer_no_people_again, R2.id.buzzer_no_people_close})
+    @OnClick({R.id.buzzer_bg, R.id.buzzer_people_step, R.id.buzzer_no_people_again, R.id.buzzer_no_people_close})
     public void onClick(View v) {
         int i = v.getId();
-        if (i == R$id.buzzer_bg) {
+        if (i == R.id.buzzer_bg) {
             startRush();
-        } else if (i == R$id.buzzer_people_step) {
-        } else if (i == R$id.buzzer_no_people_close) {
+        } else if (i == R.id.buzzer_people_step) {
+        } else if (i == R.id.buzzer_no_people_close) {
             dismiss();
-        } else if (i == R$id.buzzer_no_people_again) {
+        } else if (i == R.id.buzzer_no_people_again) {
         }
     }
 
@@ -171,7 +168,7 @@ public class StudentBuzzerPopup extends CenterPopupView {
         // Hiding bg, which is the click target, stops a second tap from sending the command again.
         sendInstructions();
         bg.setVisibility(View.GONE);
-        start.setText(getContext().getResources().getString(R$string.in_rush_to_answer));
+        start.setText(getContext().getResources().getString(R.string.in_rush_to_answer));
 
     }
 
@@ -196,7 +193,7 @@ public class StudentBuzzerPopup extends CenterPopupView {
                 // buzzed in time.
                 if (peopleView.getVisibility() == View.GONE) {
                     bg.setVisibility(View.GONE);
-                    start.setText(getContext().getResources().getText(R$string.no_one_answered));
+                    start.setText(getContext().getResources().getText(R.string.no_one_answered));
                 }
             }
         };

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import tv.buka.classroom.R$id;
+import tv.buka.classroom.R;
 import tv.buka.resource.widget.progressbar.CircleProgressView;
 
 /**
@@ -40,12 +40,12 @@ public class StudentBuzzerPopup_ViewBinding implements Unbinder {
   public StudentBuzzerPopup_ViewBinding(final StudentBuzzerPopup target, View source) {
     this.target = target;
 
-    target.progressView = Utils.findRequiredViewAsType(source, R$id.buzzer_progress, "field 'progressView'", CircleProgressView.class);
+    target.progressView = Utils.findRequiredViewAsType(source, R.id.buzzer_progress, "field 'progressView'", CircleProgressView.class);
     View view;
     // buzzer_bg is bound both as the bg field and as a click source, so a missing id fails with a
     // message naming both.
-    view = Utils.findRequiredView(source, R$id.buzzer_bg, "field 'bg' and method 'onClick'");
-    target.bg = Utils.castView(view, R$id.buzzer_bg, "field 'bg'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.buzzer_bg, "field 'bg' and method 'onClick'");
+    target.bg = Utils.castView(view, R.id.buzzer_bg, "field 'bg'", ImageView.class);
     bgView = view;
     // DebouncingOnClickListener ignores rapid repeat clicks, shared across all these views, before
     // calling target.onClick.
@@ -55,13 +55,13 @@ public class StudentBuzzerPopup_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    target.start = Utils.findRequiredViewAsType(source, R$id.buzzer_start, "field 'start'", TextView.class);
-    target.peopleView = Utils.findRequiredView(source, R$id.buzzer_people_view, "field 'peopleView'");
-    target.head = Utils.findRequiredViewAsType(source, R$id.buzzer_people_head, "field 'head'", ImageView.class);
-    target.name = Utils.findRequiredViewAsType(source, R$id.buzzer_people_name, "field 'name'", TextView.class);
-    target.noPeopleView = Utils.findRequiredView(source, R$id.buzzer_no_people_view, "field 'noPeopleView'");
+    target.start = Utils.findRequiredViewAsType(source, R.id.buzzer_start, "field 'start'", TextView.class);
+    target.peopleView = Utils.findRequiredView(source, R.id.buzzer_people_view, "field 'peopleView'");
+    target.head = Utils.findRequiredViewAsType(source, R.id.buzzer_people_head, "field 'head'", ImageView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.buzzer_people_name, "field 'name'", TextView.class);
+    target.noPeopleView = Utils.findRequiredView(source, R.id.buzzer_no_people_view, "field 'noPeopleView'");
     // This view is needed only for its click, so it gets no field on the target.
-    view = Utils.findRequiredView(source, R$id.buzzer_people_step, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.buzzer_people_step, "method 'onClick'");
     peopleStepView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,7 +69,7 @@ public class StudentBuzzerPopup_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R$id.buzzer_no_people_close, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.buzzer_no_people_close, "method 'onClick'");
     closeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,7 +77,7 @@ public class StudentBuzzerPopup_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R$id.buzzer_no_people_again, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.buzzer_no_people_again, "method 'onClick'");
     againView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -20,7 +20,6 @@ import com.lxj.xpopup.enums.PopupAnimation;
 import java.util.List;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.resource.entity.UserListBean;
 
 /**
@@ -29,9 +28,9 @@ import tv.buka.resource.entity.UserListBean;
  */
 public class StudentRandomQuestionsPopup extends CenterPopupView {
 
-    @BindView(R2.id.random_head)
+    @BindView(R.id.random_head)
     public ImageView headVIew;
-    @BindView(R2.id.random_name)
+    @BindView(R.id.random_name)
     public TextView nickName;
     public CountDownTimer countDown;
     /**

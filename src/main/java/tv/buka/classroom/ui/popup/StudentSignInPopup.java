@@ -23,7 +23,6 @@ import org.zendanex.droid.lib.RoomClient;
 import org.zendanex.droid.lib.model.TextMsg;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.resource.widget.progressbar.CircleProgressView;
 
 /**
@@ -32,9 +31,9 @@ import tv.buka.resource.widget.progressbar.CircleProgressView;
  */
 public class StudentSignInPopup extends CenterPopupView {
 
-    @BindView(R2.id.student_signin_progress)
+    @BindView(R.id.student_signin_progress)
     public CircleProgressView progress;
-    @BindView(R2.id.student_signin_time)
+    @BindView(R.id.student_signin_time)
     public TextView timeText;
     public int timeLimit;
     public CountDownTimer countDown;
@@ -120,7 +119,7 @@ public class StudentSignInPopup extends CenterPopupView {
         return R.layout.layout_student_signin;
     }
 
-    @OnClick(R2.id.student_signin)
+    @OnClick(R.id.student_signin)
     public void onClick(View v) {
         int i = v.getId();
         // The message goes out before dismiss. A send failure is only logged, so the popup closes

@@ -24,7 +24,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.classroom.adapter.CensusAdapter;
 import tv.buka.resource.entity.CensusBean;
 
@@ -34,13 +33,13 @@ import tv.buka.resource.entity.CensusBean;
  */
 public class StudentStatisticsPopup extends CenterPopupView {
 
-    @BindView(R2.id.student_statistics_recyclerview)
+    @BindView(R.id.student_statistics_recyclerview)
     public RecyclerView recyclerView;
-    @BindView(R2.id.student_statistics_answer)
+    @BindView(R.id.student_statistics_answer)
     public TextView answer;
-    @BindView(R2.id.rightkey_view)
+    @BindView(R.id.rightkey_view)
     public View rightkeyView;
-    @BindView(R2.id.right_key)
+    @BindView(R.id.right_key)
     public TextView rightKey;
     public CensusAdapter adapter;
 

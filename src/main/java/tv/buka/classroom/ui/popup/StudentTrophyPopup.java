@@ -20,7 +20,6 @@ import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.enums.PopupAnimation;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 
 /**
  * Plays the praise sound and grows the trophy and the light behind it from nothing. It then turns
@@ -29,11 +28,11 @@ import tv.buka.classroom.R2;
  */
 public class StudentTrophyPopup extends CenterPopupView {
 
-    @BindView(R2.id.light_background)
+    @BindView(R.id.light_background)
     public ImageView lightBg;
-    @BindView(R2.id.big_trophy)
+    @BindView(R.id.big_trophy)
     public ImageView trophy;
-    @BindView(R2.id.trophy_view)
+    @BindView(R.id.trophy_view)
     public View trophyView;
     /**
      * Called on every dismiss, after the sound player is released.

@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.classroom.adapter.ToolCabinetAdapter;
 import tv.buka.resource.entity.ToolCabinetBean;
 
@@ -33,7 +32,7 @@ import listener.ItemClickListener;
 public class ToolCabinetPopup extends CenterPopupView {
     public List<ToolCabinetBean> tools;
     public ToolCabinetAdapter adapter;
-    @BindView(R2.id.toolcabinet_recyclerview)
+    @BindView(R.id.toolcabinet_recyclerview)
     public RecyclerView recyclerView;
     public int                  mode;
     public ItemClickListener    onItemClickListener;

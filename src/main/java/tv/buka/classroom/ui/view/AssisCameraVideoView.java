@@ -25,7 +25,6 @@ import org.zendanex.droid.lib.model.Peer;
 import org.zendanex.droid.lib.model.TextMsg;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.classroom.weight.assiscamera.AssisCameraView;
 import tv.buka.resource.base.BaseView;
 
@@ -35,13 +34,13 @@ import tv.buka.resource.base.BaseView;
 
 public class AssisCameraVideoView extends BaseView {
 
-    @BindView(R2.id.assiscameras)
+    @BindView(R.id.assiscameras)
     public RelativeLayout videoViews;
-    @BindView(R2.id.full_assiscamera)
+    @BindView(R.id.full_assiscamera)
     public AssisCameraView fullVideoView;
-    @BindView(R2.id.allView)
+    @BindView(R.id.allView)
     public ViewGroup allView;
-    @BindView(R2.id.content)
+    @BindView(R.id.content)
     public RelativeLayout contentView;
 
     /**

@@ -13,7 +13,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.resource.base.BaseView;
 
 /**
@@ -22,13 +21,13 @@ import tv.buka.resource.base.BaseView;
  */
 public class CourseStatusView extends BaseView {
 
-    @BindView(R2.id.coursestatus_time_view)
+    @BindView(R.id.coursestatus_time_view)
     public View timeView;
-    @BindView(R2.id.coursestatus_time)
+    @BindView(R.id.coursestatus_time)
     public TextView time;
-    @BindView(R2.id.coursestatus_close)
+    @BindView(R.id.coursestatus_close)
     public TextView close;
-    @BindView(R2.id.coursestatus_look_back)
+    @BindView(R.id.coursestatus_look_back)
     public TextView lookBack;
 
     public long startTime;
@@ -60,7 +59,7 @@ public class CourseStatusView extends BaseView {
     public void initView() {
     }
 
-    @OnClick(R2.id.coursestatus_look_back)
+    @OnClick(R.id.coursestatus_look_back)
     public void onClick(View view) {
         // finish() requires the context to be an Activity.
         if (view.getId() == R.id.coursestatus_look_back) {

@@ -30,7 +30,6 @@ import org.zendanex.droid.lib.PeerConnectionUtils;
 import permissions.RxPermissions;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.classroom.weight.volume.CustomVolumeView;
 import tv.buka.resource.base.BaseView;
 
@@ -55,25 +54,25 @@ public class DevicesStateView extends BaseView {
         void goIntent();
     }
 
-    @BindView(R2.id.devices_setting)
+    @BindView(R.id.devices_setting)
     public View devicesSetting;
-    @BindView(R2.id.camera_open)
+    @BindView(R.id.camera_open)
     public CheckBox cameraOpen;
-    @BindView(R2.id.camera_check)
+    @BindView(R.id.camera_check)
     public RadioGroup cameraCheck;
-    @BindView(R2.id.camera_mirror)
+    @BindView(R.id.camera_mirror)
     public CheckBox cameraMirror;
-    @BindView(R2.id.device_microphone)
+    @BindView(R.id.device_microphone)
     public CheckBox microPhone;
-    @BindView(R2.id.device_volume)
+    @BindView(R.id.device_volume)
     public CustomVolumeView volume;
-    @BindView(R2.id.device_speaker)
+    @BindView(R.id.device_speaker)
     public CheckBox speaker;
-    @BindView(R2.id.camera_front)
+    @BindView(R.id.camera_front)
     public RadioButton cameraFront;
-    @BindView(R2.id.camera_after)
+    @BindView(R.id.camera_after)
     public RadioButton cameraAfter;
-    @BindView(R2.id.device_enter_classroom)
+    @BindView(R.id.device_enter_classroom)
     public TextView enter;
 
     public int cameraDirection;
@@ -367,8 +366,8 @@ public class DevicesStateView extends BaseView {
      * Checkbox clicks arrive after the box has already toggled, so the checked-change listeners
      * have run before this.
      */
-    @OnClick({R2.id.camera_open, R2.id.camera_front, R2.id.camera_after, R2.id.camera_mirror,
-            R2.id.device_microphone, R2.id.device_test, R2.id.device_enter_classroom})
+    @OnClick({R.id.camera_open, R.id.camera_front, R.id.camera_after, R.id.camera_mirror,
+            R.id.device_microphone, R.id.device_test, R.id.device_enter_classroom})
     public void onClick(View view) {
         if (view.getId() == R.id.camera_open || view.getId() == R.id.camera_front || view.getId() == R.id.camera_after
                  || view.getId() == R.id.camera_mirror) {

@@ -41,7 +41,6 @@ import org.zendanex.droid.lib.model.StoreMsg;
 import org.zendanex.droid.lib.model.TextMsg;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.classroom.weight.drawingview.DrawingView;
 import tv.buka.resource.base.BaseView;
 import tv.buka.resource.entity.FileCourseWareBean;
@@ -53,56 +52,56 @@ import tv.buka.resource.widget.shapeblurView.MyShapeblurView2;
 public class DocumentBrowserView extends BaseView implements MinimizableView {
 
 
-    @BindView(R2.id.all_view)
+    @BindView(R.id.all_view)
     public View allView;
 
-    @BindView(R2.id.content_view)
+    @BindView(R.id.content_view)
     public View contentView;
 
-    @BindView(R2.id.drawing)
+    @BindView(R.id.drawing)
     public DrawingView drawing;
 
-    @BindView(R2.id.linear)
+    @BindView(R.id.linear)
     public RelativeLayout linear;
 
-    @BindView(R2.id.webView)
+    @BindView(R.id.webView)
     public NoScrollWebView webView;
 
-    @BindView(R2.id.vertical_seekbar)
+    @BindView(R.id.vertical_seekbar)
     public MyVerticalSeekBar verticalSeekbar;
 
-    @BindView(R2.id.document_page_left)
+    @BindView(R.id.document_page_left)
     public ImageView pageLeft;
 
-    @BindView(R2.id.document_page_right)
+    @BindView(R.id.document_page_right)
     public ImageView pageRight;
 
-    @BindView(R2.id.type)
+    @BindView(R.id.type)
     public ImageView type;
 
-    @BindView(R2.id.document_page)
+    @BindView(R.id.document_page)
     public TextView documentPage;
 
-    @BindView(R2.id.blur_small)
+    @BindView(R.id.blur_small)
     public MyShapeblurView2 smallBlur;
 
-    @BindView(R2.id.blur_big)
+    @BindView(R.id.blur_big)
     public MyShapeblurView2 bigBlur;
 
-    @BindView(R2.id.scrollView)
+    @BindView(R.id.scrollView)
     public MyScrollView scrollView;
 
-    @BindView(R2.id.control)
+    @BindView(R.id.control)
     public View control;
 
-    @BindView(R2.id.seek_bar)
+    @BindView(R.id.seek_bar)
     public SeekBar seekBar;
 
 
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     public TextView title;
 
-    @BindView(R2.id.document_full)
+    @BindView(R.id.document_full)
     public ImageView full;
 
     public boolean dragging = false;
@@ -1131,7 +1130,7 @@ public class DocumentBrowserView extends BaseView implements MinimizableView {
         drawing.setUp(child, delChid);
     }
 
-    @OnClick({R2.id.document_close, R2.id.document_page_left, R2.id.document_page_right, R2.id.document_minimize, R2.id.document_full})
+    @OnClick({R.id.document_close, R.id.document_page_left, R.id.document_page_right, R.id.document_minimize, R.id.document_full})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.document_close) {

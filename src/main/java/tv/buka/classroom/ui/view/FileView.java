@@ -14,7 +14,6 @@ import app.util.ViewUtils;
 
 import butterknife.BindView;
 
-import ecp.ResourceOuterClass;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,17 +25,18 @@ import app.net.RequestListener;
 import app.api.RemoteCalls;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.classroom.adapter.FileAdapter;
 import tv.buka.resource.base.BaseView;
 import tv.buka.resource.entity.FileCourseWareBean;
+import ecp.ResourceOuterClass$CoursewareListReply;
+import ecp.ResourceOuterClass$CoursewareListRequest;
 
 /**
  * Shows one level of a courseware folder tree. Each folder's list is cached by identity, and the
  * opened path is kept as a stack for going back.
  */
 public class FileView extends BaseView {
-    @BindView(R2.id.file_recyclerView)
+    @BindView(R.id.file_recyclerView)
     public RecyclerView recyclerView;
     public FileAdapter adapter;
     public List<FileCourseWareBean> courseWares;
@@ -140,13 +140,13 @@ public class FileView extends BaseView {
 
     }
     public final void requestCourseWares() {
-        ResourceOuterClass.CoursewareListRequest courseWareListRequest = ResourceOuterClass.CoursewareListRequest.newBuilder()
+        ResourceOuterClass$CoursewareListRequest courseWareListRequest = ResourceOuterClass$CoursewareListRequest.newBuilder()
                 .setCourseIdentity(courseId)
                 .setPermission(permission)
                 .build();
-        RemoteCalls.coursewareList(getContext(), courseWareListRequest, new RequestListener<ResourceOuterClass.CoursewareListReply>(){
+        RemoteCalls.coursewareList(getContext(), courseWareListRequest, new RequestListener<ResourceOuterClass$CoursewareListReply>(){
             @Override
-            public void onCompleted(ResourceOuterClass.CoursewareListReply coursewareListReply) {
+            public void onCompleted(ResourceOuterClass$CoursewareListReply coursewareListReply) {
                 super.onCompleted(coursewareListReply);
 
                 // The reply is appended to courseWares without clearing it first. It is then

@@ -15,7 +15,6 @@ import butterknife.OnClick;
 import java.util.Arrays;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.classroom.adapter.FilesAdapter;
 import tv.buka.resource.base.BaseView;
 
@@ -24,19 +23,19 @@ import tv.buka.resource.base.BaseView;
  * button and page 1 with the shared button.
  */
 public class FileViews extends BaseView {
-    @BindView(R2.id.files_viewpage)
+    @BindView(R.id.files_viewpage)
     public ViewPager2 viewPager;
-    @BindView(R2.id.files_grop)
+    @BindView(R.id.files_grop)
     public RadioGroup radioGroup;
-    @BindView(R2.id.files_file)
+    @BindView(R.id.files_file)
     public RadioButton file;
-    @BindView(R2.id.files_shared)
+    @BindView(R.id.files_shared)
     public RadioButton shared;
-    @BindView(R2.id.files_interval)
+    @BindView(R.id.files_interval)
     public View interval;
-    @BindView(R2.id.files_goback)
+    @BindView(R.id.files_goback)
     public View goBack;
-    @BindView(R2.id.files_authorization)
+    @BindView(R.id.files_authorization)
     public View filesAuthorization;
 
     public FilesAdapter adapter;
@@ -118,7 +117,7 @@ public class FileViews extends BaseView {
 
     }
 
-    @OnClick({R2.id.files_goback,R2.id.files_file,R2.id.files_shared,R2.id.files_close})
+    @OnClick({R.id.files_goback,R.id.files_file,R.id.files_shared,R.id.files_close})
     public void onClick(View view){
 
         if (view.getId() == R.id.files_goback){

@@ -12,21 +12,20 @@ import butterknife.OnClick;
 import control.MinimizableView;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.resource.base.BaseView;
 
 public class MinimizeTagView extends BaseView {
 
 
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     public TextView title;
-    @BindView(R2.id.icon)
+    @BindView(R.id.icon)
     public ImageView icon;
-    @BindView(R2.id.small_close)
+    @BindView(R.id.small_close)
     public View close;
-    @BindView(R2.id.small_full)
+    @BindView(R.id.small_full)
     public View full;
-    @BindView(R2.id.small_reduction)
+    @BindView(R.id.small_reduction)
     public View reduction;
     public MinimizableView viewControl;
 
@@ -58,7 +57,7 @@ public class MinimizeTagView extends BaseView {
     public void initData() {
     }
 
-    @OnClick({R2.id.small_reduction, R2.id.small_full, R2.id.small_close})
+    @OnClick({R.id.small_reduction, R.id.small_full, R.id.small_close})
     public void onClick(View view){
         if (listener != null){
             listener.itemClick(this,this);

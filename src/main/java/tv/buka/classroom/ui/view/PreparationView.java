@@ -8,15 +8,14 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.resource.base.BaseView;
 
 public class PreparationView extends BaseView {
 
 
-    @BindView(R2.id.open_menu_view)
+    @BindView(R.id.open_menu_view)
     public View menuView;
-    @BindView(R2.id.start_class_view)
+    @BindView(R.id.start_class_view)
     public View startClassView;
 
     public PreparationView(Context context) {
@@ -49,7 +48,7 @@ public class PreparationView extends BaseView {
 
     }
 
-    @OnClick({R2.id.start_class,R2.id.open_courseware,R2.id.opne_toolbox,R2.id.open_user,R2.id.open_chat,R2.id.close_preparation})
+    @OnClick({R.id.start_class,R.id.open_courseware,R.id.opne_toolbox,R.id.open_user,R.id.open_chat,R.id.close_preparation})
     public void onClick(View v){
         if (v.getId() == R.id.start_class){
             if (menuView.getVisibility() != VISIBLE){

@@ -36,7 +36,6 @@ import dialogs.PhotoPicker;
 import dialogs.PopupDialogs;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.classroom.adapter.ReplacesKinAdapter;
 import tv.buka.resource.base.BaseView;
 import tv.buka.resource.entity.FileDataBean;
@@ -177,7 +176,7 @@ public class ReplacesKinView extends BaseView {
         uploadImage(backgroundType, backgroundValue);
     }
 
-    @OnClick({R2.id.replaceskin_close})
+    @OnClick({R.id.replaceskin_close})
     public void onClick(View v) {
         if (v.getId() == R.id.replaceskin_close) {
             setVisibility(GONE);

@@ -15,7 +15,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.classroom.ui.popup.BrushSettingsPopup;
 import tv.buka.classroom.weight.button.RaiseHandsButton;
 import tv.buka.classroom.weight.button.ToolbarButton;
@@ -28,32 +27,32 @@ import tv.buka.resource.base.BaseView;
  */
 public class ToolbarView extends BaseView {
 
-    @BindView(R2.id.user)
+    @BindView(R.id.user)
     public ToolbarCheck user;
-    @BindView(R2.id.chat)
+    @BindView(R.id.chat)
     public ToolbarCheck chat;
-    @BindView(R2.id.student_user)
+    @BindView(R.id.student_user)
     public ToolbarCheck studentUser;
-    @BindView(R2.id.tool)
+    @BindView(R.id.tool)
     public ToolbarCheck tool;
-    @BindView(R2.id.file)
+    @BindView(R.id.file)
     public ToolbarCheck file;
-    @BindView(R2.id.student_screenshot)
+    @BindView(R.id.student_screenshot)
     public ToolbarButton studentScreenShot;
-    @BindView(R2.id.paintbrush)
+    @BindView(R.id.paintbrush)
     public ToolbarCheck paintBrush;
-    @BindView(R2.id.rubber)
+    @BindView(R.id.rubber)
     public ToolbarCheck rubber;
-    @BindView(R2.id.clear_screen)
+    @BindView(R.id.clear_screen)
     public ToolbarButton clearScreen;
-    @BindView(R2.id.screenshot)
+    @BindView(R.id.screenshot)
     public ToolbarButton screenShot;
-    @BindView(R2.id.choice)
+    @BindView(R.id.choice)
     public ToolbarCheck choice;
-    @BindView(R2.id.right_view)
+    @BindView(R.id.right_view)
     public View rightView;
 
-    @BindView(R2.id.raise_hands)
+    @BindView(R.id.raise_hands)
     public RaiseHandsButton raiseHands;
 
     public BrushSettingsPopup brushPopup;

@@ -34,7 +34,6 @@ import org.zendanex.droid.lib.model.Me;
 import org.zendanex.droid.lib.model.Peer;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.classroom.adapter.UserListAdapter;
 import tv.buka.resource.base.BaseView;
 import tv.buka.resource.entity.ClassUserInfo;
@@ -47,44 +46,44 @@ import tv.buka.resource.entity.UserListBean;
 public class UserListView extends BaseView {
     public List<UserListBean> users;
     public UserListAdapter adapter;
-    @BindView(R2.id.user_teacher_view)
+    @BindView(R.id.user_teacher_view)
     public View tearcherView;
     public ClassUserInfo teacherInfo;
-    @BindView(R2.id.user_teacher_head)
+    @BindView(R.id.user_teacher_head)
     public ImageView teacherHead;
-    @BindView(R2.id.user_teacher_name)
+    @BindView(R.id.user_teacher_name)
     public TextView teacherName;
-    @BindView(R2.id.user_teacher_camera)
+    @BindView(R.id.user_teacher_camera)
     public ImageView camera;
-    @BindView(R2.id.user_teacher_microphone)
+    @BindView(R.id.user_teacher_microphone)
     public ImageView microphone;
-    @BindView(R2.id.user_teacher_device)
+    @BindView(R.id.user_teacher_device)
     public ImageView device;
-    @BindView(R2.id.user_teacher_nerwork)
+    @BindView(R.id.user_teacher_nerwork)
     public ImageView nerwork;
-    @BindView(R2.id.user_teacher_gone_head)
+    @BindView(R.id.user_teacher_gone_head)
     public CheckBox goneHead;
-    @BindView(R2.id.user_all_camera)
+    @BindView(R.id.user_all_camera)
     public ImageView allCamera;
-    @BindView(R2.id.user_all_microphone)
+    @BindView(R.id.user_all_microphone)
     public ImageView allMicrophone;
-    @BindView(R2.id.user_all_reward)
+    @BindView(R.id.user_all_reward)
     public ImageView allReward;
-    @BindView(R2.id.user_number)
+    @BindView(R.id.user_number)
     public TextView userNumber;
-    @BindView(R2.id.user_all_recyclerView)
+    @BindView(R.id.user_all_recyclerView)
     public RecyclerView recyclerView;
-    @BindView(R2.id.userlist_bg_view)
+    @BindView(R.id.userlist_bg_view)
     public ImageView bgView;
-    @BindView(R2.id.user_control)
+    @BindView(R.id.user_control)
     public View control;
-    @BindView(R2.id.user_teacher_gone_head_view)
+    @BindView(R.id.user_teacher_gone_head_view)
     public View userTeacherGoneHeadView;
-    @BindView(R2.id.step_up_and_down)
+    @BindView(R.id.step_up_and_down)
     public View upAndDown;
-    @BindView(R2.id.kick_out)
+    @BindView(R.id.kick_out)
     public View kickOut;
-    @BindView(R2.id.user_number_view)
+    @BindView(R.id.user_number_view)
     public View userView;
     /**
      * Local icon state for the teacher and "all" buttons. The "all" flags change only through
@@ -157,7 +156,7 @@ public class UserListView extends BaseView {
     }
 
 
-    @OnClick({R2.id.user_teacher_camera,R2.id.user_teacher_microphone,R2.id.user_all_camera,R2.id.user_all_microphone,R2.id.user_all_reward,R2.id.userlist_close})
+    @OnClick({R.id.user_teacher_camera,R.id.user_teacher_microphone,R.id.user_all_camera,R.id.user_all_microphone,R.id.user_all_reward,R.id.userlist_close})
     public void onClick(View v) {
         if (v.getId() == R.id.user_teacher_camera){
             // Every button except close is ignored unless authorization is 0.

@@ -18,7 +18,6 @@ import org.zendanex.droid.lib.model.StoreMsg;
 import org.zendanex.droid.lib.model.TextMsg;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.resource.base.BaseView;
 import tv.buka.resource.widget.classvideocontroller.ClassStandardVideoController;
 import tv.buka.resource.widget.classvideocontroller.ClassTitleView;
@@ -27,9 +26,9 @@ import tv.buka.resource.widget.classvideocontroller.ClassVodControlView;
 import xyz.doikki.videoplayer.player.VideoView;
 
 public class VideoPlayView extends BaseView {
-    @BindView(R2.id.videopalyer)
+    @BindView(R.id.videopalyer)
     public VideoView videoView;
-    @BindView(R2.id.constraint)
+    @BindView(R.id.constraint)
     public View constraint;
     public ConstraintLayout.LayoutParams videoLayoutParams;
 

@@ -40,7 +40,6 @@ import org.zendanex.droid.lib.RoomClient;
 import org.zendanex.droid.lib.model.TextMsg;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.classroom.adapter.WebBrowserAdapter;
 import tv.buka.resource.base.BaseView;
 import tv.buka.resource.entity.WebBrowserBean;
@@ -55,7 +54,7 @@ public class WebBrowserView extends BaseView implements MinimizableView {
     @BindView(5494)
     public RecyclerView recyclerView;
 
-    @BindView(R2.id.student_web_full)
+    @BindView(R.id.student_web_full)
     public ImageView studentWebFull;
 
     @BindView(5289)
@@ -64,25 +63,25 @@ public class WebBrowserView extends BaseView implements MinimizableView {
     @BindView(5502)
     public View webTitle;
 
-    @BindView(R2.id.web_back)
+    @BindView(R.id.web_back)
     public TextView back;
 
-    @BindView(R2.id.web_forward)
+    @BindView(R.id.web_forward)
     public TextView forward;
 
     @BindView(5487)
     public EditText editText;
 
-    @BindView(R2.id.web_clean)
+    @BindView(R.id.web_clean)
     public ImageView clean;
 
-    @BindView(R2.id.web_openup)
+    @BindView(R.id.web_openup)
     public TextView openUp;
 
-    @BindView(R2.id.web_search)
+    @BindView(R.id.web_search)
     public TextView webSearch;
 
-    @BindView(R2.id.web_full)
+    @BindView(R.id.web_full)
     public ImageView fullImage;
 
     @BindView(5234)
@@ -346,20 +345,20 @@ public class WebBrowserView extends BaseView implements MinimizableView {
     }
 
     @OnClick({
-            R2.id.web_back,
-            R2.id.web_forward,
-            R2.id.web_refresh,
-            R2.id.web_clean,
-            R2.id.web_close,
-            R2.id.web_openup,
-            R2.id.web_full,
-            R2.id.web_search,
-            R2.id.student_web_full,
-            R2.id.web_small_reduction,
-            R2.id.web_small_full,
-            R2.id.web_small_close,
-            R2.id.web_minimize,
-            R2.id.buttom_view,
+            R.id.web_back,
+            R.id.web_forward,
+            R.id.web_refresh,
+            R.id.web_clean,
+            R.id.web_close,
+            R.id.web_openup,
+            R.id.web_full,
+            R.id.web_search,
+            R.id.student_web_full,
+            R.id.web_small_reduction,
+            R.id.web_small_full,
+            R.id.web_small_close,
+            R.id.web_minimize,
+            R.id.buttom_view,
     })
     public void onClick(View view){
         if(view.getId() == R.id.web_back){//返回

@@ -27,7 +27,6 @@ import org.webrtc.SurfaceViewRenderer;
 import org.webrtc.VideoTrack;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.classroom.ui.view.MinimizeTagView;
 import tv.buka.resource.base.BaseView;
 
@@ -38,19 +37,19 @@ import tv.buka.resource.base.BaseView;
  */
 public class AssisCameraView extends BaseView implements MinimizableView {
 
-    @BindView(R2.id.surface_view)
+    @BindView(R.id.surface_view)
     public SurfaceViewRenderer renderer;
-    @BindView(R2.id.camera_name)
+    @BindView(R.id.camera_name)
     public TextView title;
-    @BindView(R2.id.camera_title)
+    @BindView(R.id.camera_title)
     public View titleView;
-    @BindView(R2.id.camera_full)
+    @BindView(R.id.camera_full)
     public ImageView fullImg;
-    @BindView(R2.id.camera_close)
+    @BindView(R.id.camera_close)
     public View close;
-    @BindView(R2.id.left_view)
+    @BindView(R.id.left_view)
     public View leftView;
-    @BindView(R2.id.right_view)
+    @BindView(R.id.right_view)
     public View rightView;
 
     public VideoTrack videoTrack;
@@ -71,7 +70,7 @@ public class AssisCameraView extends BaseView implements MinimizableView {
     public CameraEventListener listener;
 
 
-    @OnClick({R2.id.camera_minimize, R2.id.camera_full, R2.id.camera_close})
+    @OnClick({R.id.camera_minimize, R.id.camera_full, R.id.camera_close})
     public void onClick(View view) {
 
 

@@ -20,7 +20,6 @@ import java.util.UUID;
 import org.zendanex.droid.lib.model.Peer;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.classroom.ui.view.MinimizeTagView;
 import tv.buka.resource.base.BaseView;
 import tv.buka.resource.widget.extendview.EapilRenderView;
@@ -37,21 +36,21 @@ public class PanoramaView extends BaseView implements MinimizableView {
     public Peer peer;
     public MinimizeTagView minimizeTag;
 
-    @BindView(R2.id.eapirender)
+    @BindView(R.id.eapirender)
     public EapilRenderView renderView;
-    @BindView(R2.id.panorama_title)
+    @BindView(R.id.panorama_title)
     public View titleView;
-    @BindView(R2.id.panorama_name)
+    @BindView(R.id.panorama_name)
     public TextView name;
-    @BindView(R2.id.panorama_minimize)
+    @BindView(R.id.panorama_minimize)
     public ImageView minimize;
-    @BindView(R2.id.panorama_full)
+    @BindView(R.id.panorama_full)
     public ImageView full;
-    @BindView(R2.id.panorama_close)
+    @BindView(R.id.panorama_close)
     public ImageView close;
-    @BindView(R2.id.left_view)
+    @BindView(R.id.left_view)
     public View leftView;
-    @BindView(R2.id.right_view)
+    @BindView(R.id.right_view)
     public View rightView;
     public PanoramaListener listener5;
 
@@ -214,7 +213,7 @@ public class PanoramaView extends BaseView implements MinimizableView {
     }
 
 
-    @OnClick({R2.id.panorama_minimize, R2.id.panorama_full, R2.id.panorama_close})
+    @OnClick({R.id.panorama_minimize, R.id.panorama_full, R.id.panorama_close})
     public void onClick(View view) {
         if (view.getId() == R.id.panorama_minimize) {
             notifySize(0);

@@ -22,7 +22,6 @@ import org.zendanex.droid.lib.model.StoreMsg;
 import org.zendanex.droid.lib.model.TextMsg;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.resource.base.BaseView;
 import tv.buka.resource.widget.progressbar.CircleProgressView;
 
@@ -35,19 +34,19 @@ import xyz.doikki.videoplayer.player.VideoView;
  */
 public class Phonograph extends BaseView {
 
-    @BindView(R2.id.phonograph_title)
+    @BindView(R.id.phonograph_title)
     public TextView title;
-    @BindView(R2.id.phonograph_close)
+    @BindView(R.id.phonograph_close)
     public ImageView close;
-    @BindView(R2.id.phonograph_progress)
+    @BindView(R.id.phonograph_progress)
     public CircleProgressView progressView;
-    @BindView(R2.id.phonograph_play)
+    @BindView(R.id.phonograph_play)
     public ImageView play;
-    @BindView(R2.id.phonograph_view)
+    @BindView(R.id.phonograph_view)
     public View allView;
-    @BindView(R2.id.phonograph_linear)
+    @BindView(R.id.phonograph_linear)
     public RelativeLayout linear;
-    @BindView(R2.id.player)
+    @BindView(R.id.player)
     public VideoView player;
 
     public String mediaUrl;
@@ -281,7 +280,7 @@ public class Phonograph extends BaseView {
         }
     }
 
-    @OnClick({R2.id.phonograph_play, R2.id.phonograph_close})
+    @OnClick({R.id.phonograph_play, R.id.phonograph_close})
     public void onClick(View view) {
         if (view.getId() == R.id.phonograph_play) {
             if (authorized) {

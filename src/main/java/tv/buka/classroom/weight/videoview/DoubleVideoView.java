@@ -19,7 +19,6 @@ import org.webrtc.SurfaceViewRenderer;
 import org.webrtc.VideoTrack;
 
 import tv.buka.classroom.R;
-import tv.buka.classroom.R2;
 import tv.buka.resource.base.BaseView;
 import tv.buka.resource.entity.RoomVideoBean;
 
@@ -27,16 +26,16 @@ import tv.buka.resource.entity.RoomVideoBean;
  * Tile for one participant's video: the renderer, name, mic level icon and placeholder states.
  */
 public class DoubleVideoView extends BaseView {
-    @BindView(R2.id.double_teacher_name) public TextView name;
-    @BindView(R2.id.view_renderer) public SurfaceViewRenderer renderer;
-    @BindView(R2.id.double_teacher_type) public View typeView;
-    @BindView(R2.id.double_teacher_type_bg) public View clolorBg;
-    @BindView(R2.id.double_teacher_type_img) public ImageView typeImage;
-    @BindView(R2.id.double_teacher_type_text) public TextView typeText;
-    @BindView(R2.id.view_nopeople) public ImageView noPeople;
-    @BindView(R2.id.double_teacher_mic) public ImageView mic;
-    @BindView(R2.id.view_people) public View people;
-    @BindView(R2.id.view_no) public TextView no;
+    @BindView(R.id.double_teacher_name) public TextView name;
+    @BindView(R.id.view_renderer) public SurfaceViewRenderer renderer;
+    @BindView(R.id.double_teacher_type) public View typeView;
+    @BindView(R.id.double_teacher_type_bg) public View clolorBg;
+    @BindView(R.id.double_teacher_type_img) public ImageView typeImage;
+    @BindView(R.id.double_teacher_type_text) public TextView typeText;
+    @BindView(R.id.view_nopeople) public ImageView noPeople;
+    @BindView(R.id.double_teacher_mic) public ImageView mic;
+    @BindView(R.id.view_people) public View people;
+    @BindView(R.id.view_no) public TextView no;
     public VideoTrack videoTrack;
     public FrameLayout.LayoutParams params;
     public int maxSize = 400;

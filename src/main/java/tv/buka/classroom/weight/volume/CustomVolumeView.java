@@ -7,8 +7,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import tv.buka.classroom.R$color;
-import tv.buka.classroom.R$dimen;
+import tv.buka.classroom.R;
 
 /**
  * Volume meter made of total vertical bars rising from left to right. Bars are numbered 1 to
@@ -197,9 +196,9 @@ public class CustomVolumeView extends View {
      */
     public final void initResources(Context context) {
         // This runs from every constructor, so these resource colors replace the field defaults.
-        inactiveColor = context.getResources().getColor(R$color.color_33ffffff);
-        activeColor = context.getResources().getColor(R$color.color_ff5050);
-        barSpacing = context.getResources().getDimensionPixelSize(R$dimen.dp_4);
+        inactiveColor = context.getResources().getColor(R.color.color_33ffffff);
+        activeColor = context.getResources().getColor(R.color.color_ff5050);
+        barSpacing = context.getResources().getDimensionPixelSize(R.dimen.dp_4);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
     }

@@ -23,7 +23,6 @@ import com.lxj.xpopup.enums.PopupAnimation;
 
 import e7.g0_2;
 
-import ecp.CourseOuterClass;
 
 import f7.c_2;
 
@@ -37,7 +36,6 @@ import java.util.concurrent.TimeUnit;
 import q4.b_2;
 
 import tv.buka.resource.R;
-import tv.buka.resource.R2;
 import tv.buka.resource.entity.LoginEntity;
 
 import app.util.CountDownTimer;
@@ -46,43 +44,44 @@ import app.util.ImageHelper;
 import app.util.ScreenUtils2;
 import app.util.ToastUtil;
 import app.util.UserSession;
+import ecp.CourseOuterClass$GetCourseDetailForTipsReply;
 
 public class ClassReminderDialog extends CenterPopupView {
 
-    @BindView(R2.id.classreminder_allview)
+    @BindView(R.id.classreminder_allview)
     public View allView;
 
-    @BindView(R2.id.classreminder_classtime)
+    @BindView(R.id.classreminder_classtime)
     public TextView classtime;//开课中的时间
 
-    @BindView(R2.id.classreminder_notstarted_view)
+    @BindView(R.id.classreminder_notstarted_view)
     public View noStartedView;
 
-    @BindView(R2.id.classreminder_notstarted_hour)
+    @BindView(R.id.classreminder_notstarted_hour)
     public TextView hour;
 
-    @BindView(R2.id.classreminder_notstarted_minute)
+    @BindView(R.id.classreminder_notstarted_minute)
     public TextView minute;
 
-    @BindView(R2.id.classreminder_notstarted_second)
+    @BindView(R.id.classreminder_notstarted_second)
     public TextView second;
 
-    @BindView(R2.id.item_pushtocourse_img)
+    @BindView(R.id.item_pushtocourse_img)
     public ImageView img;
 
-    @BindView(R2.id.item_pushtocourse_title)
+    @BindView(R.id.item_pushtocourse_title)
     public TextView title;
 
-    @BindView(R2.id.item_pushtocourse_time)
+    @BindView(R.id.item_pushtocourse_time)
     public TextView time;
 
-    @BindView(R2.id.item_pushtocourse_head)
+    @BindView(R.id.item_pushtocourse_head)
     public ImageView head;
 
-    @BindView(R2.id.item_pushtocourse_name)
+    @BindView(R.id.item_pushtocourse_name)
     public TextView name;
 
-    @BindView(R2.id.item_pushtocourse_id)
+    @BindView(R.id.item_pushtocourse_id)
     public TextView id;
 
     public b_2 permissionRequester;
@@ -95,7 +94,7 @@ public class ClassReminderDialog extends CenterPopupView {
     public int classType;
     public String liveRoomId;
     public String liveRoomName;
-    public CourseOuterClass.GetCourseDetailForTipsReply courseDetail;
+    public CourseOuterClass$GetCourseDetailForTipsReply courseDetail;
 
     /**
      * Shows either an elapsed-time clock (classType 2) or a countdown to the start. Only one timer
@@ -193,7 +192,7 @@ public class ClassReminderDialog extends CenterPopupView {
                 });
     }
 
-    public ClassReminderDialog(@NonNull Context context, Class targetClass, int classType, String liveRoomId, String liveRoomName, CourseOuterClass.GetCourseDetailForTipsReply courseDetail) {
+    public ClassReminderDialog(@NonNull Context context, Class targetClass, int classType, String liveRoomId, String liveRoomName, CourseOuterClass$GetCourseDetailForTipsReply courseDetail) {
         super(context);
         this.classType = classType;
         this.liveRoomId = liveRoomId;
@@ -204,7 +203,7 @@ public class ClassReminderDialog extends CenterPopupView {
         permissionRequester = new b_2((FragmentActivity) context);
     }
 
-    public static ClassReminderDialog showClassReminderDialog(Context context, Class targetClass, int classType, String liveRoomId, String liveRoomName, CourseOuterClass.GetCourseDetailForTipsReply courseDetail) {
+    public static ClassReminderDialog showClassReminderDialog(Context context, Class targetClass, int classType, String liveRoomId, String liveRoomName, CourseOuterClass$GetCourseDetailForTipsReply courseDetail) {
         ClassReminderDialog dialog = new ClassReminderDialog(context, targetClass, classType, liveRoomId, liveRoomName, courseDetail);
         // Tapping outside does not close it; only back or the buttons do. The popup is destroyed
         // on dismiss.
@@ -256,7 +255,7 @@ public class ClassReminderDialog extends CenterPopupView {
         return ScreenUtils2.getAbsoluteWidth(getContext());
     }
 
-    @OnClick({R2.id.classreminder_close, R2.id.btn_login})
+    @OnClick({R.id.classreminder_close, R.id.btn_login})
     public void onClick(View v) {
         // Dismissing first stops both timers, including on the early-return toast path.
         dismiss();
@@ -290,7 +289,7 @@ public class ClassReminderDialog extends CenterPopupView {
     /**
      * Rebinds in place. The views must already be bound, or bindData hits null fields.
      */
-    public void setData(int classType, String liveRoomId, String liveRoomName, CourseOuterClass.GetCourseDetailForTipsReply courseDetail) {
+    public void setData(int classType, String liveRoomId, String liveRoomName, CourseOuterClass$GetCourseDetailForTipsReply courseDetail) {
         this.classType = classType;
         this.liveRoomId = liveRoomId;
         this.liveRoomName = liveRoomName;

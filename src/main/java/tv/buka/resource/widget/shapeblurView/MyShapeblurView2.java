@@ -12,7 +12,6 @@ import butterknife.BindView;
 import net.center.blurview.ShapeBlurView;
 
 import tv.buka.resource.R;
-import tv.buka.resource.R2;
 import tv.buka.resource.base.BaseView;
 
 /**
@@ -21,11 +20,11 @@ import tv.buka.resource.base.BaseView;
  */
 public class MyShapeblurView2 extends BaseView {
 
-    @BindView(R2.id.allView)
+    @BindView(R.id.allView)
     public RelativeLayout allView;
-    @BindView(R2.id.shape_blur)
+    @BindView(R.id.shape_blur)
     public ShapeBlurView shapeBlurView;
-    @BindView(R2.id.shape_view)
+    @BindView(R.id.shape_view)
     public View shapeView;
 
     public float blurRadius;

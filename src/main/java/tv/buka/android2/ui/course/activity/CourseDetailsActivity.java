@@ -37,9 +37,6 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.gyf.immersionbar.ImmersionBar;
 
-import ecp.AnyOuterClass;
-import ecp.ClientOuterClass;
-import ecp.ResourceOuterClass;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -64,6 +61,12 @@ import tv.buka.resource.widget.flowlayout.FlowLayout;
 import tv.buka.resource.widget.recyclerview.MyWrapRecyclerView;
 
 import app.api.RemoteCalls;
+import ecp.AnyOuterClass$KeyValue;
+import ecp.ClientOuterClass$CourseDetailsReply;
+import ecp.ClientOuterClass$CourseDetailsRequest;
+import ecp.ClientOuterClass$CourseInformation;
+import ecp.ResourceOuterClass$CourseByFamousRequst;
+import ecp.ResourceOuterClass$FamousCourseSubscribeReply;
 
 public class CourseDetailsActivity extends BaseActivity implements View.OnClickListener {
 
@@ -364,16 +367,16 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
     }
 
     public final void loadCourseDetails() {
-        ClientOuterClass.CourseDetailsRequest request = ClientOuterClass.CourseDetailsRequest.newBuilder()
+        ClientOuterClass$CourseDetailsRequest request = ClientOuterClass$CourseDetailsRequest.newBuilder()
                 .setIdentity(identity)
                 .setSource(source)
                 .setSize(999)
                 .build();
 
         RemoteCalls.getCourseDetails(this, request,
-                new RequestListener<ClientOuterClass.CourseDetailsReply>() {
+                new RequestListener<ClientOuterClass$CourseDetailsReply>() {
                     @Override
-                    public void onCompleted(ClientOuterClass.CourseDetailsReply courseDetailsReply) {
+                    public void onCompleted(ClientOuterClass$CourseDetailsReply courseDetailsReply) {
                         super.onCompleted(courseDetailsReply);
 
                         // When the bound RecyclerView is null, the reply is dropped before any
@@ -382,7 +385,7 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
                             return;
                         recyclerview.setVisibility(View.VISIBLE);
                         initTopViewListener();
-                        ClientOuterClass.CourseInformation course = courseDetailsReply.getCourse();
+                        ClientOuterClass$CourseInformation course = courseDetailsReply.getCourse();
                         // A missing share text or address becomes an empty string before it is
                         // handed to ShareHelper.
                         shareDescription = StringUtils.isNotEmpty(course.getShareDescription()) ? course.getShareDescription() : "";
@@ -424,7 +427,7 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
                         }
 
                         for (int i = 0; i < course.getCategoryList().size(); i++) {
-                            AnyOuterClass.KeyValue keyValue = course.getCategoryList().get(i);
+                            AnyOuterClass$KeyValue keyValue = course.getCategoryList().get(i);
                             tags.add(keyValue.getValue());
                         }
 
@@ -736,14 +739,14 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
 
     public final void subscribeFamousCourse() {
 
-        ResourceOuterClass.CourseByFamousRequst familyCourseRequest = ResourceOuterClass.CourseByFamousRequst.newBuilder()
+        ResourceOuterClass$CourseByFamousRequst familyCourseRequest = ResourceOuterClass$CourseByFamousRequst.newBuilder()
                 .setCourseId(this.identity)
                 .build();
 
         RemoteCalls.getFamousCourseSubscribe(this, familyCourseRequest,
-                new RequestListener<ResourceOuterClass.FamousCourseSubscribeReply>() {
+                new RequestListener<ResourceOuterClass$FamousCourseSubscribeReply>() {
                     @Override
-                    public void onCompleted(ResourceOuterClass.FamousCourseSubscribeReply result) {
+                    public void onCompleted(ResourceOuterClass$FamousCourseSubscribeReply result) {
                         super.onCompleted(result);
                         showToast(getString(R.string.successful_registration));
                         // Reloads after subscribing so the status, button and enter flags reflect

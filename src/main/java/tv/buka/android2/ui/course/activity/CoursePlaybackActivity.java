@@ -18,8 +18,8 @@ import app.util.StringUtils;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import ecp.CourseOuterClass.GetCourseLessonRecordVideoListReply;
-import ecp.CourseOuterClass.GetCourseLessonRecordVideoListRequest;
+import ecp.CourseOuterClass$GetCourseLessonRecordVideoListReply;
+import ecp.CourseOuterClass$GetCourseLessonRecordVideoListRequest;
 
 import java.util.ArrayList;
 import java.util.List;

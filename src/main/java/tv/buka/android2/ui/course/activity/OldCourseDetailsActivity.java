@@ -32,9 +32,6 @@ import butterknife.OnClick;
 
 import com.gyf.immersionbar.ImmersionBar;
 
-import ecp.AnyOuterClass;
-import ecp.ClientOuterClass;
-import ecp.ResourceOuterClass;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -58,6 +55,12 @@ import tv.buka.resource.entity.UpDataEntity;
 import tv.buka.resource.widget.flowlayout.FlowLayout;
 
 import app.api.RemoteCalls;
+import ecp.AnyOuterClass$KeyValue;
+import ecp.ClientOuterClass$CourseDetailsReply;
+import ecp.ClientOuterClass$CourseDetailsRequest;
+import ecp.ClientOuterClass$CourseInformation;
+import ecp.ResourceOuterClass$CourseByFamousRequst;
+import ecp.ResourceOuterClass$FamousCourseSubscribeReply;
 
 public class OldCourseDetailsActivity extends BaseActivity {
 
@@ -244,11 +247,11 @@ public class OldCourseDetailsActivity extends BaseActivity {
     }
 
     public final void subscribeFamousCourse() {
-        ResourceOuterClass.CourseByFamousRequst request = ResourceOuterClass.CourseByFamousRequst.newBuilder()
+        ResourceOuterClass$CourseByFamousRequst request = ResourceOuterClass$CourseByFamousRequst.newBuilder()
                 .setCourseId(identity).build();
-        RemoteCalls.getFamousCourseSubscribe(this, request, new RequestListener<ResourceOuterClass.FamousCourseSubscribeReply>() {
+        RemoteCalls.getFamousCourseSubscribe(this, request, new RequestListener<ResourceOuterClass$FamousCourseSubscribeReply>() {
             @Override
-            public void onCompleted(ResourceOuterClass.FamousCourseSubscribeReply response) {
+            public void onCompleted(ResourceOuterClass$FamousCourseSubscribeReply response) {
                 super.onCompleted(response);
                 OldCourseDetailsActivity.this.showToast(getString(R.string.successful_registration));
                 loadCourseDetails();
@@ -266,11 +269,11 @@ public class OldCourseDetailsActivity extends BaseActivity {
      * state.
      */
     public final void loadCourseDetails() {
-        ClientOuterClass.CourseDetailsRequest request = ClientOuterClass.CourseDetailsRequest.newBuilder()
+        ClientOuterClass$CourseDetailsRequest request = ClientOuterClass$CourseDetailsRequest.newBuilder()
                 .setIdentity(identity).setSize(999).build();
-        RemoteCalls.getCourseDetails(this, request, new RequestListener<ClientOuterClass.CourseDetailsReply>() {
+        RemoteCalls.getCourseDetails(this, request, new RequestListener<ClientOuterClass$CourseDetailsReply>() {
             @Override
-            public void onCompleted(ClientOuterClass.CourseDetailsReply response) {
+            public void onCompleted(ClientOuterClass$CourseDetailsReply response) {
                 super.onCompleted(response);
                 // A null scrollView means the views are no longer bound, so a late reply is
                 // dropped instead of touching them.
@@ -281,7 +284,7 @@ public class OldCourseDetailsActivity extends BaseActivity {
                     scrollView.setVisibility(View.VISIBLE);
                     initScrollListener();
                 }
-                ClientOuterClass.CourseInformation courseInformation = response.getCourse();
+                ClientOuterClass$CourseInformation courseInformation = response.getCourse();
                 shareDescription = StringUtils.isNotEmpty(courseInformation.getShareDescription()) ? courseInformation.getShareDescription() : "";
                 shareAddress = StringUtils.isNotEmpty(courseInformation.getShareAddress()) ? courseInformation.getShareAddress() : "";
                 teacherIdentity = courseInformation.getTeacherIdentity();
@@ -310,7 +313,7 @@ public class OldCourseDetailsActivity extends BaseActivity {
                 if (courseType != -1) tags.add(tabTitles.get(courseType));
                 if (StringUtils.isNotEmpty(courseInformation.getGrade())) tags.add(courseInformation.getGrade());
                 for (int i = 0; i < courseInformation.getCategoryList().size(); i++) {
-                    AnyOuterClass.KeyValue keyValue = courseInformation.getCategoryList().get(i);
+                    AnyOuterClass$KeyValue keyValue = courseInformation.getCategoryList().get(i);
                     tags.add(keyValue.getValue());
                 }
                 showTags();

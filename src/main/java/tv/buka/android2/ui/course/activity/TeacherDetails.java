@@ -15,7 +15,6 @@ import app.util.ImageHelper;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import ecp.ClientOuterClass;
 
 import java.util.ArrayList;
 
@@ -24,6 +23,8 @@ import tv.buka.android2.base.BaseActivity;
 import tv.buka.android2.ui.course.fragment.TeacherCourseListFragment;
 import tv.buka.android2.ui.course.fragment.TeacherIntroduceFragment;
 import tv.buka.resource.widget.tablayout.MySlidingTabLayout;
+import ecp.ClientOuterClass$GetTeacherDetailReply;
+import ecp.ClientOuterClass$GetTeacherDetailRequest;
 
 /**
  * Shows one teacher's profile, looked up by the "identity" extra, with an introduction tab and a
@@ -78,13 +79,13 @@ public class TeacherDetails extends BaseActivity {
     }
 
     public final void loadTeacherDetail() {
-        ClientOuterClass.GetTeacherDetailRequest.Builder builder = ClientOuterClass.GetTeacherDetailRequest.newBuilder();
+        ClientOuterClass$GetTeacherDetailRequest.Builder builder = ClientOuterClass$GetTeacherDetailRequest.newBuilder();
         builder.setIdentity(identity);
         // Every view update happens in the reply callback; until the reply arrives the header
         // stays as laid out.
-        RemoteCalls.getTeacherDetail(this, builder.build(), new RequestListener<ClientOuterClass.GetTeacherDetailReply>() {
+        RemoteCalls.getTeacherDetail(this, builder.build(), new RequestListener<ClientOuterClass$GetTeacherDetailReply>() {
             @Override
-            public void onCompleted(ClientOuterClass.GetTeacherDetailReply reply) {
+            public void onCompleted(ClientOuterClass$GetTeacherDetailReply reply) {
                 super.onCompleted(reply);
                 title.setText(reply.getName());
                 name.setText(reply.getName());

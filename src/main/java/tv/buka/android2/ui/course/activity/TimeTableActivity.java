@@ -24,7 +24,6 @@ import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarLayout;
 import com.haibin.calendarview.CalendarView;
 
-import ecp.TimetableOuterClass;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,6 +43,10 @@ import tv.buka.android2.ui.home.activity.NewSearchActivity;
 import tv.buka.resource.entity.TimetableBean;
 import tv.buka.resource.entity.TimetableLessonBean;
 import tv.buka.resource.entity.UpDataEntity;
+import ecp.TimetableOuterClass$GetStudentTimetableReply;
+import ecp.TimetableOuterClass$GetStudentTimetableRequest;
+import ecp.TimetableOuterClass$GetTeacherTimetableReply;
+import ecp.TimetableOuterClass$GetTeacherTimetableRequest;
 
 public class TimeTableActivity extends BaseActivity {
 
@@ -176,15 +179,15 @@ public class TimeTableActivity extends BaseActivity {
 
   // 加载老师课程表
   public final void loadTeacherTimetable(String month, String beginTime, String endTime) {
-    TimetableOuterClass.GetTeacherTimetableRequest request = TimetableOuterClass.GetTeacherTimetableRequest.newBuilder()
+    TimetableOuterClass$GetTeacherTimetableRequest request = TimetableOuterClass$GetTeacherTimetableRequest.newBuilder()
             .setBeginTime(beginTime)
             .setEndTime(endTime)
             .setRole("teacher")
             .build();
 
-    RemoteCalls.getTeacherTimetable(this, request, new RequestListener<TimetableOuterClass.GetTeacherTimetableReply>() {
+    RemoteCalls.getTeacherTimetable(this, request, new RequestListener<TimetableOuterClass$GetTeacherTimetableReply>() {
       @Override
-      public void onCompleted(TimetableOuterClass.GetTeacherTimetableReply result) {
+      public void onCompleted(TimetableOuterClass$GetTeacherTimetableReply result) {
         super.onCompleted(result);
         // Old marks are cleared only by the first reply after clearCache(). The flag is reset at
         // once, so marks from the other months in the same reload are kept.
@@ -209,15 +212,15 @@ public class TimeTableActivity extends BaseActivity {
 
   // 加载学生课程表
   public final void loadStudentTimetable(String month, String beginTime, String endTime) {
-    TimetableOuterClass.GetStudentTimetableRequest request = TimetableOuterClass.GetStudentTimetableRequest.newBuilder()
+    TimetableOuterClass$GetStudentTimetableRequest request = TimetableOuterClass$GetStudentTimetableRequest.newBuilder()
             .setBeginTime(beginTime)
             .setEndTime(endTime)
             .setRole("student")
             .build();
 
-    RemoteCalls.getStudentTimetable(this, request, new RequestListener<TimetableOuterClass.GetStudentTimetableReply>() {
+    RemoteCalls.getStudentTimetable(this, request, new RequestListener<TimetableOuterClass$GetStudentTimetableReply>() {
       @Override
-      public void onCompleted(TimetableOuterClass.GetStudentTimetableReply result) {
+      public void onCompleted(TimetableOuterClass$GetStudentTimetableReply result) {
         super.onCompleted(result);
         // Same handling as the teacher reply: clear old marks once, cache, mark, then show if this
         // is the selected month.

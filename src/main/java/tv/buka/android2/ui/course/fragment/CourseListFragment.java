@@ -23,7 +23,6 @@ import butterknife.BindView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import ecp.ClientOuterClass;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +36,11 @@ import tv.buka.resource.entity.CourseBean;
 import tv.buka.resource.entity.UpDataEntity;
 
 import ui.base.BaseFragment2;
+import ecp.ClientOuterClass$MyCourseForStudentReply;
+import ecp.ClientOuterClass$MyCourseForStudentRequest;
+import ecp.ClientOuterClass$MyCourseForTeacherReply;
+import ecp.ClientOuterClass$MyCourseForTeacherRequest;
+import ecp.ClientOuterClass$MyCourseList;
 
 /**
  * Shows one tab of courses, filtered by type (0 to 4) and, for types 1, 2 and 4, by the status
@@ -144,27 +148,27 @@ public class CourseListFragment extends BaseFragment2 {
             return;
         }
         isLoading = true;
-        ClientOuterClass.MyCourseForStudentRequest data = null;
+        ClientOuterClass$MyCourseForStudentRequest data = null;
         // Tab index to request type: 1→1, 2→2, 3→4, 4→3. Tab 3 sends no status. The default sends
         // neither type nor status.
         switch (type) {
             case 1://互动直播
-                data = ClientOuterClass.MyCourseForStudentRequest.newBuilder().setType(1).setStatus(status).setPage(page).setSize(pageSize).build();
+                data = ClientOuterClass$MyCourseForStudentRequest.newBuilder().setType(1).setStatus(status).setPage(page).setSize(pageSize).build();
                 break;
             case 2://双师课程
-                data = ClientOuterClass.MyCourseForStudentRequest.newBuilder().setType(2).setStatus(status).setPage(page).setSize(pageSize).build();
+                data = ClientOuterClass$MyCourseForStudentRequest.newBuilder().setType(2).setStatus(status).setPage(page).setSize(pageSize).build();
                 break;
             case 3://点播课
-                data = ClientOuterClass.MyCourseForStudentRequest.newBuilder().setPage(page).setType(4).setSize(pageSize).build();
+                data = ClientOuterClass$MyCourseForStudentRequest.newBuilder().setPage(page).setType(4).setSize(pageSize).build();
                 break;
             case 4://网页直播
-                data = ClientOuterClass.MyCourseForStudentRequest.newBuilder().setType(3).setStatus(status).setPage(page).setSize(pageSize).build();
+                data = ClientOuterClass$MyCourseForStudentRequest.newBuilder().setType(3).setStatus(status).setPage(page).setSize(pageSize).build();
                 break;
             default:
-                data = ClientOuterClass.MyCourseForStudentRequest.newBuilder().setPage(page).setSize(pageSize).build();
+                data = ClientOuterClass$MyCourseForStudentRequest.newBuilder().setPage(page).setSize(pageSize).build();
                 break;
         }
-        RemoteCalls.getMyCourseForStudent(getContext(), data, new RequestListener<ClientOuterClass.MyCourseForStudentReply>() {
+        RemoteCalls.getMyCourseForStudent(getContext(), data, new RequestListener<ClientOuterClass$MyCourseForStudentReply>() {
             @Override
             public void doFinally() {
                 super.doFinally();
@@ -179,7 +183,7 @@ public class CourseListFragment extends BaseFragment2 {
             }
 
             @Override
-            public void onCompleted(ClientOuterClass.MyCourseForStudentReply response) {
+            public void onCompleted(ClientOuterClass$MyCourseForStudentReply response) {
                 super.onCompleted(response);
                 // A null noContent means the views are unbound. The reply is then discarded and
                 // page does not advance.
@@ -199,25 +203,25 @@ public class CourseListFragment extends BaseFragment2 {
             return;
         }
         isLoading = true;
-        ClientOuterClass.MyCourseForTeacherRequest data = null;
+        ClientOuterClass$MyCourseForTeacherRequest data = null;
         switch (type) {
             case 1://互动直播
-                data = ClientOuterClass.MyCourseForTeacherRequest.newBuilder().setType(1).setStatus(status).setPage(page).setSize(pageSize).build();
+                data = ClientOuterClass$MyCourseForTeacherRequest.newBuilder().setType(1).setStatus(status).setPage(page).setSize(pageSize).build();
                 break;
             case 2://双师课程
-                data = ClientOuterClass.MyCourseForTeacherRequest.newBuilder().setType(2).setStatus(status).setPage(page).setSize(pageSize).build();
+                data = ClientOuterClass$MyCourseForTeacherRequest.newBuilder().setType(2).setStatus(status).setPage(page).setSize(pageSize).build();
                 break;
             case 3://点播课
-                data = ClientOuterClass.MyCourseForTeacherRequest.newBuilder().setPage(page).setType(4).setSize(pageSize).build();
+                data = ClientOuterClass$MyCourseForTeacherRequest.newBuilder().setPage(page).setType(4).setSize(pageSize).build();
                 break;
             case 4://网页直播
-                data = ClientOuterClass.MyCourseForTeacherRequest.newBuilder().setType(3).setStatus(status).setPage(page).setSize(pageSize).build();
+                data = ClientOuterClass$MyCourseForTeacherRequest.newBuilder().setType(3).setStatus(status).setPage(page).setSize(pageSize).build();
                 break;
             default:
-                data = ClientOuterClass.MyCourseForTeacherRequest.newBuilder().setPage(page).setSize(pageSize).build();
+                data = ClientOuterClass$MyCourseForTeacherRequest.newBuilder().setPage(page).setSize(pageSize).build();
                 break;
         }
-        RemoteCalls.getMyCourseForTeacher(getContext(), data, new RequestListener<ClientOuterClass.MyCourseForTeacherReply>() {
+        RemoteCalls.getMyCourseForTeacher(getContext(), data, new RequestListener<ClientOuterClass$MyCourseForTeacherReply>() {
             @Override
             public void doFinally() {
                 super.doFinally();
@@ -228,7 +232,7 @@ public class CourseListFragment extends BaseFragment2 {
             }
 
             @Override
-            public void onCompleted(ClientOuterClass.MyCourseForTeacherReply response) {
+            public void onCompleted(ClientOuterClass$MyCourseForTeacherReply response) {
                 super.onCompleted(response);
                 if (noContent == null) {
                     return;
@@ -311,7 +315,7 @@ public class CourseListFragment extends BaseFragment2 {
         initData();
     }
 
-    public final void addCourses(List<ClientOuterClass.MyCourseList> data) {
+    public final void addCourses(List<ClientOuterClass$MyCourseList> data) {
         // The list is cleared before data is checked, so an empty first page leaves an empty list
         // and shows the no-content view.
         if (page == 1) {

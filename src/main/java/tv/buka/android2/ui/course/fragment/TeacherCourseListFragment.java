@@ -16,7 +16,6 @@ import butterknife.BindView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import ecp.ClientOuterClass;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +29,8 @@ import tv.buka.resource.entity.CourseBean;
 import ui.base.BaseFragment2;
 
 import app.api.RemoteCalls;
+import ecp.ClientOuterClass$GetCourseListForTeacherReply;
+import ecp.ClientOuterClass$GetCourseListForTeacherRequest;
 
 /**
  * Lists a teacher's courses in a two-column grid, one server page at a time. page, pageSize,
@@ -91,9 +92,9 @@ public class TeacherCourseListFragment extends BaseFragment2 {
         // The flag is reset in doFinally on both success and failure.
         if (loading) return;
         loading = true;
-        ClientOuterClass.GetCourseListForTeacherRequest request = ClientOuterClass.GetCourseListForTeacherRequest.newBuilder()
+        ClientOuterClass$GetCourseListForTeacherRequest request = ClientOuterClass$GetCourseListForTeacherRequest.newBuilder()
                 .setTeacherIdentity(teacherIdentity).setPage(page).setSize(pageSize).build();
-        RemoteCalls.getCourseListForTeacher(getContext(), request, new RequestListener<ClientOuterClass.GetCourseListForTeacherReply>() {
+        RemoteCalls.getCourseListForTeacher(getContext(), request, new RequestListener<ClientOuterClass$GetCourseListForTeacherReply>() {
             @Override
             public void doFinally() {
                 super.doFinally();
@@ -105,7 +106,7 @@ public class TeacherCourseListFragment extends BaseFragment2 {
             }
 
             @Override
-            public void onCompleted(ClientOuterClass.GetCourseListForTeacherReply reply) {
+            public void onCompleted(ClientOuterClass$GetCourseListForTeacherReply reply) {
                 super.onCompleted(reply);
                 // page is read when the reply arrives, not when the request was sent.
                 if (page == 1){

@@ -37,7 +37,6 @@ import util.UserSession;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import dalneTia.DalneTiaOuterClass;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -68,6 +67,15 @@ import tv.buka.resource.service.UpLoaderService;
 import tv.buka.resource.widget.bottombar.CoursewareBottomBarView;
 import tv.buka.resource.widget.edittext.ClearableEditText;
 import tv.buka.resource.widget.image.PointImageView;
+import dalneTia.DalneTiaOuterClass$DalneTiaEmpty;
+import dalneTia.DalneTiaOuterClass$ListRequest;
+import dalneTia.DalneTiaOuterClass$ListResponse;
+import dalneTia.DalneTiaOuterClass$MakeRequest;
+import dalneTia.DalneTiaOuterClass$MakeResponse;
+import dalneTia.DalneTiaOuterClass$RemoveRequest;
+import dalneTia.DalneTiaOuterClass$RenameRequest;
+import dalneTia.DalneTiaOuterClass$ShareRequest;
+import dalneTia.DalneTiaOuterClass$ShareResponse;
 
 /**
  * Shows one cloud-disk folder, named by the "courseware_identity" extra, with search, multi-select
@@ -407,14 +415,14 @@ public class CoursewareSubsetActivity extends BaseActivity {
         }
         // Rename acts on the first selection, since showRenameDialog refuses more than one. The
         // original ext is kept.
-        final DalneTiaOuterClass.RenameRequest request = DalneTiaOuterClass.RenameRequest.newBuilder()
+        final DalneTiaOuterClass$RenameRequest request = DalneTiaOuterClass$RenameRequest.newBuilder()
                 .setName(text)
                 .setExt(adapter.getSelects().get(0).getExt())
                 .setIdentity(adapter.getSelects().get(0).getIdentity())
                 .build();
-        RemoteCalls.renameDisk(this, request, new RequestListener<DalneTiaOuterClass.DalneTiaEmpty>() {
+        RemoteCalls.renameDisk(this, request, new RequestListener<DalneTiaOuterClass$DalneTiaEmpty>() {
             @Override
-            public void onCompleted(DalneTiaOuterClass.DalneTiaEmpty dalneTiaEmpty) {
+            public void onCompleted(DalneTiaOuterClass$DalneTiaEmpty dalneTiaEmpty) {
                 super.onCompleted(dalneTiaEmpty);
                 loadDiskList();
             }
@@ -593,11 +601,11 @@ public class CoursewareSubsetActivity extends BaseActivity {
         for (CoursewareBean coursewareBean : adapter.getSelects()) {
             list.add(coursewareBean.getIdentity());
         }
-        final DalneTiaOuterClass.RemoveRequest request = DalneTiaOuterClass.RemoveRequest.newBuilder()
+        final DalneTiaOuterClass$RemoveRequest request = DalneTiaOuterClass$RemoveRequest.newBuilder()
                 .addAllList(list).build();
-        RemoteCalls.removeDisk(this, request, new RequestListener<DalneTiaOuterClass.DalneTiaEmpty>() {
+        RemoteCalls.removeDisk(this, request, new RequestListener<DalneTiaOuterClass$DalneTiaEmpty>() {
             @Override
-            public void onCompleted(DalneTiaOuterClass.DalneTiaEmpty dalneTiaEmpty) {
+            public void onCompleted(DalneTiaOuterClass$DalneTiaEmpty dalneTiaEmpty) {
                 super.onCompleted(dalneTiaEmpty);
                 loadDiskList();
             }
@@ -610,16 +618,16 @@ public class CoursewareSubsetActivity extends BaseActivity {
         try {
             // Share uses only the first selection; its button is enabled only for a single
             // non-folder.
-            final DalneTiaOuterClass.ShareRequest request = DalneTiaOuterClass.ShareRequest.newBuilder()
+            final DalneTiaOuterClass$ShareRequest request = DalneTiaOuterClass$ShareRequest.newBuilder()
                     .addList(adapter.getSelects().get(0).getIdentity()).build();
-            RemoteCalls.Share(this, request, new RequestListener<DalneTiaOuterClass.ShareResponse>() {
+            RemoteCalls.Share(this, request, new RequestListener<DalneTiaOuterClass$ShareResponse>() {
                 @Override
-                public void onCompleted(DalneTiaOuterClass.ShareResponse shareResponse) {
+                public void onCompleted(DalneTiaOuterClass$ShareResponse shareResponse) {
                     super.onCompleted(shareResponse);
                     DialogFactory.showShareDialog(CoursewareSubsetActivity.this, v -> onShareOptionClick(shareResponse, v));
                 }
 
-                private void onShareOptionClick(DalneTiaOuterClass.ShareResponse shareResponse, View v) {
+                private void onShareOptionClick(DalneTiaOuterClass$ShareResponse shareResponse, View v) {
                     switch (v.getId()) {
                         case R.id.share_wechat:
                             // All three options build the same share address from the response
@@ -762,11 +770,11 @@ public class CoursewareSubsetActivity extends BaseActivity {
      * ends the pull-to-refresh; the null check covers a refresh layout that is no longer bound.
      */
     public final void loadDiskList() {
-        final DalneTiaOuterClass.ListRequest listRequest = DalneTiaOuterClass.ListRequest.newBuilder()
+        final DalneTiaOuterClass$ListRequest listRequest = DalneTiaOuterClass$ListRequest.newBuilder()
                 .setIdentity(folderIdentity)
                 .setName(editText.getText().toString())
                 .build();
-        RemoteCalls.getDiskList(this, listRequest, new RequestListener<DalneTiaOuterClass.ListResponse>() {
+        RemoteCalls.getDiskList(this, listRequest, new RequestListener<DalneTiaOuterClass$ListResponse>() {
             @Override
             public void doFinally() {
                 super.doFinally();
@@ -774,7 +782,7 @@ public class CoursewareSubsetActivity extends BaseActivity {
             }
 
             @Override
-            public void onCompleted(DalneTiaOuterClass.ListResponse listResponse) {
+            public void onCompleted(DalneTiaOuterClass$ListResponse listResponse) {
                 super.onCompleted(listResponse);
                 noContent.setVisibility(ListUtils.isEmpty(listResponse.getListList()) ? View.VISIBLE : View
                         .GONE);
@@ -818,17 +826,17 @@ public class CoursewareSubsetActivity extends BaseActivity {
             }
         }
         name = name + s;
-        final DalneTiaOuterClass.MakeRequest makeRequest = DalneTiaOuterClass.MakeRequest.newBuilder()
+        final DalneTiaOuterClass$MakeRequest makeRequest = DalneTiaOuterClass$MakeRequest.newBuilder()
                 .setName(name)
                 .setParentIdentity(folderIdentity)
                 .build();
         makeFolder(makeRequest);
     }
 
-    public final void makeFolder(DalneTiaOuterClass.MakeRequest makeRequest) {
-        RemoteCalls.makeDisk(this, makeRequest, new RequestListener<DalneTiaOuterClass.MakeResponse>() {
+    public final void makeFolder(DalneTiaOuterClass$MakeRequest makeRequest) {
+        RemoteCalls.makeDisk(this, makeRequest, new RequestListener<DalneTiaOuterClass$MakeResponse>() {
             @Override
-            public void onCompleted(DalneTiaOuterClass.MakeResponse makeResponse) {
+            public void onCompleted(DalneTiaOuterClass$MakeResponse makeResponse) {
                 super.onCompleted(makeResponse);
                 loadDiskList();
             }

@@ -15,7 +15,6 @@ import app.util.ToastUtil;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import dalneTia.DalneTiaOuterClass;
 
 import io.grpc.StatusRuntimeException;
 
@@ -32,6 +31,11 @@ import tv.buka.android2.R;
 import tv.buka.android2.base.BaseActivity;
 import tv.buka.android2.ui.courseware.fragment.FolderListFragment;
 import tv.buka.resource.entity.UpDataEntity;
+import dalneTia.DalneTiaOuterClass$CopyRequest;
+import dalneTia.DalneTiaOuterClass$DalneTiaEmpty;
+import dalneTia.DalneTiaOuterClass$MakeRequest;
+import dalneTia.DalneTiaOuterClass$MakeResponse;
+import dalneTia.DalneTiaOuterClass$MoveRequest;
 
 /**
  * Picks a destination folder for copying or moving courseware. Each folder level is a
@@ -137,12 +141,12 @@ public class FolderListActivity extends BaseActivity {
      */
     public final void moveCourseware() {
         // The current level is the target; a null or empty identity is sent as "" for the root.
-        DalneTiaOuterClass.MoveRequest request = DalneTiaOuterClass.MoveRequest
+        DalneTiaOuterClass$MoveRequest request = DalneTiaOuterClass$MoveRequest
                 .newBuilder().addAllList(selectedIdentities)
                 .setTargetIdentity(StringUtils.isNotEmpty(fragments.get(fragments.size() - 1).identity) ?
                         fragments.get(fragments.size() - 1).identity : "" )
                 .build();
-        RemoteCalls.moveDisk(FolderListActivity.this, request, new RequestListener<DalneTiaOuterClass.DalneTiaEmpty>() {
+        RemoteCalls.moveDisk(FolderListActivity.this, request, new RequestListener<DalneTiaOuterClass$DalneTiaEmpty>() {
             @Override
             public void doFinally() {
                 super.doFinally();
@@ -156,7 +160,7 @@ public class FolderListActivity extends BaseActivity {
             }
 
             @Override
-            public void onCompleted(DalneTiaOuterClass.DalneTiaEmpty dalneTiaEmpty) {
+            public void onCompleted(DalneTiaOuterClass$DalneTiaEmpty dalneTiaEmpty) {
                 super.onCompleted(dalneTiaEmpty);
                 ToastUtil.showMoveStatusToast(FolderListActivity.this,getResources().getString(R.string.move_toast_surcess),true);
                 // A move also refreshes the source folder. Both events are posted before finish().
@@ -174,12 +178,12 @@ public class FolderListActivity extends BaseActivity {
      * 拷贝课件到新目录
      */
     public final void copyCourseware() {
-        DalneTiaOuterClass.CopyRequest request = DalneTiaOuterClass.CopyRequest
+        DalneTiaOuterClass$CopyRequest request = DalneTiaOuterClass$CopyRequest
                 .newBuilder().addAllList(selectedIdentities)
                 .setTargetIdentity(StringUtils.isNotEmpty(fragments.get(fragments.size() - 1).identity) ?
                         fragments.get(fragments.size() - 1).identity : "" )
                 .build();
-        RemoteCalls.copy(FolderListActivity.this,request,new RequestListener<DalneTiaOuterClass.DalneTiaEmpty>(){
+        RemoteCalls.copy(FolderListActivity.this,request,new RequestListener<DalneTiaOuterClass$DalneTiaEmpty>(){
             @Override
             public void doFinally() {
                 super.doFinally();
@@ -193,7 +197,7 @@ public class FolderListActivity extends BaseActivity {
             }
 
             @Override
-            public void onCompleted(DalneTiaOuterClass.DalneTiaEmpty dalneTiaEmpty) {
+            public void onCompleted(DalneTiaOuterClass$DalneTiaEmpty dalneTiaEmpty) {
                 super.onCompleted(dalneTiaEmpty);
                 // Every level on the stack reloads its tree before the activity finishes.
                 for (FolderListFragment fragment : fragments) {
@@ -219,7 +223,7 @@ public class FolderListActivity extends BaseActivity {
             return;
         }
         // The new folder is created inside the level now on screen, with "" for the root.
-        DalneTiaOuterClass.MakeRequest request = DalneTiaOuterClass.MakeRequest.newBuilder()
+        DalneTiaOuterClass$MakeRequest request = DalneTiaOuterClass$MakeRequest.newBuilder()
                 .setName(msg)
                 .setParentIdentity(StringUtils.isNotEmpty(fragments.get(fragments.size() - 1).identity) ?
                         fragments.get(fragments.size() - 1).identity : "" )
@@ -276,11 +280,11 @@ public class FolderListActivity extends BaseActivity {
         ft.commit();
     }
 
-    public final void makeFolder(DalneTiaOuterClass.MakeRequest request) {
-        RemoteCalls.makeDisk(this, request, new RequestListener<DalneTiaOuterClass.MakeResponse>() {
+    public final void makeFolder(DalneTiaOuterClass$MakeRequest request) {
+        RemoteCalls.makeDisk(this, request, new RequestListener<DalneTiaOuterClass$MakeResponse>() {
 
             @Override
-            public void onCompleted(DalneTiaOuterClass.MakeResponse disk) {
+            public void onCompleted(DalneTiaOuterClass$MakeResponse disk) {
                 super.onCompleted(disk);
                 // After a folder is created, only the current level is reloaded.
                 fragments.get(fragments.size() -1).getDirTree();

@@ -15,8 +15,6 @@ import butterknife.OnClick;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import ecp.ClientOuterClass;
-import ecp.CourseOuterClass;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,6 +34,13 @@ import app.util.ListUtils;
 import app.util.ModelConverter;
 import app.util.StringUtils;
 import util.UserSession;
+import ecp.ClientOuterClass$MyCourseForStudentReply;
+import ecp.ClientOuterClass$MyCourseForStudentRequest;
+import ecp.ClientOuterClass$MyCourseForTeacherReply;
+import ecp.ClientOuterClass$MyCourseForTeacherRequest;
+import ecp.ClientOuterClass$MyCourseList;
+import ecp.CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseReply;
+import ecp.CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseRequest;
 
 /**
  * Lists the user's courses page by page. When a course is tapped, it pushes the courseware passed
@@ -85,13 +90,13 @@ public class PushToCourseActivity extends BaseActivity {
             return;
         }
         refreshing = true;
-        RemoteCalls.getMyCourseForStudent(this, ClientOuterClass.MyCourseForStudentRequest.newBuilder()
+        RemoteCalls.getMyCourseForStudent(this, ClientOuterClass$MyCourseForStudentRequest.newBuilder()
                 .setPage(pageIndex)
                 .setSize(pageSize)
-                .build(), new RequestListener<ClientOuterClass.MyCourseForStudentReply>() {
+                .build(), new RequestListener<ClientOuterClass$MyCourseForStudentReply>() {
 
             @Override
-            public void onCompleted(ClientOuterClass.MyCourseForStudentReply value) {
+            public void onCompleted(ClientOuterClass$MyCourseForStudentReply value) {
                 super.onCompleted(value);
                 handleCourseList(value.getListList());
             }
@@ -115,14 +120,14 @@ public class PushToCourseActivity extends BaseActivity {
         refreshing = true;
         // The date filter is the picked day parsed as yyyy-MM-dd, or 0 when no date is picked.
         // Only teacher requests carry it.
-        RemoteCalls.getMyCourseForTeacher(this, ClientOuterClass.MyCourseForTeacherRequest.newBuilder()
+        RemoteCalls.getMyCourseForTeacher(this, ClientOuterClass$MyCourseForTeacherRequest.newBuilder()
                 .setPage(pageIndex)
                 .setSize(pageSize)
                 .setOnly(1)
                 .setCourseTime(StringUtils.isNotEmpty(timeView.getText().toString())?DateUtils.getTime(timeView.getText().toString(),"yyyy-MM-dd"):0)
-                .build(), new RequestListener<ClientOuterClass.MyCourseForTeacherReply>() {
+                .build(), new RequestListener<ClientOuterClass$MyCourseForTeacherReply>() {
             @Override
-            public void onCompleted(ClientOuterClass.MyCourseForTeacherReply value) {
+            public void onCompleted(ClientOuterClass$MyCourseForTeacherReply value) {
                 super.onCompleted(value);
                 handleCourseList(value.getListList());
             }
@@ -189,15 +194,15 @@ public class PushToCourseActivity extends BaseActivity {
      * Sends every courseware id from the extra to this single course.
      */
     public final void pushToCourse(String identity){
-        CourseOuterClass.DistributeMultipleCoursewareToMultipleCourseRequest ideRequest =
-                CourseOuterClass.DistributeMultipleCoursewareToMultipleCourseRequest.newBuilder()
+        CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseRequest ideRequest =
+                CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseRequest.newBuilder()
                         .addAllPermission(permissions)
                         .addAllCourseIdentities(Arrays.asList(identity))
                         .addAllCoursewareIdentities(coursewareIds)
                         .build();
-        RemoteCalls.pushToCourse(this, ideRequest, new RequestListener<CourseOuterClass.DistributeMultipleCoursewareToMultipleCourseReply>() {
+        RemoteCalls.pushToCourse(this, ideRequest, new RequestListener<CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseReply>() {
             @Override
-            public void onCompleted(CourseOuterClass.DistributeMultipleCoursewareToMultipleCourseReply value) {
+            public void onCompleted(CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseReply value) {
                 super.onCompleted(value);
                 showToast(getResources().getString(R.string.push_successful));
             }
@@ -209,7 +214,7 @@ public class PushToCourseActivity extends BaseActivity {
      * loaded, and on page 1 it also shows the no-content view. pageIndex advances only after a
      * non-empty page.
      */
-    public final void handleCourseList(List<ClientOuterClass.MyCourseList> value){
+    public final void handleCourseList(List<ClientOuterClass$MyCourseList> value){
         if(pageIndex == 1)
             courseList.clear();
 

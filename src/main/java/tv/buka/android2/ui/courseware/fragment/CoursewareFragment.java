@@ -36,7 +36,6 @@ import app.util.UserSession;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import dalneTia.DalneTiaOuterClass;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -80,6 +79,15 @@ import ui.base.BaseFragment2;
 import app.api.RemoteCalls;
 
 import m4.g_2;
+import dalneTia.DalneTiaOuterClass$DalneTiaEmpty;
+import dalneTia.DalneTiaOuterClass$ListRequest;
+import dalneTia.DalneTiaOuterClass$ListResponse;
+import dalneTia.DalneTiaOuterClass$MakeRequest;
+import dalneTia.DalneTiaOuterClass$MakeResponse;
+import dalneTia.DalneTiaOuterClass$RemoveRequest;
+import dalneTia.DalneTiaOuterClass$RenameRequest;
+import dalneTia.DalneTiaOuterClass$ShareRequest;
+import dalneTia.DalneTiaOuterClass$ShareResponse;
 
 public class CoursewareFragment extends BaseFragment2 {
     @BindView(R.id.courseware_title)
@@ -386,9 +394,9 @@ public class CoursewareFragment extends BaseFragment2 {
     public final void loadDiskList() {
         // The edit text doubles as the name filter. With empty text, the request has an empty
         // name.
-        RemoteCalls.getDiskList(getContext(), DalneTiaOuterClass.ListRequest.newBuilder().setName(editText.getText().toString()).build(), new RequestListener<DalneTiaOuterClass.ListResponse>() {
+        RemoteCalls.getDiskList(getContext(), DalneTiaOuterClass$ListRequest.newBuilder().setName(editText.getText().toString()).build(), new RequestListener<DalneTiaOuterClass$ListResponse>() {
             @Override
-            public void onCompleted(DalneTiaOuterClass.ListResponse listResponse) {
+            public void onCompleted(DalneTiaOuterClass$ListResponse listResponse) {
                 super.onCompleted(listResponse);
                 // An empty result shows the no-content view. When search text is present, that
                 // view is hidden and the no-search view is shown or hidden instead.
@@ -518,13 +526,13 @@ public class CoursewareFragment extends BaseFragment2 {
             return;
         }
         // The rename request carries the ext and identity of the single selected item.
-        RemoteCalls.renameDisk(getContext(), DalneTiaOuterClass.RenameRequest.newBuilder()
+        RemoteCalls.renameDisk(getContext(), DalneTiaOuterClass$RenameRequest.newBuilder()
                 .setName(txt)
                 .setExt(adapter.getSelects().get(0).getExt())
                 .setIdentity(adapter.getSelects().get(0).getIdentity())
-                .build(), new RequestListener<DalneTiaOuterClass.DalneTiaEmpty>() {
+                .build(), new RequestListener<DalneTiaOuterClass$DalneTiaEmpty>() {
             @Override
-            public void onCompleted(DalneTiaOuterClass.DalneTiaEmpty dalneTiaEmpty) {
+            public void onCompleted(DalneTiaOuterClass$DalneTiaEmpty dalneTiaEmpty) {
                 super.onCompleted(dalneTiaEmpty);
                 loadDiskList();
             }
@@ -537,10 +545,10 @@ public class CoursewareFragment extends BaseFragment2 {
     public final void shareSelectedFile() {
 
         // Only the first selected item is shared.
-        RemoteCalls.Share(getContext(), DalneTiaOuterClass.ShareRequest.newBuilder().addList(adapter.getSelects().get(0)
-                .getIdentity()).build(), new RequestListener<DalneTiaOuterClass.ShareResponse>() {
+        RemoteCalls.Share(getContext(), DalneTiaOuterClass$ShareRequest.newBuilder().addList(adapter.getSelects().get(0)
+                .getIdentity()).build(), new RequestListener<DalneTiaOuterClass$ShareResponse>() {
             @Override
-            public void onCompleted(DalneTiaOuterClass.ShareResponse shareResponse) {
+            public void onCompleted(DalneTiaOuterClass$ShareResponse shareResponse) {
                 super.onCompleted(shareResponse);
                 DialogFactory.showShareDialog(getContext(), new View.OnClickListener() {
                     @Override
@@ -609,9 +617,9 @@ public class CoursewareFragment extends BaseFragment2 {
         for (CoursewareBean bean : adapter.getSelects()) {
             identitys.add(bean.getIdentity());
         }
-        RemoteCalls.removeDisk(getContext(), DalneTiaOuterClass.RemoveRequest.newBuilder().addAllList(identitys).build(), new RequestListener<DalneTiaOuterClass.DalneTiaEmpty>() {
+        RemoteCalls.removeDisk(getContext(), DalneTiaOuterClass$RemoveRequest.newBuilder().addAllList(identitys).build(), new RequestListener<DalneTiaOuterClass$DalneTiaEmpty>() {
             @Override
-            public void onCompleted(DalneTiaOuterClass.DalneTiaEmpty dalneTiaEmpty) {
+            public void onCompleted(DalneTiaOuterClass$DalneTiaEmpty dalneTiaEmpty) {
                 super.onCompleted(dalneTiaEmpty);
                 loadDiskList();
             }
@@ -641,16 +649,16 @@ public class CoursewareFragment extends BaseFragment2 {
             }
         }
         name = name + s;
-        sendMakeFolderRequest(DalneTiaOuterClass.MakeRequest.newBuilder().setName(name).build());
+        sendMakeFolderRequest(DalneTiaOuterClass$MakeRequest.newBuilder().setName(name).build());
     }
     /**
      * 发送新建文件夹请求
      * @param request
      */
-    public final void sendMakeFolderRequest(DalneTiaOuterClass.MakeRequest request) {
-        RemoteCalls.makeDisk(getContext(), request, new RequestListener<DalneTiaOuterClass.MakeResponse>() {
+    public final void sendMakeFolderRequest(DalneTiaOuterClass$MakeRequest request) {
+        RemoteCalls.makeDisk(getContext(), request, new RequestListener<DalneTiaOuterClass$MakeResponse>() {
             @Override
-            public void onCompleted(DalneTiaOuterClass.MakeResponse makeResponse) {
+            public void onCompleted(DalneTiaOuterClass$MakeResponse makeResponse) {
                 super.onCompleted(makeResponse);
                 loadDiskList();
             }

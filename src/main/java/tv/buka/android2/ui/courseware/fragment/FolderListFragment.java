@@ -17,7 +17,6 @@ import app.util.StringUtils;
 
 import butterknife.BindView;
 
-import dalneTia.DalneTiaOuterClass;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +27,8 @@ import tv.buka.android2.ui.courseware.activity.FolderListActivity;
 import tv.buka.resource.entity.CoursewareBean;
 
 import ui.base.BaseFragment2;
+import dalneTia.DalneTiaOuterClass$DirTreeRequest;
+import dalneTia.DalneTiaOuterClass$DirTreeResponse;
 
 /**
  * Lists the folders under one identity, leaving out any identity in the excluded list. Tapping a
@@ -88,10 +89,10 @@ public class FolderListFragment extends BaseFragment2 {
     public void getDirTree() {
         // An empty string is sent when identity is null or empty; protobuf setters throw
         // NullPointerException on null.
-        RemoteCalls.getDirTree(getContext(), DalneTiaOuterClass.DirTreeRequest.newBuilder()
-                .setIdentity(StringUtils.isNotEmpty(identity) ? identity : "").build(), new RequestListener<DalneTiaOuterClass.DirTreeResponse>() {
+        RemoteCalls.getDirTree(getContext(), DalneTiaOuterClass$DirTreeRequest.newBuilder()
+                .setIdentity(StringUtils.isNotEmpty(identity) ? identity : "").build(), new RequestListener<DalneTiaOuterClass$DirTreeResponse>() {
             @Override
-            public void onCompleted(DalneTiaOuterClass.DirTreeResponse model) {
+            public void onCompleted(DalneTiaOuterClass$DirTreeResponse model) {
                 super.onCompleted(model);
                 // Contents are replaced in place, so the list object passed to the adapter stays
                 // the same.

@@ -21,9 +21,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import ecp.ClientOuterClass.GetFollowListReply;
-import ecp.ClientOuterClass.GetFollowListRequest;
-import ecp.ClientOuterClass.SchoolDetailsReply;
+import ecp.ClientOuterClass$GetFollowListReply;
+import ecp.ClientOuterClass$GetFollowListRequest;
+import ecp.ClientOuterClass$SchoolDetailsReply;
 
 import java.util.ArrayList;
 import java.util.List;

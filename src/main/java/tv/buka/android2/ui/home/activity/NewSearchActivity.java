@@ -25,8 +25,8 @@ import app.util.StringUtils;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import ecp.ClientOuterClass.SearchReply;
-import ecp.ClientOuterClass.SearchRequest;
+import ecp.ClientOuterClass$SearchReply;
+import ecp.ClientOuterClass$SearchRequest;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;

@@ -25,9 +25,6 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import app.eventbus.c_2;
 
-import ecp.AnyOuterClass;
-import ecp.ClientOuterClass;
-import ecp.SchoolOuterClass;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,6 +46,14 @@ import app.api.RemoteCalls;
 import x2.i_2;
 
 import y2.b_2;
+import ecp.AnyOuterClass$KeyValue;
+import ecp.ClientOuterClass$AddTeacherFollowSchoolReply;
+import ecp.ClientOuterClass$AddTeacherFollowSchoolRequest;
+import ecp.ClientOuterClass$DeleteTeacherFollowSchoolReply;
+import ecp.ClientOuterClass$DeleteTeacherFollowSchoolRequest;
+import ecp.SchoolOuterClass$GetSchoolHomepageDataReply;
+import ecp.SchoolOuterClass$GetSchoolHomepageDataRequest;
+import ecp.SchoolOuterClass$OnlineSchoolBasic;
 
 /**
  * Homepage for one school: header info, a teacher row, stage tags and one tab per course category.
@@ -109,7 +114,7 @@ public class SchoolActivity extends BaseActivity {
     public String[] titles;
     public String[] identities;
     public ArrayList<Fragment> fragments;
-    public List<AnyOuterClass.KeyValue> tags;
+    public List<AnyOuterClass$KeyValue> tags;
     public List<TeacherBean> teachers;
     public TeacherAdapter teacherAdapter;
     public SchoolTagAdapter tagAdapter;
@@ -206,9 +211,9 @@ public class SchoolActivity extends BaseActivity {
     }
 
     public final void followSchool() {
-        RemoteCalls.followSchool(this, ClientOuterClass.AddTeacherFollowSchoolRequest.newBuilder().setSchoolIdentity(schoolIdentity).build(), new RequestListener<ClientOuterClass.AddTeacherFollowSchoolReply>() {
+        RemoteCalls.followSchool(this, ClientOuterClass$AddTeacherFollowSchoolRequest.newBuilder().setSchoolIdentity(schoolIdentity).build(), new RequestListener<ClientOuterClass$AddTeacherFollowSchoolReply>() {
             @Override
-            public void onCompleted(ClientOuterClass.AddTeacherFollowSchoolReply result) {
+            public void onCompleted(ClientOuterClass$AddTeacherFollowSchoolReply result) {
                 super.onCompleted(result);
                 follow.setBackgroundResource(R.drawable.shape_ff8e00_12);
                 follow.setText(R.string.follow_yes);
@@ -230,9 +235,9 @@ public class SchoolActivity extends BaseActivity {
                 (v, which) -> onUnfollowConfirmed(v, which));
     }
     private void onUnfollowConfirmed(View v, Integer which) {
-        RemoteCalls.unFollowSchool(this, ClientOuterClass.DeleteTeacherFollowSchoolRequest.newBuilder().setIdentity(schoolIdentity).build(), new RequestListener<ClientOuterClass.DeleteTeacherFollowSchoolReply>() {
+        RemoteCalls.unFollowSchool(this, ClientOuterClass$DeleteTeacherFollowSchoolRequest.newBuilder().setIdentity(schoolIdentity).build(), new RequestListener<ClientOuterClass$DeleteTeacherFollowSchoolReply>() {
             @Override
-            public void onCompleted(ClientOuterClass.DeleteTeacherFollowSchoolReply result) {
+            public void onCompleted(ClientOuterClass$DeleteTeacherFollowSchoolReply result) {
                 super.onCompleted(result);
                 follow.setBackgroundResource(R.drawable.login_btn_select);
                 follow.setText(R.string.follow);
@@ -247,12 +252,12 @@ public class SchoolActivity extends BaseActivity {
      * reply.
      */
     public final void loadHomepageData() {
-        RemoteCalls.getSchoolHomepageBaseData(this, SchoolOuterClass.GetSchoolHomepageDataRequest.newBuilder()
-                .setSchoolIdentity(schoolIdentity).build(), new RequestListener<SchoolOuterClass.GetSchoolHomepageDataReply>() {
+        RemoteCalls.getSchoolHomepageBaseData(this, SchoolOuterClass$GetSchoolHomepageDataRequest.newBuilder()
+                .setSchoolIdentity(schoolIdentity).build(), new RequestListener<SchoolOuterClass$GetSchoolHomepageDataReply>() {
             @Override
-            public void onCompleted(SchoolOuterClass.GetSchoolHomepageDataReply result) {
+            public void onCompleted(SchoolOuterClass$GetSchoolHomepageDataReply result) {
                 super.onCompleted(result);
-                SchoolOuterClass.OnlineSchoolBasic onlineSchoolBasic = result.getSchoolBasic();
+                SchoolOuterClass$OnlineSchoolBasic onlineSchoolBasic = result.getSchoolBasic();
                 shareUrl = onlineSchoolBasic.getShareAddress();
                 // infoView starts INVISIBLE in initView and is shown only once this data arrives.
                 infoView.setVisibility(View.VISIBLE);

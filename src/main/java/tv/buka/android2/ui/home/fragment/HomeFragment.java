@@ -26,8 +26,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import ecp.AnyOuterClass;
-import ecp.ClientOuterClass;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +35,6 @@ import app.net.RequestListener;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import passport.InfoOuterClass;
 
 import tv.buka.android2.R;
 import tv.buka.android2.adapter.CourseAdapter;
@@ -62,6 +59,20 @@ import app.util.ModelConverter;
 import app.util.PrefsUtil;
 import app.util.StringUtils;
 import app.util.UserSession;
+import ecp.AnyOuterClass$Empty;
+import ecp.ClientOuterClass$ClientCommonEnptyRequest;
+import ecp.ClientOuterClass$GetFollowListReply;
+import ecp.ClientOuterClass$GetFollowListRequest;
+import ecp.ClientOuterClass$MyCourseForStudentReply;
+import ecp.ClientOuterClass$MyCourseForStudentRequest;
+import ecp.ClientOuterClass$MyCourseForTeacherReply;
+import ecp.ClientOuterClass$MyCourseForTeacherRequest;
+import ecp.ClientOuterClass$MyCourseList;
+import ecp.ClientOuterClass$NearCurriculumReply;
+import ecp.ClientOuterClass$PersonalCenterHelperRequest;
+import ecp.ClientOuterClass$PersonalCenterReply;
+import passport.InfoOuterClass$GetDataEmpty;
+import passport.InfoOuterClass$GetDataReply;
 
 /**
  * Home tab showing the user header, lesson statistics, the most recent lesson, up to four courses
@@ -335,10 +346,10 @@ public class HomeFragment extends BaseFragment2 {
     //******************* network begin ********************//
     /*获取用户信息*/
     public final void getUserInfo() {
-        RemoteCalls.getUserInfo(getActivity(), InfoOuterClass.GetDataEmpty.newBuilder().build(), new RequestListener<InfoOuterClass.GetDataReply>() {
+        RemoteCalls.getUserInfo(getActivity(), InfoOuterClass$GetDataEmpty.newBuilder().build(), new RequestListener<InfoOuterClass$GetDataReply>() {
 
             @Override
-            public void onCompleted(InfoOuterClass.GetDataReply getDataReply) {
+            public void onCompleted(InfoOuterClass$GetDataReply getDataReply) {
                 super.onCompleted(getDataReply);
                 // Only the unread flag depends on the activity, so the rest of the reply is still
                 // applied when it is null.
@@ -383,10 +394,10 @@ public class HomeFragment extends BaseFragment2 {
 
     /*获取我的学校列表*/
     public final void loadFollowSchools() {
-        RemoteCalls.getFollowSchool(getContext(), ClientOuterClass.GetFollowListRequest.newBuilder().build(), new RequestListener<ClientOuterClass.GetFollowListReply>() {
+        RemoteCalls.getFollowSchool(getContext(), ClientOuterClass$GetFollowListRequest.newBuilder().build(), new RequestListener<ClientOuterClass$GetFollowListReply>() {
 
             @Override
-            public void onCompleted(ClientOuterClass.GetFollowListReply getFollowListReply) {
+            public void onCompleted(ClientOuterClass$GetFollowListReply getFollowListReply) {
                 super.onCompleted(getFollowListReply);
                 // An empty reply shows the no-school view. The list is cleared and redrawn only if
                 // it still holds items from an earlier load.
@@ -429,10 +440,10 @@ public class HomeFragment extends BaseFragment2 {
 
     public final void loadTeacherCourses() {
         // Asks the server for four courses, the same cap that showCourseList applies.
-        RemoteCalls.getMyCourseForTeacher(getContext(), ClientOuterClass.MyCourseForTeacherRequest.newBuilder().setSize(4L).build(), new RequestListener<ClientOuterClass.MyCourseForTeacherReply>() {
+        RemoteCalls.getMyCourseForTeacher(getContext(), ClientOuterClass$MyCourseForTeacherRequest.newBuilder().setSize(4L).build(), new RequestListener<ClientOuterClass$MyCourseForTeacherReply>() {
 
             @Override
-            public void onCompleted(ClientOuterClass.MyCourseForTeacherReply teacherRequest) {
+            public void onCompleted(ClientOuterClass$MyCourseForTeacherReply teacherRequest) {
                 super.onCompleted(teacherRequest);
                 showCourseList(teacherRequest.getListList());
             }
@@ -450,11 +461,11 @@ public class HomeFragment extends BaseFragment2 {
 
     /*学生课程数据*/
     public final void loadStudentCourses() {
-        RemoteCalls.getMyCourseForStudent(getContext(), ClientOuterClass.MyCourseForStudentRequest.newBuilder().setSize(4L).build(), new RequestListener<ClientOuterClass.MyCourseForStudentReply>() {
+        RemoteCalls.getMyCourseForStudent(getContext(), ClientOuterClass$MyCourseForStudentRequest.newBuilder().setSize(4L).build(), new RequestListener<ClientOuterClass$MyCourseForStudentReply>() {
 
 
             @Override
-            public void onCompleted(ClientOuterClass.MyCourseForStudentReply studentReply) {
+            public void onCompleted(ClientOuterClass$MyCourseForStudentReply studentReply) {
                 super.onCompleted(studentReply);
                 showCourseList(studentReply.getListList());
 
@@ -474,10 +485,10 @@ public class HomeFragment extends BaseFragment2 {
 
     /*获取最近课程*/
     public final void loadNearCurriculum() {
-        RemoteCalls.getPersonalCenterHelper(getContext(), ClientOuterClass.PersonalCenterHelperRequest.newBuilder().setDevice("Android").build(), new RequestListener<ClientOuterClass.NearCurriculumReply>() {
+        RemoteCalls.getPersonalCenterHelper(getContext(), ClientOuterClass$PersonalCenterHelperRequest.newBuilder().setDevice("Android").build(), new RequestListener<ClientOuterClass$NearCurriculumReply>() {
 
             @Override
-            public void onCompleted(ClientOuterClass.NearCurriculumReply nearCurriculumReply) {
+            public void onCompleted(ClientOuterClass$NearCurriculumReply nearCurriculumReply) {
                 super.onCompleted(nearCurriculumReply);
                 // When show is false, videoList is left as it was. It is only hidden, and the
                 // placeholder is shown.
@@ -519,9 +530,9 @@ public class HomeFragment extends BaseFragment2 {
     }
 
     public final void loadStudentSection() {
-        RemoteCalls.getSectionForStu(getContext(), ClientOuterClass.ClientCommonEnptyRequest.newBuilder().build(), new RequestListener<ClientOuterClass.PersonalCenterReply>() {
+        RemoteCalls.getSectionForStu(getContext(), ClientOuterClass$ClientCommonEnptyRequest.newBuilder().build(), new RequestListener<ClientOuterClass$PersonalCenterReply>() {
             @Override
-            public void onCompleted(ClientOuterClass.PersonalCenterReply personalCenterReply) {
+            public void onCompleted(ClientOuterClass$PersonalCenterReply personalCenterReply) {
                 super.onCompleted(personalCenterReply);
                 // Both section requests fill the same two-number string, in the order count then
                 // studied.
@@ -531,9 +542,9 @@ public class HomeFragment extends BaseFragment2 {
     }
 
     public final void loadTeacherSection() {
-        RemoteCalls.getSectionForTea(getContext(), ClientOuterClass.ClientCommonEnptyRequest.newBuilder().build(), new RequestListener<ClientOuterClass.PersonalCenterReply>() {
+        RemoteCalls.getSectionForTea(getContext(), ClientOuterClass$ClientCommonEnptyRequest.newBuilder().build(), new RequestListener<ClientOuterClass$PersonalCenterReply>() {
             @Override
-            public void onCompleted(ClientOuterClass.PersonalCenterReply personalCenterReply) {
+            public void onCompleted(ClientOuterClass$PersonalCenterReply personalCenterReply) {
                 super.onCompleted(personalCenterReply);
                 content.setText(String.format(getResources().getString(R.string.home_content), personalCenterReply.getCount(), personalCenterReply.getStudied()));
             }
@@ -541,9 +552,9 @@ public class HomeFragment extends BaseFragment2 {
     }
 
     public final void requestDeleteHelp() {
-        RemoteCalls.deleteHelp(getContext(), new RequestListener<AnyOuterClass.Empty>() {
+        RemoteCalls.deleteHelp(getContext(), new RequestListener<AnyOuterClass$Empty>() {
             @Override
-            public void onCompleted(AnyOuterClass.Empty empty) {
+            public void onCompleted(AnyOuterClass$Empty empty) {
                 super.onCompleted(empty);
                 // Only visibility changes after a delete; the item stays in videoList until the
                 // next load that has show set replaces it.
@@ -554,7 +565,7 @@ public class HomeFragment extends BaseFragment2 {
     }
 
     // Shows at most four courses, or the empty view when there are none
-    public final void showCourseList(List<ClientOuterClass.MyCourseList> courseBeanList) {
+    public final void showCourseList(List<ClientOuterClass$MyCourseList> courseBeanList) {
         // noCourse is null once the bindings are cleared, so a reply arriving after the view is
         // gone is dropped.
         if (null == noCourse) return;

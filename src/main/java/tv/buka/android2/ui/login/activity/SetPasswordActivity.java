@@ -22,12 +22,13 @@ import util.UserSession;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import passport.InfoOuterClass;
 
 import tv.buka.android2.R;
 import tv.buka.android2.base.BaseActivity;
 import tv.buka.android2.ui.activity.MainActivity;
 import tv.buka.resource.base.BaseApplication;
+import passport.InfoOuterClass$BindReply;
+import passport.InfoOuterClass$BindRequest;
 
 /**
  * Screen for setting a password and nickname. On success it saves the session and opens
@@ -259,10 +260,10 @@ public class SetPasswordActivity extends BaseActivity {
         // The error view is handed to the call. The loading dialog is shown after the request is
         // issued and is closed in doFinally.
         RemoteCalls.bindInfo(this, err,
-                InfoOuterClass.BindRequest.newBuilder().setAction("PWD")
+                InfoOuterClass$BindRequest.newBuilder().setAction("PWD")
                         .setPassword(pass.getText().toString())
                         .setNickname(nickName.getText().toString())
-                        .build(), new RequestListener<InfoOuterClass.BindReply>() {
+                        .build(), new RequestListener<InfoOuterClass$BindReply>() {
 
                     @Override
                     public void doFinally() {
@@ -271,7 +272,7 @@ public class SetPasswordActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onCompleted(InfoOuterClass.BindReply bindReply) {
+                    public void onCompleted(InfoOuterClass$BindReply bindReply) {
                         super.onCompleted(bindReply);
                         // An empty result leaves the stored identity unchanged. Any non-empty
                         // value other than "student" is stored as "teacher".

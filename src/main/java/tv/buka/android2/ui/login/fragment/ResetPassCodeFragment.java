@@ -16,8 +16,6 @@ import app.util.PhoneUtils;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import passport.ForgetOuterClass;
-import passport.Sms;
 
 import app.net.RequestListener;
 
@@ -27,6 +25,10 @@ import tv.buka.android2.ui.login.activity.ForgetPasswordActivity;
 import ui.base.BaseFragment2;
 
 import app.api.RemoteCalls;
+import passport.ForgetOuterClass$VerifyReply;
+import passport.ForgetOuterClass$VerifyRequest;
+import passport.Sms$SMSReply;
+import passport.Sms$SMSRequest;
 
 /**
  * First step of password recovery. The user requests an SMS code for the phone and verifies it.
@@ -202,11 +204,11 @@ public class ResetPassCodeFragment extends BaseFragment2 {
     // phoneRegisted and mSendCodePhone change only on a successful reply. mSendCodePhone reads the
     // field when the reply arrives, not when the request was sent.
     RemoteCalls.getCode(getActivity(), err,
-      Sms.SMSRequest.newBuilder()
+      Sms$SMSRequest.newBuilder()
         .setPhone(phone.getText().toString())
         .setAction("FORGET")
         .build(),
-      new RequestListener<Sms.SMSReply>() {
+      new RequestListener<Sms$SMSReply>() {
 
         @Override
         public void doFinally() {
@@ -214,7 +216,7 @@ public class ResetPassCodeFragment extends BaseFragment2 {
         }
 
         @Override
-        public void onCompleted(Sms.SMSReply smsReply) {
+        public void onCompleted(Sms$SMSReply smsReply) {
           phoneRegisted = smsReply.getExist();
           mSendCodePhone = phone.getText().toString();
           startCountdown();
@@ -292,13 +294,13 @@ public class ResetPassCodeFragment extends BaseFragment2 {
 
   public final void verifyCode() {
     RemoteCalls.verify(getContext(), err,
-      ForgetOuterClass.VerifyRequest.newBuilder()
+      ForgetOuterClass$VerifyRequest.newBuilder()
         .setPhone(phone.getText().toString())
         .setCode(code.getText().toString())
         .build(),
-      new RequestListener<ForgetOuterClass.VerifyReply>() {
+      new RequestListener<ForgetOuterClass$VerifyReply>() {
         @Override
-        public void onCompleted(ForgetOuterClass.VerifyReply verifyReply) {
+        public void onCompleted(ForgetOuterClass$VerifyReply verifyReply) {
           super.onCompleted(verifyReply);
           // identity must be stored before the switch, because ResetPassFragment sends it with the
           // new password.

@@ -16,7 +16,6 @@ import app.util.CommonUtils;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import passport.ForgetOuterClass;
 
 import app.net.RequestListener;
 
@@ -26,6 +25,8 @@ import tv.buka.android2.ui.login.activity.ForgetPasswordActivity;
 import ui.base.BaseFragment2;
 
 import app.api.RemoteCalls;
+import passport.ForgetOuterClass$ForgetReply;
+import passport.ForgetOuterClass$ForgetResetRequest;
 
 /**
  * Second step of password recovery. The new password is entered twice and sent together with the
@@ -201,11 +202,11 @@ public class ResetPassFragment extends BaseFragment2 {
       err.setVisibility(View.VISIBLE);
     } else {
       RemoteCalls.reset(getContext(), err,
-        ForgetOuterClass.ForgetResetRequest.newBuilder()
+        ForgetOuterClass$ForgetResetRequest.newBuilder()
           .setPassword(pass.getText().toString())
           .setIdentity(forgetActivity.identity)
           .build(),
-        new RequestListener<ForgetOuterClass.ForgetReply>() {
+        new RequestListener<ForgetOuterClass$ForgetReply>() {
           @Override
           public void doFinally() {
             super.doFinally();
@@ -213,7 +214,7 @@ public class ResetPassFragment extends BaseFragment2 {
           }
 
           @Override
-          public void onCompleted(ForgetOuterClass.ForgetReply response) {
+          public void onCompleted(ForgetOuterClass$ForgetReply response) {
             super.onCompleted(response);
             showToast(getString(R.string.pass_reset_success));
             // Success ends the whole recovery flow by finishing the host activity.

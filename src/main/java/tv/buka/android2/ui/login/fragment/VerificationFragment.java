@@ -48,10 +48,9 @@ import org.json.JSONObject;
 
 import java.util.UUID;
 
-import passport.LoginOuterClass.LoginByCodeRequest;
-import passport.LoginOuterClass.LoginByWeChatRequest;
-import passport.LoginOuterClass.LoginReply;
-import passport.Sms;
+import passport.LoginOuterClass$LoginByCodeRequest;
+import passport.LoginOuterClass$LoginByWeChatRequest;
+import passport.LoginOuterClass$LoginReply;
 
 import tv.buka.android2.R;
 import tv.buka.android2.ui.activity.MainActivity;
@@ -65,6 +64,8 @@ import tv.buka.resource.entity.WeChatLoginResp;
 import tv.buka.resource.entity.WeiChatUserBean;
 
 import ui.base.BaseFragment2;
+import passport.Sms$SMSReply;
+import passport.Sms$SMSRequest;
 
 public class VerificationFragment extends BaseFragment2 {
 
@@ -262,13 +263,13 @@ public class VerificationFragment extends BaseFragment2 {
         if (!validatePhone()) {
             return;
         }
-        RemoteCalls.getCode(getActivity(), codeErr, Sms.SMSRequest.newBuilder()
+        RemoteCalls.getCode(getActivity(), codeErr, Sms$SMSRequest.newBuilder()
                 .setPhone(phone.getText().toString())
                 .setAction("LOGIN")
-                .build(), new RequestListener<Sms.SMSReply>() {
+                .build(), new RequestListener<Sms$SMSReply>() {
 
             @Override
-            public void onCompleted(Sms.SMSReply resp) {
+            public void onCompleted(Sms$SMSReply resp) {
                 startCountdown();
             }
 

@@ -11,10 +11,11 @@ import app.util.StringUtils;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import passport.InfoOuterClass;
 
 import tv.buka.android2.R;
 import tv.buka.android2.base.BaseActivity;
+import passport.InfoOuterClass$GetDataEmpty;
+import passport.InfoOuterClass$GetDataReply;
 
 /**账号与安全
  */
@@ -78,9 +79,9 @@ public class AccountAndSecurityActivity extends BaseActivity {
      * 获取个人信息
      */
     public final void loadUserInfo(){
-        RemoteCalls.getUserInfo(this,InfoOuterClass.GetDataEmpty.newBuilder().build(), new RequestListener<InfoOuterClass.GetDataReply>() {
+        RemoteCalls.getUserInfo(this,InfoOuterClass$GetDataEmpty.newBuilder().build(), new RequestListener<InfoOuterClass$GetDataReply>() {
             @Override
-            public void onCompleted(InfoOuterClass.GetDataReply result) {
+            public void onCompleted(InfoOuterClass$GetDataReply result) {
                 super.onCompleted(result);
                 accountStatus = result.getStatus() == 1;
                 // An empty phone clears the field instead of leaving the previous text.

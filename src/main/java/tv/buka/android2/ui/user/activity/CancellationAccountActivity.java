@@ -16,11 +16,12 @@ import app.util.DialogFactory;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import passport.AccountOuterClass;
 
 import tv.buka.android2.R;
 import tv.buka.android2.base.BaseActivity;
 import tv.buka.resource.entity.LoginEntity;
+import passport.AccountOuterClass$DeleteAccountReply;
+import passport.AccountOuterClass$DeleteAccountRequest;
 
 /**注销账号页面
  */
@@ -108,10 +109,10 @@ public class CancellationAccountActivity extends BaseActivity {
     }
 
     public final void submitCancellation() {
-        RemoteCalls.accountCancellation(this, AccountOuterClass.DeleteAccountRequest.newBuilder().build(),
-                new RequestListener<AccountOuterClass.DeleteAccountReply>() {
+        RemoteCalls.accountCancellation(this, AccountOuterClass$DeleteAccountRequest.newBuilder().build(),
+                new RequestListener<AccountOuterClass$DeleteAccountReply>() {
                     @Override
-                    public void onCompleted(AccountOuterClass.DeleteAccountReply result) {
+                    public void onCompleted(AccountOuterClass$DeleteAccountReply result) {
                         super.onCompleted(result);
                         // Type 1 means the account was cancelled at once, and a LoginEntity(1)
                         // event follows the toast. Any other type means the request is pending, so

@@ -14,10 +14,11 @@ import app.util.ToastUtil;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import passport.InfoOuterClass;
 
 import tv.buka.android2.R;
 import tv.buka.android2.base.BaseActivity;
+import passport.InfoOuterClass$SetDataReply;
+import passport.InfoOuterClass$SetDataRequest;
 
 /**修改用户签名
  */
@@ -99,9 +100,9 @@ public class EditAutographActivity extends BaseActivity {
         if(!StringUtils.isNotEmpty(autograph.getText().toString())){
             ToastUtil.showToast(this,getResources().getString(R.string.autograph_null));
         }else{
-            RemoteCalls.upDateUserInfo(this, InfoOuterClass.SetDataRequest.newBuilder().setSign(autograph.getText().toString()).build(), new RequestListener<InfoOuterClass.SetDataReply>() {
+            RemoteCalls.upDateUserInfo(this, InfoOuterClass$SetDataRequest.newBuilder().setSign(autograph.getText().toString()).build(), new RequestListener<InfoOuterClass$SetDataReply>() {
                 @Override
-                public void onCompleted(InfoOuterClass.SetDataReply result) {
+                public void onCompleted(InfoOuterClass$SetDataReply result) {
                     super.onCompleted(result);
                     // The new text is returned to the caller and the page closes only after the
                     // server replies. On failure the page stays open.

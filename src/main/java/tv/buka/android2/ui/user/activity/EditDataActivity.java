@@ -17,7 +17,6 @@ import butterknife.OnClick;
 
 import java.util.List;
 
-import passport.InfoOuterClass;
 
 import app.api.RemoteCalls;
 import app.net.RequestListener;
@@ -30,6 +29,10 @@ import tv.buka.resource.entity.UplpadFileBean;
 import upload.ChatFileUploader;
 
 import callback.UploadCallback;
+import passport.InfoOuterClass$GetDataEmpty;
+import passport.InfoOuterClass$GetDataReply;
+import passport.InfoOuterClass$SetDataReply;
+import passport.InfoOuterClass$SetDataRequest;
 
 /**
  * 修改个人资料页面
@@ -142,11 +145,11 @@ public class EditDataActivity extends BaseActivity {
     public final void loadUserInfo() {
 
         // The request body is empty; the reply fills every shown field through fillUserInfo.
-        RemoteCalls.getUserInfo(EditDataActivity.this, InfoOuterClass.GetDataEmpty.newBuilder().build(),
-                new RequestListener<InfoOuterClass.GetDataReply>() {
+        RemoteCalls.getUserInfo(EditDataActivity.this, InfoOuterClass$GetDataEmpty.newBuilder().build(),
+                new RequestListener<InfoOuterClass$GetDataReply>() {
 
                     @Override
-                    public void onCompleted(InfoOuterClass.GetDataReply reply) {
+                    public void onCompleted(InfoOuterClass$GetDataReply reply) {
                         super.onCompleted(reply);
                         fillUserInfo(reply);
                     }
@@ -233,7 +236,7 @@ public class EditDataActivity extends BaseActivity {
                         // Only the first returned file's OssURL is sent as the avatar. An empty
                         // data list sends no update and leaves the local preview in place.
                         if (!ListUtils.isEmpty(bean.getData()))
-                            updateUserInfo(InfoOuterClass.SetDataRequest.newBuilder()
+                            updateUserInfo(InfoOuterClass$SetDataRequest.newBuilder()
                                     .setAvatar(((FileDataBean) bean.getData().get(0)).getOssURL())
                                     .build());
                     }
@@ -243,11 +246,11 @@ public class EditDataActivity extends BaseActivity {
     /**
      * 更新个人资料
      */
-    public final void updateUserInfo(final InfoOuterClass.SetDataRequest request) {
+    public final void updateUserInfo(final InfoOuterClass$SetDataRequest request) {
         // Each caller builds a request with a single field set: avatar, sex or birthday.
-        RemoteCalls.upDateUserInfo(this, request, new RequestListener<InfoOuterClass.SetDataReply>() {
+        RemoteCalls.upDateUserInfo(this, request, new RequestListener<InfoOuterClass$SetDataReply>() {
             @Override
-            public void onCompleted(InfoOuterClass.SetDataReply reply) {
+            public void onCompleted(InfoOuterClass$SetDataReply reply) {
                 super.onCompleted(reply);
                 showToast(getString(R.string.updata_success));
             }
@@ -266,7 +269,7 @@ public class EditDataActivity extends BaseActivity {
     /**
      * 展示填充个人信息
      */
-    public final void fillUserInfo(InfoOuterClass.GetDataReply reply) {
+    public final void fillUserInfo(InfoOuterClass$GetDataReply reply) {
         ImageHelper.disPlayImage(EditDataActivity.this
                 , reply.getAvatar(), head);
 
@@ -300,7 +303,7 @@ public class EditDataActivity extends BaseActivity {
     private void onSexSelected(View v, Integer selectedSex) {
         // Any value other than 1 is labelled woman. The label changes before the server replies.
         sex.setText(selectedSex == 1 ? R.string.man : R.string.sex_woman);
-        updateUserInfo(InfoOuterClass.SetDataRequest.newBuilder()
+        updateUserInfo(InfoOuterClass$SetDataRequest.newBuilder()
                 .setSex(selectedSex)
                 .build());
     }
@@ -319,7 +322,7 @@ public class EditDataActivity extends BaseActivity {
     private void onBirthdaySelected(View v, String date) {
         // The date string is shown and sent exactly as the dialog returned it.
         birthday.setText(date);
-        updateUserInfo(InfoOuterClass.SetDataRequest.newBuilder()
+        updateUserInfo(InfoOuterClass$SetDataRequest.newBuilder()
                 .setBirthday(date)
                 .build());
     }

@@ -13,13 +13,14 @@ import app.util.ToastUtil;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import passport.InfoOuterClass;
 
 import app.api.RemoteCalls;
 import app.net.RequestListener;
 
 import tv.buka.android2.R;
 import tv.buka.android2.base.BaseActivity;
+import passport.InfoOuterClass$SetDataReply;
+import passport.InfoOuterClass$SetDataRequest;
 
 /**
  * 设置昵称页面
@@ -105,12 +106,12 @@ public class EditNickNameActivity extends BaseActivity {
 
 
         RemoteCalls.upDateUserInfo(EditNickNameActivity.this
-                , InfoOuterClass.SetDataRequest.newBuilder()
+                , InfoOuterClass$SetDataRequest.newBuilder()
                         .setNickname(nickName.getText().toString())
-                        .build(), new RequestListener<InfoOuterClass.SetDataReply>() {
+                        .build(), new RequestListener<InfoOuterClass$SetDataReply>() {
 
                     @Override
-                    public void onCompleted(InfoOuterClass.SetDataReply reply) {
+                    public void onCompleted(InfoOuterClass$SetDataReply reply) {
                         super.onCompleted(reply);
                         showToast(getString(R.string.updata_success));
 

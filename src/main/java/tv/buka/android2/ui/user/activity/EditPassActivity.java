@@ -14,13 +14,14 @@ import app.util.CommonUtils;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import passport.InfoOuterClass;
 
 import app.api.RemoteCalls;
 import app.net.RequestListener;
 
 import tv.buka.android2.R;
 import tv.buka.android2.base.BaseActivity;
+import passport.InfoOuterClass$SetDataReply;
+import passport.InfoOuterClass$SetPasswordRequest;
 
 /**
  * 修改密码页
@@ -198,13 +199,13 @@ public class EditPassActivity extends BaseActivity {
 
         // Only the old and new passwords are sent. The repeat field is checked only locally.
         RemoteCalls.SetPassword(EditPassActivity.this
-                , InfoOuterClass.SetPasswordRequest.newBuilder()
+                , InfoOuterClass$SetPasswordRequest.newBuilder()
                         .setOldPassword(oldPass.getText().toString())
                         .setNewPassword(pass.getText().toString())
-                        .build(), new RequestListener<InfoOuterClass.SetDataReply>() {
+                        .build(), new RequestListener<InfoOuterClass$SetDataReply>() {
 
                     @Override
-                    public void onCompleted(InfoOuterClass.SetDataReply reply) {
+                    public void onCompleted(InfoOuterClass$SetDataReply reply) {
                         super.onCompleted(reply);
                         showToast(getString(R.string.pass_updata_success));
                         // The screen closes only on success. Otherwise it stays open with the

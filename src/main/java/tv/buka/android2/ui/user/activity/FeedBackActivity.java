@@ -11,7 +11,6 @@ import app.util.StringUtils;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import ecp.ClientOuterClass;
 
 import app.net.RequestListener;
 
@@ -19,6 +18,8 @@ import tv.buka.android2.R;
 import tv.buka.android2.base.BaseActivity;
 
 import app.api.RemoteCalls;
+import ecp.ClientOuterClass$CreateOpinionReply;
+import ecp.ClientOuterClass$CreateOpinionRequest;
 
 /**
  * 意见反馈界面
@@ -101,10 +102,10 @@ public class FeedBackActivity extends BaseActivity {
     public final void submitFeedback() {
         // Empty content is not sent and only a prompt is shown. The contact field may be empty.
         if (StringUtils.isNotEmpty(content.getText().toString())) {
-            ClientOuterClass.CreateOpinionRequest request = ClientOuterClass.CreateOpinionRequest.newBuilder().setContent(content.getText().toString()).setContact(contact.getText().toString()).build();
-            RemoteCalls.feedBack(this, request, new RequestListener<ClientOuterClass.CreateOpinionReply>() {
+            ClientOuterClass$CreateOpinionRequest request = ClientOuterClass$CreateOpinionRequest.newBuilder().setContent(content.getText().toString()).setContact(contact.getText().toString()).build();
+            RemoteCalls.feedBack(this, request, new RequestListener<ClientOuterClass$CreateOpinionReply>() {
                 @Override
-                public void onCompleted(ClientOuterClass.CreateOpinionReply o) {
+                public void onCompleted(ClientOuterClass$CreateOpinionReply o) {
                     super.onCompleted(o);
                     // The inputs are cleared only on a completed reply, so the text stays in place
                     // if the request fails.

@@ -27,7 +27,6 @@ import java.util.List;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import lantaRo.ApiOuterClass;
 
 import app.net.RequestListener;
 
@@ -39,6 +38,10 @@ import tv.buka.resource.entity.MessageBean;
 import app.api.RemoteCalls;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import lantaRo.ApiOuterClass$DeleteMessageReply;
+import lantaRo.ApiOuterClass$DeleteMessageRequest;
+import lantaRo.ApiOuterClass$MessageListReply;
+import lantaRo.ApiOuterClass$MessageListRequest;
 
 /**
  * Message center. It loads pages of messages, supports pull-to-refresh and scroll paging, and has
@@ -110,13 +113,13 @@ public class MessageAcitivty extends BaseActivity {
     public void initListeners() {
         // Requests 20 messages of type 0 for the current page. It is called on start, on refresh,
         // on scroll and after a delete.
-        RemoteCalls.getMessageList(this, ApiOuterClass.MessageListRequest.newBuilder()
+        RemoteCalls.getMessageList(this, ApiOuterClass$MessageListRequest.newBuilder()
                 .setPage(page)
                 .setSize(20)
                 .setType(0)
-                .build(), new RequestListener<ApiOuterClass.MessageListReply>() {
+                .build(), new RequestListener<ApiOuterClass$MessageListReply>() {
             @Override
-            public void onCompleted(ApiOuterClass.MessageListReply apiReply) {
+            public void onCompleted(ApiOuterClass$MessageListReply apiReply) {
                 super.onCompleted(apiReply);
                 isLoading = ListUtils.isEmpty(apiReply.getListList());
                 if (!ListUtils.isEmpty(apiReply.getListList())) {
@@ -271,10 +274,10 @@ public class MessageAcitivty extends BaseActivity {
         for (MessageBean bean : messageBeans) {
             identities.add(bean.getIdentity());
         }
-        ApiOuterClass.DeleteMessageRequest request = ApiOuterClass.DeleteMessageRequest.newBuilder().addAllIdentity(identities).build();
-        RemoteCalls.deleteMessage(this, request, new RequestListener<ApiOuterClass.DeleteMessageReply>() {
+        ApiOuterClass$DeleteMessageRequest request = ApiOuterClass$DeleteMessageRequest.newBuilder().addAllIdentity(identities).build();
+        RemoteCalls.deleteMessage(this, request, new RequestListener<ApiOuterClass$DeleteMessageReply>() {
             @Override
-            public void onCompleted(ApiOuterClass.DeleteMessageReply deleteMessageReply) {
+            public void onCompleted(ApiOuterClass$DeleteMessageReply deleteMessageReply) {
                 super.onCompleted(deleteMessageReply);
                 // Removes the selected messages locally for immediate feedback. The page 1 reload
                 // that follows then replaces the list.

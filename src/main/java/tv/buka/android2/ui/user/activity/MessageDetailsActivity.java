@@ -17,11 +17,14 @@ import app.util.StringUtils;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import lantaRo.ApiOuterClass;
 
 import tv.buka.android2.R;
 import tv.buka.classroom.base.BaseActivity;
 import tv.buka.resource.entity.MessageBean;
+import lantaRo.ApiOuterClass$DeleteMessageReply;
+import lantaRo.ApiOuterClass$DeleteMessageRequest;
+import lantaRo.ApiOuterClass$MessageDetailReply;
+import lantaRo.ApiOuterClass$MessageDetailRequest;
 
 /**
  * Shows one message's details, fetched by identity, and lets the user delete it. The right-hand
@@ -52,13 +55,13 @@ public class MessageDetailsActivity extends BaseActivity {
      */
     @Override
     public void initListeners() {
-        ApiOuterClass.MessageDetailRequest messageDetailRequest =
-                ApiOuterClass.MessageDetailRequest.newBuilder()
+        ApiOuterClass$MessageDetailRequest messageDetailRequest =
+                ApiOuterClass$MessageDetailRequest.newBuilder()
                         .setIdentity(message.getIdentity())
                         .build();
-        RemoteCalls.getMessageDetail(this, messageDetailRequest, new RequestListener<ApiOuterClass.MessageDetailReply>() {
+        RemoteCalls.getMessageDetail(this, messageDetailRequest, new RequestListener<ApiOuterClass$MessageDetailReply>() {
             @Override
-            public void onCompleted(ApiOuterClass.MessageDetailReply messageDetailReply) {
+            public void onCompleted(ApiOuterClass$MessageDetailReply messageDetailReply) {
                 super.onCompleted(messageDetailReply);
 
                 title.setText(messageDetailReply.getSendName());
@@ -154,13 +157,13 @@ public class MessageDetailsActivity extends BaseActivity {
      * it only when the delete reply arrives.
      */
     public final void deleteMessage() {
-        ApiOuterClass.DeleteMessageRequest deleteMessageRequest =
-                ApiOuterClass.DeleteMessageRequest.newBuilder()
+        ApiOuterClass$DeleteMessageRequest deleteMessageRequest =
+                ApiOuterClass$DeleteMessageRequest.newBuilder()
                         .addIdentity(message.getIdentity())
                         .build();
-        RemoteCalls.deleteMessage(this, deleteMessageRequest, new RequestListener<ApiOuterClass.DeleteMessageReply>() {
+        RemoteCalls.deleteMessage(this, deleteMessageRequest, new RequestListener<ApiOuterClass$DeleteMessageReply>() {
             @Override
-            public void onCompleted(ApiOuterClass.DeleteMessageReply deleteMessageReply) {
+            public void onCompleted(ApiOuterClass$DeleteMessageReply deleteMessageReply) {
                 super.onCompleted(deleteMessageReply);
 
                 Intent intent = new Intent();

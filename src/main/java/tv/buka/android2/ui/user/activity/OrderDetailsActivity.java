@@ -27,8 +27,6 @@ import app.util.WeChatHelper;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import ecp.ClientOuterClass;
-import ecp.ResourceOuterClass;
 
 import java.util.Map;
 
@@ -41,6 +39,14 @@ import tv.buka.resource.entity.PayRequestBean;
 import tv.buka.resource.entity.PayResult;
 import tv.buka.resource.entity.UpDataEntity;
 import tv.buka.resource.entity.WeChatEvent;
+import ecp.ClientOuterClass$PersonalCenterBalanceRequest;
+import ecp.ClientOuterClass$PersonalCenterBlanceReply;
+import ecp.OrderOuterClass$OrderClientRequest;
+import ecp.OrderOuterClass$OrderForCourseReply;
+import ecp.OrderOuterClass$OrderReply;
+import ecp.OrderOuterClass$OrderRequest;
+import ecp.ResourceOuterClass$FamousCoursePurchaseRequest;
+import ecp.ResourceOuterClass$FamousCourseSubscribeReply;
 
 /**
  * 类描述：课程订单详情
@@ -182,9 +188,9 @@ public class OrderDetailsActivity extends BaseActivity {
         // identity is the intent value for course orders. For premium-course orders it has been
         // replaced by the order identity from the loaded order, so this must not run before that
         // order has loaded.
-        RemoteCalls.getFamousCoursePurchase(this, ResourceOuterClass.FamousCoursePurchaseRequest.newBuilder()
+        RemoteCalls.getFamousCoursePurchase(this, ResourceOuterClass$FamousCoursePurchaseRequest.newBuilder()
                 .setOrderId(identity). //订单id
-                        build(), new RequestListener<ResourceOuterClass.FamousCourseSubscribeReply>() {
+                        build(), new RequestListener<ResourceOuterClass$FamousCourseSubscribeReply>() {
             @Override
             public void doFinally() {
                 super.doFinally();
@@ -192,7 +198,7 @@ public class OrderDetailsActivity extends BaseActivity {
             }
 
             @Override
-            public void onCompleted(ResourceOuterClass.FamousCourseSubscribeReply resp) {
+            public void onCompleted(ResourceOuterClass$FamousCourseSubscribeReply resp) {
                 super.onCompleted(resp);
                 showPayDialog(true);
             }
@@ -280,13 +286,13 @@ public class OrderDetailsActivity extends BaseActivity {
     public final void loadOrderForCourse() {
         // Order type 1 is always sent; source and identity come from the intent.
         RemoteCalls.getOrderForCouseId(OrderDetailsActivity.this,
-                ecp.OrderOuterClass.OrderRequest.newBuilder()
+                OrderOuterClass$OrderRequest.newBuilder()
                         .setSource(source)     //订单来源
                         .setIdentity(identity)    //精品课id
                         .setOrderType(1)
-                        .build(), new RequestListener<ecp.OrderOuterClass.OrderReply>() {
+                        .build(), new RequestListener<OrderOuterClass$OrderReply>() {
                     @Override
-                    public void onCompleted(ecp.OrderOuterClass.OrderReply resp) {
+                    public void onCompleted(OrderOuterClass$OrderReply resp) {
                         super.onCompleted(resp);
                         orderNo = resp.getOrderNo(); //订单号
                         orderDetailsView.setVisibility(View.VISIBLE);
@@ -328,9 +334,9 @@ public class OrderDetailsActivity extends BaseActivity {
         // arrives, so updatePayTypeView always compares price with the real balance. A type other
         // than 0 or 1 loads no order.
         RemoteCalls.getPersonalCenterBalance(this,
-                ClientOuterClass.PersonalCenterBalanceRequest.newBuilder().setRole(UserSession.role == 1 ? 1L : 2L).build(), new RequestListener<ClientOuterClass.PersonalCenterBlanceReply>() {
+                ClientOuterClass$PersonalCenterBalanceRequest.newBuilder().setRole(UserSession.role == 1 ? 1L : 2L).build(), new RequestListener<ClientOuterClass$PersonalCenterBlanceReply>() {
                     @Override
-                    public void onCompleted(ClientOuterClass.PersonalCenterBlanceReply resp) {
+                    public void onCompleted(ClientOuterClass$PersonalCenterBlanceReply resp) {
                         super.onCompleted(resp);
                         bukaMoney.setText(String.format(getString(R.string.buka_pay), CommonUtils.changeF2Y(resp.getMoney())));
                         buKaNoMoney.setText(String.format(getString(R.string.buka_pay), CommonUtils.changeF2Y(resp.getMoney())));
@@ -348,11 +354,11 @@ public class OrderDetailsActivity extends BaseActivity {
      * 加载课程订单
      */
     public final void loadOrderDetails() {
-        RemoteCalls.getOrderDetails(OrderDetailsActivity.this, ecp.OrderOuterClass.OrderClientRequest.newBuilder()
+        RemoteCalls.getOrderDetails(OrderDetailsActivity.this, OrderOuterClass$OrderClientRequest.newBuilder()
                 .setOrderIdentity(identity)  //课程订单identity
-                .build(), new RequestListener<ecp.OrderOuterClass.OrderForCourseReply>() {
+                .build(), new RequestListener<OrderOuterClass$OrderForCourseReply>() {
             @Override
-            public void onCompleted(ecp.OrderOuterClass.OrderForCourseReply resp) {
+            public void onCompleted(OrderOuterClass$OrderForCourseReply resp) {
                 super.onCompleted(resp);
                 orderNo = resp.getOrderNo(); //订单号
                 orderDetailsView.setVisibility(View.VISIBLE);

@@ -26,7 +26,6 @@ import app.util.WeChatHelper;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import ecp.OrderOuterClass;
 
 import app.payment.PayApi;
 
@@ -50,6 +49,8 @@ import tv.buka.resource.entity.WeChatEvent;
 import tv.buka.resource.widget.edittext.ClearableEditText;
 
 import app.api.RemoteCalls;
+import ecp.OrderOuterClass$RechargeOderEstablishReply;
+import ecp.OrderOuterClass$RechargeOderEstablishRequest;
 
 /**
  * Recharge screen: the user picks a preset amount or types one, chooses Alipay or WeChat, and the
@@ -244,9 +245,9 @@ public class RechargeActivity extends BaseActivity {
     public final void createOrder() {
         // The reply's order number is stored, so a retry from the result dialog and the status
         // query reuse the same order.
-        RemoteCalls.rechargeOderEstablish(RechargeActivity.this, OrderOuterClass.RechargeOderEstablishRequest.newBuilder().setAmount(amount).setSource(2L).build(), new RequestListener<OrderOuterClass.RechargeOderEstablishReply>() {
+        RemoteCalls.rechargeOderEstablish(RechargeActivity.this, OrderOuterClass$RechargeOderEstablishRequest.newBuilder().setAmount(amount).setSource(2L).build(), new RequestListener<OrderOuterClass$RechargeOderEstablishReply>() {
             @Override
-            public void onCompleted(OrderOuterClass.RechargeOderEstablishReply reply) {
+            public void onCompleted(OrderOuterClass$RechargeOderEstablishReply reply) {
                 super.onCompleted(reply);
                 orderNo = reply.getOrderNo();
                 if (payType == 1) {

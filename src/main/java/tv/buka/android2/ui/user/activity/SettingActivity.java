@@ -18,14 +18,12 @@ import utils.UserSession;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import ecp.SettingOuterClass;
 
 import java.io.File;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import passport.LogoutOuterClass;
 
 import app.net.RequestListener;
 
@@ -35,6 +33,12 @@ import tv.buka.android2.ui.login.activity.LoginActivity;
 import tv.buka.resource.base.BaseApplication;
 
 import app.api.RemoteCalls;
+import ecp.SettingOuterClass$GetUserConfigReply;
+import ecp.SettingOuterClass$GetUserConfigRequest;
+import ecp.SettingOuterClass$SetUserConfigReply;
+import ecp.SettingOuterClass$SetUserConfigRequest;
+import passport.LogoutOuterClass$LogoutReply;
+import passport.LogoutOuterClass$LogoutRequest;
 
 /**
  * Settings screen: language, class reminder, cache size, logout and links to account pages.
@@ -122,13 +126,13 @@ public class SettingActivity extends BaseActivity {
      */
     public final void logout() {
         // Logout runs only after the user confirms it in the dialog.
-        LogoutOuterClass.LogoutRequest logout = LogoutOuterClass.LogoutRequest.newBuilder()
+        LogoutOuterClass$LogoutRequest logout = LogoutOuterClass$LogoutRequest.newBuilder()
                 .setIdentity(UserSession.identity)
                 .setDevice("android")
                 .build();
-        RemoteCalls.logout(this, logout, new RequestListener<LogoutOuterClass.LogoutReply>() {
+        RemoteCalls.logout(this, logout, new RequestListener<LogoutOuterClass$LogoutReply>() {
             @Override
-            public void onCompleted(LogoutOuterClass.LogoutReply data) {
+            public void onCompleted(LogoutOuterClass$LogoutReply data) {
                 // Local state is cleared only after the server confirms the logout; on failure the
                 // user stays signed in.
                 super.onCompleted(data);
@@ -160,10 +164,10 @@ public class SettingActivity extends BaseActivity {
      * 加载课程设置信息
      */
     public final void loadUserConfig() {
-        SettingOuterClass.GetUserConfigRequest request = SettingOuterClass.GetUserConfigRequest.newBuilder().build();
-        RemoteCalls.getUserConfig(this, request, new RequestListener<SettingOuterClass.GetUserConfigReply>() {
+        SettingOuterClass$GetUserConfigRequest request = SettingOuterClass$GetUserConfigRequest.newBuilder().build();
+        RemoteCalls.getUserConfig(this, request, new RequestListener<SettingOuterClass$GetUserConfigReply>() {
             @Override
-            public void onCompleted(SettingOuterClass.GetUserConfigReply data) {
+            public void onCompleted(SettingOuterClass$GetUserConfigReply data) {
                 super.onCompleted(data);
                 // A missing or non-boolean "class_tips" lands in the catch block. The checkbox
                 // then keeps its layout state and gets no listener, so toggling it saves nothing.
@@ -192,10 +196,10 @@ public class SettingActivity extends BaseActivity {
      */
     public final void saveUserConfig() {
         // The checked state is sent as 1 and the unchecked state as -1.
-        SettingOuterClass.SetUserConfigRequest userConfigRequest = SettingOuterClass.SetUserConfigRequest.newBuilder().setClassTips(reminder.isChecked() ? 1 : -1).build();
-        RemoteCalls.setUserConfig(this, userConfigRequest, new RequestListener<SettingOuterClass.SetUserConfigReply>() {
+        SettingOuterClass$SetUserConfigRequest userConfigRequest = SettingOuterClass$SetUserConfigRequest.newBuilder().setClassTips(reminder.isChecked() ? 1 : -1).build();
+        RemoteCalls.setUserConfig(this, userConfigRequest, new RequestListener<SettingOuterClass$SetUserConfigReply>() {
             @Override
-            public void onCompleted(SettingOuterClass.SetUserConfigReply data) {
+            public void onCompleted(SettingOuterClass$SetUserConfigReply data) {
                 super.onCompleted(data);
             }
         });

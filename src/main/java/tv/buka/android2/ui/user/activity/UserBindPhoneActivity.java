@@ -23,8 +23,6 @@ import butterknife.OnClick;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import passport.InfoOuterClass;
-import passport.Sms;
 
 import app.net.RequestListener;
 
@@ -36,6 +34,10 @@ import tv.buka.resource.entity.LoginEntity;
 import tv.buka.resource.widget.edittext.ClearableEditText;
 
 import app.api.RemoteCalls;
+import passport.InfoOuterClass$BindReply;
+import passport.InfoOuterClass$BindRequest;
+import passport.Sms$SMSReply;
+import passport.Sms$SMSRequest;
 
 /**
  * Binds a phone number with an SMS code. The intent extra "type" sets the flow. With 1, back is
@@ -162,7 +164,7 @@ public class UserBindPhoneActivity extends BaseActivity {
             return;
         }
         // The loading dialog opens after the request starts, and doFinally closes it.
-        RemoteCalls.bindInfo(this, this.codeErr, InfoOuterClass.BindRequest.newBuilder().setAction("PHONE").setPhone(this.phone.getText().toString()).setCode(this.code.getText().toString()).build(), new RequestListener<InfoOuterClass.BindReply>() {
+        RemoteCalls.bindInfo(this, this.codeErr, InfoOuterClass$BindRequest.newBuilder().setAction("PHONE").setPhone(this.phone.getText().toString()).setCode(this.code.getText().toString()).build(), new RequestListener<InfoOuterClass$BindReply>() {
             @Override // app.net.RequestListener
             public void doFinally() {
                 super.doFinally();
@@ -170,7 +172,7 @@ public class UserBindPhoneActivity extends BaseActivity {
             }
 
             @Override // app.net.RequestListener
-            public void onCompleted(InfoOuterClass.BindReply bindReply) {
+            public void onCompleted(InfoOuterClass$BindReply bindReply) {
                 super.onCompleted(bindReply);
                 UserBindPhoneActivity userBindPhoneActivity = UserBindPhoneActivity.this;
                 userBindPhoneActivity.showMessage(userBindPhoneActivity.getString(R.string.bind_sure));
@@ -262,14 +264,14 @@ public class UserBindPhoneActivity extends BaseActivity {
         // The reply's exist flag marks a number that is already in use. Then the warning is shown,
         // get-code stays disabled and no countdown starts. The countdown starts only for a free
         // number.
-        RemoteCalls.getCode(this, this.codeErr, Sms.SMSRequest.newBuilder().setPhone(this.phone.getText().toString()).setAction("BIND").build(), new RequestListener<Sms.SMSReply>() {
+        RemoteCalls.getCode(this, this.codeErr, Sms$SMSRequest.newBuilder().setPhone(this.phone.getText().toString()).setAction("BIND").build(), new RequestListener<Sms$SMSReply>() {
             @Override // app.net.RequestListener
             public void doFinally() {
                 UserBindPhoneActivity.this.closeLoadingDialog();
             }
 
             @Override // app.net.RequestListener
-            public void onCompleted(Sms.SMSReply smsReply) {
+            public void onCompleted(Sms$SMSReply smsReply) {
                 UserBindPhoneActivity.this.setPhoneUsed(smsReply.getExist());
                 if (!smsReply.getExist()) {
                     UserBindPhoneActivity.this.startCountDown();
