@@ -91,7 +91,7 @@ public abstract class BaseListAdapter<T>
             itemView.setOnClickListener(v -> onItemClick(position, v));
         }
 
-        public void setViewClick(View view, final int position) {
+        public void setChildClick(View view, final int position) {
 
             view.setOnClickListener(v -> onViewClick(position, v));
         }

@@ -28,7 +28,7 @@ public class AssistantTeacherAdapter extends BaseListAdapter<TeacherBean> {
     }
 
     @Override
-    public BaseListAdapter<TeacherBean>.BaseViewHolder<TeacherBean> createHolder(View itemViews, Context context) {
+    public BaseListAdapter<TeacherBean>.BaseViewHolder<TeacherBean> createViewHolder(View itemViews, Context context) {
         return new ViewHolder(itemViews, context);
     }
 

@@ -54,7 +54,7 @@ public class CourseAdapter extends BaseListAdapter<CourseBean> {
     }
 
     @Override
-    public BaseListAdapter<CourseBean>.BaseViewHolder<CourseBean> createHolder(View itemViews, Context context) {
+    public BaseListAdapter<CourseBean>.BaseViewHolder<CourseBean> createViewHolder(View itemViews, Context context) {
         return new ViewHolder(itemViews, context);
     }
 

@@ -30,7 +30,7 @@ public class CoursePlayBackAdapter extends BaseListAdapter<CourseVideoBean> {
     }
 
     @Override
-    public BaseListAdapter<CourseVideoBean>.BaseViewHolder<CourseVideoBean> createHolder(View itemViews, Context context) {
+    public BaseListAdapter<CourseVideoBean>.BaseViewHolder<CourseVideoBean> createViewHolder(View itemViews, Context context) {
         return new VideHolder(itemViews, context);
     }
 
@@ -59,7 +59,7 @@ public class CoursePlayBackAdapter extends BaseListAdapter<CourseVideoBean> {
             // Duration arrives as a string. parseInt throws NumberFormatException if it is not an
             // integer.
             time.setText(DateUtils.getDate(Integer.parseInt(courseVideoBean.getDuration())));
-            bindPosition(position);
+            setItemClick(position);
         }
     }
 

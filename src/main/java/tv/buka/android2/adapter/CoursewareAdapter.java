@@ -63,7 +63,7 @@ public class CoursewareAdapter extends BaseListAdapter<CoursewareBean> {
     }
 
     @Override
-    public BaseViewHolder<CoursewareBean> newViewHolder(View view, Context context) {
+    public BaseViewHolder<CoursewareBean> createViewHolder(View view, Context context) {
         return new ViewHoder(view,context);
     }
 

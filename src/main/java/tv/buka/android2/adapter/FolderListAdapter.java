@@ -36,7 +36,7 @@ public class FolderListAdapter extends BaseListAdapter<CoursewareBean> {
     }
 
     @Override
-    public BaseViewHolder<CoursewareBean> newViewHolder(View view, Context context) {
+    public BaseViewHolder<CoursewareBean> createViewHolder(View view, Context context) {
         return new ViewHoder(view,context);
     }
 
@@ -67,7 +67,7 @@ public class FolderListAdapter extends BaseListAdapter<CoursewareBean> {
             checkBox.setVisibility(View.INVISIBLE);
             ext.setText(TextUtils.isEmpty(data.getExt()) ? "" : data.getExt());
             time.setText(data.getCreated_at());
-            bindPosition(position);
+            setItemClick(position);
         }
 
     }

@@ -36,7 +36,7 @@ public class PhoneStorageAdapter extends BaseListAdapter<FileBean> {
     }
 
     @Override
-    public BaseViewHolder<FileBean> getViewHolder(View view, Context context) {
+    public BaseViewHolder<FileBean> createViewHolder(View view, Context context) {
         return new ViewHolder(view, context);
     }
 

@@ -78,18 +78,18 @@ public class SchoolCourseAdapter extends BaseListAdapter<CourseBean> {
             // Covers that StringUtils treats as empty show the bundled default image instead of a
             // remote load.
             if (StringUtils.isNotEmpty(courseBean.getCover())) {
-                ImageHelper.disPlayImage(ctx, courseBean.getCover(), image);
+                ImageHelper.disPlayImage(context, courseBean.getCover(), image);
             } else {
                 image.setImageResource(R.drawable.course_cover);
             }
             // The tag holds the raw cover value, even when it is empty.
             image.setTag(courseBean.getCover());
-            ImageHelper.disPlayImage(ctx, courseBean.getTeacherAvatar(), head);
+            ImageHelper.disPlayImage(context, courseBean.getTeacherAvatar(), head);
             // Status 2 is the only one that shows the in-progress badge. Visibility is set on
             // every bind, so recycled rows hide the badge for other statuses.
             typeImage.setVisibility(courseBean.getStatus() == 2 ? View.VISIBLE : View.GONE);
             if (courseBean.getStatus() == 2) {
-                ImageHelper.setImage(ctx, R.drawable.icon_inprogress, typeImage);
+                ImageHelper.setImage(context, R.drawable.icon_inprogress, typeImage);
             }
             title.setText(courseBean.getTitle());
             id.setText("ID: " + courseBean.getVirtualId());
@@ -98,16 +98,16 @@ public class SchoolCourseAdapter extends BaseListAdapter<CourseBean> {
             // courses show ￥ followed by changeF2Y of getPrice.
             switch (courseBean.getEncryption()) {
                 case 1:
-                    price.setText(ctx.getResources().getText(R.string.free_course));
+                    price.setText(context.getResources().getText(R.string.free_course));
                     break;
                 case 2:
                     price.setText("￥" + CommonUtils.changeF2Y(courseBean.getPrice()));
                     break;
                 case 3:
-                    price.setText(ctx.getResources().getText(R.string.free_secret));
+                    price.setText(context.getResources().getText(R.string.free_secret));
                     break;
                 case 4:
-                    price.setText(ctx.getResources().getText(R.string.pass_word));
+                    price.setText(context.getResources().getText(R.string.pass_word));
                     break;
             }
             // The row opens course details with the course identity. The avatar instead opens
@@ -115,20 +115,20 @@ public class SchoolCourseAdapter extends BaseListAdapter<CourseBean> {
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(ctx, CourseDetailsActivity.class);
+                    Intent intent = new Intent(context, CourseDetailsActivity.class);
                     if (school) {
                         intent.putExtra("source", 2);
                     }
                     intent.putExtra("identity", courseBean.getIdentity());
-                    ctx.startActivity(intent);
+                    context.startActivity(intent);
                 }
             });
             head.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(ctx, TeacherDetails.class);
+                    Intent intent = new Intent(context, TeacherDetails.class);
                     intent.putExtra("identity", courseBean.getTeacherIdentity());
-                    ctx.startActivity(intent);
+                    context.startActivity(intent);
                 }
             });
         }

@@ -71,7 +71,7 @@ public class SelectTeacherAdapter extends BaseListAdapter<TeacherBean> {
                 abbreviation.setVisibility(View.GONE);
             }
 
-            onItemBound(position);
+            setItemClick(position);
         }
 
 

@@ -60,8 +60,8 @@ public class SelectTeacherHorizontalAdapter extends BaseListAdapter<TeacherBean>
          * list is not changed here.
          */
         private void onCleanClick(TeacherBean bean, View view) {
-            if (listener != null)
-                listener.itemClick(view,bean);
+            if (itemClickListener != null)
+                itemClickListener.itemClick(view,bean);
         }
     }
 }

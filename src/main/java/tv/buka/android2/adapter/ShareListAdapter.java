@@ -87,8 +87,8 @@ public class ShareListAdapter extends BaseListAdapter<CourseVideoBean>{
             else
                 selectedBeans.remove(bean);
 
-            if (listener != null)
-                listener.itemClick(view,position);
+            if (itemClickListener != null)
+                itemClickListener.itemClick(view,position);
         }
     }
 

@@ -58,7 +58,7 @@ public class TimeTableAdapter extends BaseListAdapter<TimetableLessonBean> {
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getLayoutId() {
         return R.layout.item_pushtocourse;
     }
 

@@ -66,7 +66,7 @@ public class UpLoadAdapter extends BaseListAdapter<FileDao> {
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getLayoutId() {
         return R.layout.item_download;
     }
 

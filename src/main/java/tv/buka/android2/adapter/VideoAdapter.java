@@ -26,7 +26,7 @@ public class VideoAdapter extends BaseListAdapter<VideoBean> {
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getLayoutId() {
         return R.layout.item_createcourse_video;
     }
 
