@@ -324,7 +324,7 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
     }
 
     @Override
-    public void initImmersionBar() {
+    public void setupImmersionBar() {
         ImmersionBar.with(this).statusBarDarkFont(isStatusBarDarkFont()).navigationBarColor(getNavigationBarColor()).init();
     }
 

@@ -117,7 +117,7 @@ public class OldCourseDetailsActivity extends BaseActivity {
     public String orderId;
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_coursedetails;
     }
 
@@ -147,8 +147,8 @@ public class OldCourseDetailsActivity extends BaseActivity {
     public void initView() {
         tabTitles = Arrays.asList(getString(R.string.interaction), getString(R.string.double_division), getString(R.string.live_broadcast), getString(R.string.recording));
         identity = getIntent().getStringExtra("identity");
-        fitStatusBarView(findViewById(R.id.tv_topview));
-        fitStatusBarView(findViewById(R.id.coursedetails_topview));
+        setStatusBarPadding(findViewById(R.id.tv_topview));
+        setStatusBarPadding(findViewById(R.id.coursedetails_topview));
         // The title bar starts transparent and is faded in by the scroll listener.
         titleView.setAlpha(0);
         rightImage.setBackgroundResource(R.drawable.right_share);
@@ -157,12 +157,12 @@ public class OldCourseDetailsActivity extends BaseActivity {
     }
 
     @Override
-    public void initImmersionBar() {
+    public void setupImmersionBar() {
         ImmersionBar.with(this).statusBarDarkFont(isStatusBarDarkFont()).navigationBarColor(getNavigationBarColor()).init();
     }
 
     @Override
-    public boolean isRegisterEventBus() {
+    public boolean isEventBusEnabled() {
         return true;
     }
 

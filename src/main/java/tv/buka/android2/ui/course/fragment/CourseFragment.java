@@ -67,7 +67,7 @@ public class CourseFragment extends BaseFragment2 {
 
     @Override
     public void initView() {
-        initTopView(courseTopview);
+        setViewHeightToStatusBar(courseTopview);
         fragments = new ArrayList<>();
         // Index i becomes the list's "type" argument. CourseListFragment maps 1 to 4 onto request
         // types and treats 0 as unfiltered.
@@ -97,7 +97,7 @@ public class CourseFragment extends BaseFragment2 {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.create_course:
-                openActivity(CreateCourseActivity.class);
+                startActivity(CreateCourseActivity.class);
                 break;
             case R.id.course_search:
                 // The cast assumes the fragment is attached to an Activity. "search_view" is the
@@ -105,7 +105,7 @@ public class CourseFragment extends BaseFragment2 {
                 startActivity(new Intent(getContext(), NewSearchActivity.class), ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) getContext(), searchView, "search_view").toBundle());
                 break;
             case R.id.course_calendar:
-                openActivity(TimeTableActivity.class);
+                startActivity(TimeTableActivity.class);
                 break;
 
             default:

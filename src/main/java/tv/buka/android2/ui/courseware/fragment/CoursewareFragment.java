@@ -148,7 +148,7 @@ public class CoursewareFragment extends BaseFragment2 {
     }
 
     @Override
-    public boolean isEventBusRequired() {
+    public boolean useEventBus() {
         return true;
     }
 
@@ -157,7 +157,7 @@ public class CoursewareFragment extends BaseFragment2 {
         permissions = new RxPermissions(this);
         noFolder.setText(R.string.no_courseware);
         editText.setIgnoreFocus(true);
-        setTopView(rootView.findViewById(R.id.courseware_topview));
+        setViewHeightToStatusBar(rootView.findViewById(R.id.courseware_topview));
         //传输任务数量
         transmission.setNum(FileDaoUtils.getInstance(getContext()).getFileDaoUtils().getUpAndDownloaderNum(UserSession.userId));
 
@@ -288,7 +288,7 @@ public class CoursewareFragment extends BaseFragment2 {
                 break;
             //传输列表
             case R.id.courseware_transmission:
-                jumpToActivity(UploadAndDownloadActivity.class);
+                startActivity(UploadAndDownloadActivity.class);
                 break;
             //全选
             case R.id.courseware_all_select:
@@ -859,7 +859,7 @@ public class CoursewareFragment extends BaseFragment2 {
     private void onUploadMenuClick(View v) {
         switch (v.getId()) {
             case R.id.courseware_upload_file://选择文件
-                jumpToActivity(PhoneStorageActivity.class);
+                startActivity(PhoneStorageActivity.class);
                 break;
             case R.id.courseware_upload_folder://新建文件夹
                 showNewFolderDialog();

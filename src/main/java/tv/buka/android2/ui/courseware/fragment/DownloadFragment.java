@@ -140,7 +140,7 @@ public class DownloadFragment extends BaseFragment2 {
     }
 
     @Override
-    public boolean isRegisterEventBus() {
+    public boolean useEventBus() {
         return true;
     }
 

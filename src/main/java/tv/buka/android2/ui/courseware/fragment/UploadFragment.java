@@ -95,7 +95,7 @@ public class UploadFragment extends BaseFragment2 {
      * here; onUpLoaderManager builds them when the manager is posted.
      */
     @Override
-    public void loadData() {
+    public void initView() {
         if (UpLoaderService.getUpLoaderManager() == null) {
             Intent service = new Intent(getContext(), UpLoaderService.class);
             getContext().startService(service);
@@ -170,7 +170,7 @@ public class UploadFragment extends BaseFragment2 {
 
     /**
      * Receives the manager once the started service has one, then builds the adapters that
-     * loadData skipped.
+     * initView skipped.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     @RequiresApi(api = Build.VERSION_CODES.S)
