@@ -313,7 +313,7 @@ public class CoursedetailsAdapter extends BaseListAdapter<CoursedetailsListBean>
                             Intent intent = new Intent(context, CoursePlaybackActivity.class);
                             intent.putExtra("identity", coursedetailsListBean.getIdentity());
                             intent.putExtra("time", coursedetailsListBean.getAuditionDuration());
-                            intent.putExtra("audition", coursedetailsListBean.isAudition());
+                            intent.putExtra("audition", coursedetailsListBean.isAudition() == 1);
                             intent.putExtra("userState", userState);
                             context.startActivity(intent);
                         }

@@ -147,7 +147,7 @@ public class CoursePlaybackActivity extends BaseActivity {
     audition = getIntent().getBooleanExtra("audition", false);
     // The "time" extra is in seconds and becomes milliseconds, e.g. 30 gives 30000. 0 means no
     // preview limit.
-    previewTime = getIntent().getLongExtra("time", 0) * 1000;
+    previewTime = getIntent().getIntExtra("time", 0) * 1000L;
     title.setText(R.string.course_playback);
     rightImage.setImageResource(R.drawable.right_share);
     recyclerView.setLayoutManager(
