@@ -47,6 +47,9 @@ import ecp.ClientOuterClass$CourseLessonBasic;
 import ecp.ClientOuterClass$CreateCourseReply;
 import ecp.ClientOuterClass$CreateCourseRequest;
 import ecp.ClientOuterClass$ModifyCourseReply;
+import ecp.CourseOuterClass$TimeConflictDetectionCourseReply;
+import ecp.CourseOuterClass$TimeConflictDetectionCourseRequest;
+import ecp.CourseOuterClass$TimeConflictDetectionLesson;
 import ecp.SystemOuterClass$GetDefaultConfigReply;
 import ecp.SystemOuterClass$GetDefaultConfigRequest;
 import ecp.TeacherOuterClass$GetTeacherBasicListReply;
@@ -947,6 +950,11 @@ public class CreateCourseActivity extends BaseActivity {
                 .setTeacherIdentity(selectedMainTeacher == null ? "" : selectedMainTeacher.getIdentity())
                 .addAllCourseRecordVideos(courseRecordVideoBasics)
                 .build();
+        // Lessons are first checked against the teacher's other lessons; a clash stops here.
+        if (!ListUtils.isEmpty(lessons)) {
+            checkTimeConflict(request);
+            return;
+        }
         // Create and edit send the same request type. identity is "" when creating.
         if (StringUtils.isNotEmpty(identity)) {
             modifyCourse(request);
@@ -954,6 +962,34 @@ public class CreateCourseActivity extends BaseActivity {
             createCourse(request);
         }
 
+    }
+
+    /**
+     * Asks the server whether the request's lessons clash with the main teacher's other lessons
+     * (the course itself is left out when editing); only without a clash is it created or saved.
+     */
+    public final void checkTimeConflict(ClientOuterClass$CreateCourseRequest request) {
+        List<CourseOuterClass$TimeConflictDetectionLesson> lessons = new ArrayList<>();
+        for (ClientOuterClass$CourseLessonBasic lesson : request.getLessonsList()) {
+            lessons.add(CourseOuterClass$TimeConflictDetectionLesson.newBuilder().setLessonStartTime(lesson.getStartAt())
+                    .setDuration(String.valueOf(lesson.getDuration())).setWeek(lesson.getWeekTime()).build());
+        }
+        CourseOuterClass$TimeConflictDetectionCourseRequest conflictRequest = CourseOuterClass$TimeConflictDetectionCourseRequest.newBuilder()
+                .setTracher(request.getTeacherIdentity()).setCourse(request.getIdentity()).setWay(request.getArrangingWay())
+                .setLessonCnt(request.getLessonCnt()).setStringTime(request.getLessonStartAt()).addAllLesson(lessons).build();
+        RemoteCalls.timeConflictDetectionForCourse(this, conflictRequest, new RequestListener<CourseOuterClass$TimeConflictDetectionCourseReply>() {
+            @Override
+            public void onCompleted(CourseOuterClass$TimeConflictDetectionCourseReply reply) {
+                super.onCompleted(reply);
+                if (reply.getResult()) {
+                    showToast(getString(R.string.time_conflict));
+                } else if (StringUtils.isNotEmpty(identity)) {
+                    modifyCourse(request);
+                } else {
+                    createCourse(request);
+                }
+            }
+        });
     }
 
     /**
