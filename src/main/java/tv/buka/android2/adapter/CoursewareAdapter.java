@@ -15,7 +15,7 @@ import ui.base.BaseListAdapter;
 import butterknife.BindView;
 
 import com.lxj.xpopup.XPopup;
-import com.lxj.xpopup.util.d_2;
+import com.lxj.xpopup.util.SmartGlideImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -152,7 +152,7 @@ public class CoursewareAdapter extends BaseListAdapter<CoursewareBean> {
                             .isTouchThrough(true)
                             .isClickThrough(true)
                             .isDestroyOnDismiss(true)
-                            .asImageViewer(icon, data.getFile().getPath(), false, -1, -1, -1, false, Color.rgb(32, 36, 46), new d_2(), null)
+                            .asImageViewer(icon, data.getFile().getPath(), false, -1, -1, -1, false, Color.rgb(32, 36, 46), new SmartGlideImageLoader(), null)
                             .show();
                 }
                 break;
