@@ -49,7 +49,7 @@ public class MyShapeblurView extends BaseView {
             e.printStackTrace();
         }
 
-        ShapeBlurView.b_2 shapeBuilder = ShapeBlurView.build();
+        ShapeBlurView.Builder shapeBuilder = ShapeBlurView.build();
         // A radius of 0 or less leaves the builder's own corners.
         if(blurRadius > 0){
             shapeBuilder.setCornerRadius(blurRadius);

@@ -31,7 +31,7 @@ public class MyShapeblurView2 extends BaseView {
     public int   overlayColor;
     public boolean  bottomRightAngle;
     public int drawableRes;
-    public ShapeBlurView.b_2 shapeBuilder;
+    public ShapeBlurView.Builder shapeBuilder;
 
     public MyShapeblurView2(Context context, AttributeSet attrs) {
         super(context, attrs);
