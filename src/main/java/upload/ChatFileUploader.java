@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.util.BitmapHelper;
 import app.util.MediaFileUtils;
 import app.util.ToastUtil;
-import utils.UserSession;
+import app.util.UserSession;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -74,7 +74,7 @@ public class ChatFileUploader {
                             // rebuilding the client.
                             Request.Builder builder = request.newBuilder()
                                     .header("request_id", UUID.randomUUID().toString())
-                                    .header("Authorization", UserSession.authToken);
+                                    .header("Authorization", UserSession.token);
 
                             return chain.proceed(builder.build());
                         }

@@ -13,7 +13,7 @@ import app.net.RequestListener;
 import app.util.BitmapHelper;
 import app.util.ListUtils;
 import app.util.StringUtils;
-import util.UserSession;
+import app.util.UserSession;
 
 
 import com.google.gson.Gson;
@@ -126,7 +126,7 @@ public class UploadManager {
                             // time, so a changed session token applies to later requests.
                             String requestId = UUID.randomUUID().toString();
                             builder.header("request_id",requestId);
-                            builder.header("Authorization", UserSession.accessToken);
+                            builder.header("Authorization", UserSession.token);
                             Request request = builder.build();
                             return chain.proceed(request);
                         }

@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.util.StringUtils;
-import util.UserSession;
+import app.util.UserSession;
 
 public class ManagedChannels {
     public static TlsChannelCredentials.Builder credentialsBuilder;

@@ -215,7 +215,7 @@ public class PushHelper {
 					deviceId = PushServiceFactory.getCloudPushService().getDeviceId();
 					// deviceId is cached even when no user is logged in, so a later login has to
 					// call registerPush itself.
-					if (StringUtils.isNotEmpty(UserSession.currentUserUid) && StringUtils.isNotEmpty(UserSession.userToken)) {
+					if (StringUtils.isNotEmpty(UserSession.userId) && StringUtils.isNotEmpty(UserSession.token)) {
 						registerPush(activity.getApplicationContext(), deviceId, null);
 					}
 				}

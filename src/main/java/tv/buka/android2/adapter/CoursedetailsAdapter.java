@@ -14,7 +14,7 @@ import app.util.DateUtils;
 import app.util.ImageHelper;
 import app.util.ListUtils;
 import app.util.ToastUtil;
-import util.UserSession;
+import app.util.UserSession;
 
 import butterknife.BindView;
 

@@ -35,7 +35,7 @@ import tv.buka.classroom.ui.activity.StudentClassRoomActivity;
 import tv.buka.resource.entity.CourseBean;
 
 import app.util.ImageHelper;
-import utils.UserSession;
+import app.util.UserSession;
 import ecp.ClientOuterClass$NearCurriculumReply;
 import ecp.ClientOuterClass$PersonalCenterHelperRequest;
 

@@ -9,7 +9,7 @@ import app.util.PushHelper;
 import app.util.LanguageUtil;
 import app.util.PrefsUtil;
 import app.util.StringUtils;
-import utils.UserSession;
+import app.util.UserSession;
 import app.util.WeChatHelper;
 
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
@@ -81,7 +81,7 @@ public class BuKaTvApplication extends BaseApplication {
         }
         // The session is restored from preferences before any SDK setup, so later code reads the
         // stored values.
-        UserSession.authorization = (String) PrefsUtil.get(this, "authorization", "");
+        UserSession.token = (String) PrefsUtil.get(this, "authorization", "");
         UserSession.userId = (String) PrefsUtil.get(this, "userid", "");
         app = this;
         WeChatHelper.getWeChatApi(getApplicationContext()).registerApp("YOUR_WECHAT_APP_ID");
@@ -102,8 +102,8 @@ public class BuKaTvApplication extends BaseApplication {
         // The push cloud channel starts only when user_authorization was saved as true.
         boolean userAuth = (boolean) PrefsUtil.get(this, "user_authorization", false);
         if(userAuth){
-            if(!StringUtils.isNotEmpty(UserSession.authorization)){
-                UserSession.authorization = (String) PrefsUtil.get(this, "authorization", "");
+            if(!StringUtils.isNotEmpty(UserSession.token)){
+                UserSession.token = (String) PrefsUtil.get(this, "authorization", "");
             }
             PushHelper.initCloudChannel(BuKaTvApplication.this);
         }

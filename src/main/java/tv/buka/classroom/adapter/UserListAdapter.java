@@ -22,7 +22,7 @@ import tv.buka.resource.entity.UserListBean;
 
 import app.util.ImageHelper;
 import app.util.NetworkUtil;
-import util.UserSession;
+import app.util.UserSession;
 
 /**
  * Rows of the classroom user list. What a row shows and which taps it passes on depend on the

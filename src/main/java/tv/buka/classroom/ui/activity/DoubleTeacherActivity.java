@@ -75,7 +75,7 @@ import app.util.PrefsUtil;
 import app.util.ScreenUtils2;
 import app.util.StringUtils;
 import app.util.ToastUtil;
-import util.UserSession;
+import app.util.UserSession;
 import ecp.ClientOuterClass$ClassroomData;
 import ecp.ClientOuterClass$ClassroomInOrOutReply;
 import ecp.ClientOuterClass$ClassroomInOrOutRequest;

@@ -42,7 +42,7 @@ import app.util.ScreenUtils2;
 import app.util.SoftKeyboardAssist;
 import app.util.StringUtils;
 import app.util.ToastUtil;
-import util.UserSession;
+import app.util.UserSession;
 
 import butterknife.BindView;
 

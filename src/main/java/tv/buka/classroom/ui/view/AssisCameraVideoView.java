@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import app.util.ListUtils;
 import app.util.ScreenUtils2;
-import util.UserSession;
+import app.util.UserSession;
 import app.util.ViewUtils;
 
 import butterknife.BindView;

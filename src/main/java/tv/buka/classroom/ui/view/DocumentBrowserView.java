@@ -22,7 +22,7 @@ import app.util.FileTypeUtil;
 import app.util.ScreenUtils2;
 import app.util.StringUtils;
 import app.util.ToastUtil;
-import utils.UserSession;
+import app.util.UserSession;
 import app.util.ViewUtils;
 
 import butterknife.BindView;

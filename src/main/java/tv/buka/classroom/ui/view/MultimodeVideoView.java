@@ -60,7 +60,7 @@ import app.util.ListUtils;
 import util.PinyinUtils;
 import app.util.PrefsUtil;
 import app.util.ScreenUtils2;
-import util.UserSession;
+import app.util.UserSession;
 
 public class MultimodeVideoView extends BaseView {
     @BindView(5445)

@@ -19,7 +19,7 @@ import app.util.ModelConverter;
 import app.util.NetworkUtil;
 import app.util.PrefsUtil;
 import app.util.StringUtils;
-import utils.UserSession;
+import app.util.UserSession;
 
 import butterknife.BindView;
 import butterknife.OnClick;

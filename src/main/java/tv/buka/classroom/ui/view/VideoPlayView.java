@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.UserSession;
+import app.util.UserSession;
 import app.util.StringUtils;
 
 import butterknife.BindView;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import util.UserSession;
+import app.util.UserSession;
 import app.util.ScreenUtils2;
 import app.util.StringUtils;
 

@@ -3,7 +3,7 @@ package tv.buka.resource.file.download;
 import android.content.Context;
 
 import app.transfer.FileTransferListener;
-import util.UserSession;
+import app.util.UserSession;
 
 import database.FileDaoUtils;
 

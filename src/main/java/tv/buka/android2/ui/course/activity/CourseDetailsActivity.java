@@ -28,7 +28,7 @@ import app.util.ListUtils;
 import app.util.ModelConverter;
 import app.util.ShareHelper;
 import app.util.StringUtils;
-import util.UserSession;
+import app.util.UserSession;
 
 import butterknife.BindView;
 

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.ImageHelper;
 import app.util.ListUtils;
-import util.UserSession;
+import app.util.UserSession;
 import app.util.ModelConverter;
 import app.util.CommonUtils;
 import app.util.DialogFactory;

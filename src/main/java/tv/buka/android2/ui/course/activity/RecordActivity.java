@@ -20,7 +20,7 @@ import app.util.FileTypeUtil;
 import app.util.ListUtils;
 import app.util.PathConfig;
 import app.util.StringUtils;
-import util.UserSession;
+import app.util.UserSession;
 
 import butterknife.BindView;
 import butterknife.OnClick;

@@ -32,7 +32,7 @@ import app.util.ModelConverter;
 import app.util.PathConfig;
 import app.util.ShareHelper;
 import app.util.StringUtils;
-import util.UserSession;
+import app.util.UserSession;
 
 import butterknife.BindView;
 import butterknife.OnClick;

@@ -43,7 +43,7 @@ import app.util.FileTypeUtil;
 import app.util.MediaFileUtils;
 import app.util.StringUtils;
 import app.util.ToastUtil;
-import util.UserSession;
+import app.util.UserSession;
 
 /**
  * Browses external storage so the user can pick one file to queue for upload. Folders open in

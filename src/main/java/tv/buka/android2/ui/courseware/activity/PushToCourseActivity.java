@@ -33,7 +33,7 @@ import app.util.DialogFactory;
 import app.util.ListUtils;
 import app.util.ModelConverter;
 import app.util.StringUtils;
-import util.UserSession;
+import app.util.UserSession;
 import ecp.ClientOuterClass$MyCourseForStudentReply;
 import ecp.ClientOuterClass$MyCourseForStudentRequest;
 import ecp.ClientOuterClass$MyCourseForTeacherReply;

@@ -157,7 +157,7 @@ public class HomeFragment extends BaseFragment2 {
         initTopView(topView);
         initRecyclerViews();
         bindListeners();
-        // Picks the teacher or student empty view from UserSession.identity before any course data
+        // Picks the teacher or student empty view from UserSession.role before any course data
         // arrives.
         updateNoCourseView();
         // Pull-to-refresh only; every list is capped, so there is no paging.
@@ -385,7 +385,7 @@ public class HomeFragment extends BaseFragment2 {
 
         // Identity 0 selects the teacher endpoints; any other value selects the student ones.
         // updateNoCourseView and loadSectionSummary use the same split.
-        if (UserSession.identity == 0) {
+        if (UserSession.role == 0) {
             loadTeacherCourses();
         } else {
             loadStudentCourses();
@@ -521,7 +521,7 @@ public class HomeFragment extends BaseFragment2 {
     /*上课统计*/
     public final void loadSectionSummary() {
 
-        if (UserSession.identity == 0) {
+        if (UserSession.role == 0) {
             loadTeacherSection();
         } else {
             loadStudentSection();
@@ -589,7 +589,7 @@ public class HomeFragment extends BaseFragment2 {
     }
 
     public final void updateNoCourseView() {
-        switch (UserSession.identity) {
+        switch (UserSession.role) {
             // Identity 0 shows the teacher's empty view and 1 the student's. Any other value
             // leaves both views unchanged.
             case 0:

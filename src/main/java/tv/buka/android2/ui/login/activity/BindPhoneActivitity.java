@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import util.UserSession;
+import app.util.UserSession;
 import app.util.PhoneUtils;
 import app.util.CommonUtils;
 import app.util.CountDownTimer;

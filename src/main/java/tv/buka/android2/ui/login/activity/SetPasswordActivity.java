@@ -17,7 +17,7 @@ import app.util.PushHelper;
 import app.util.PrefsUtil;
 import app.util.StringUtils;
 import app.util.ToastUtil;
-import util.UserSession;
+import app.util.UserSession;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -283,7 +283,7 @@ public class SetPasswordActivity extends BaseActivity {
                         }
                         // Session values are copied from UserSession into preferences only after a
                         // completed reply.
-                        PrefsUtil.put(SetPasswordActivity.this, "authorization", UserSession.authorization);
+                        PrefsUtil.put(SetPasswordActivity.this, "authorization", UserSession.token);
                         PrefsUtil.put(SetPasswordActivity.this, "userid", UserSession.userId);
                         ToastUtil.showToast(SetPasswordActivity.this,
                                 getString(R.string.setpass_sure));

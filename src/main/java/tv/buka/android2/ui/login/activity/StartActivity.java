@@ -8,7 +8,7 @@ import app.util.LanguageUtil;
 import app.util.PrefsUtil;
 import app.util.PushHelper;
 import app.util.StringUtils;
-import util.UserSession;
+import app.util.UserSession;
 
 import com.alibaba.fastjson.JSON;
 

@@ -33,7 +33,7 @@ import app.util.PathConfig;
 import app.util.PrefsUtil;
 import app.util.PushHelper;
 import app.util.StringUtils;
-import util.UserSession;
+import app.util.UserSession;
 import app.util.WeChatHelper;
 
 import butterknife.BindView;

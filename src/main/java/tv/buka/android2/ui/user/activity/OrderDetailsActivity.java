@@ -21,7 +21,7 @@ import app.util.DateUtils;
 import app.util.DialogFactory;
 import app.util.ImageHelper;
 import app.util.StringUtils;
-import util.UserSession;
+import app.util.UserSession;
 import app.util.WeChatHelper;
 
 import butterknife.BindView;

@@ -13,7 +13,7 @@ import app.util.MediaFileUtils;
 import app.util.PathConfig;
 import app.util.PrefsUtil;
 import app.util.PushHelper;
-import utils.UserSession;
+import app.util.UserSession;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -137,7 +137,7 @@ public class SettingActivity extends BaseActivity {
                 // user stays signed in.
                 super.onCompleted(data);
                 PushHelper.clearNotifications(SettingActivity.this);
-                UserSession.authentication = null;
+                UserSession.token = null;
                 PushHelper.registered = false;
                 PrefsUtil.cleanAndSave(SettingActivity.this);
                 // Written after the prefs are cleaned.

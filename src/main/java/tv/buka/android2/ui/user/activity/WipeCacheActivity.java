@@ -9,7 +9,7 @@ import app.util.CacheUtils;
 import app.util.DialogFactory;
 import app.util.MediaFileUtils;
 import app.util.PathConfig;
-import utils.UserSession;
+import app.util.UserSession;
 
 import butterknife.BindView;
 import butterknife.OnClick;
