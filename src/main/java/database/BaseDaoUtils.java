@@ -2,10 +2,10 @@ package database;
 
 import android.content.Context;
 
-import app.greendao.Dao;
+import org.greenrobot.greendao.AbstractDao;
 import app.util.ListUtils;
 
-import query.WhereCondition;
+import org.greenrobot.greendao.query.WhereCondition;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,20 +14,20 @@ import java.util.List;
 
 import tv.buka.resource.entity.FileDao;
 import tv.buka.resource.greendao.FileDaoDao;
-import db.DaoSession;
+import tv.buka.resource.greendao.DaoSession;
 
 /**
  * Generic DAO helper over the shared DaoSession. Several methods always query FileDao, whatever T
  * is.
  */
 public class BaseDaoUtils<T> {
-    public Dao<T, Long> dao;
+    public AbstractDao<T, Long> dao;
 
     public DaoSession daoSession;
 
     public Class<T> entityClass;
 
-    public BaseDaoUtils(Context context, Class<T> entityClass, Dao<T, Long> dao) {
+    public BaseDaoUtils(Context context, Class<T> entityClass, AbstractDao<T, Long> dao) {
         // The session comes from the DatabaseManager singleton, so all instances share one
         // session.
         daoSession = DatabaseManager.getInstance().getDaoSession(context);

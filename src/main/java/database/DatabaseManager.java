@@ -3,8 +3,8 @@ package database;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import db.DaoMaster;
-import db.DaoSession;
+import tv.buka.resource.greendao.DaoMaster;
+import tv.buka.resource.greendao.DaoSession;
 
 public class DatabaseManager {
     /**

@@ -1,6 +1,6 @@
 package scheduler;
 
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 import io.reactivex.annotations.Experimental;
 import io.reactivex.annotations.NonNull;
@@ -10,12 +10,12 @@ import io.reactivex.internal.schedulers.SingleScheduler;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import plugins.SchedulerPlugins;
-import schedulers.ComputationScheduler;
-import schedulers.IoScheduler;
-import schedulers.NewThreadScheduler;
-import schedulers.SchedulerPools;
-import schedulers.TrampolineScheduler;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.schedulers.ComputationScheduler;
+import io.reactivex.internal.schedulers.IoScheduler;
+import io.reactivex.internal.schedulers.NewThreadScheduler;
+import io.reactivex.internal.schedulers.SchedulerPoolFactory;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
 
 /**
  * Holds the shared default schedulers, each created once in the static block below when this class
@@ -36,18 +36,18 @@ public final class Schedulers {
     static {
         // The default is handed over as a Callable, so SingleHolder, and with it the
         // SingleScheduler, is only constructed if call() runs.
-        singleScheduler = SchedulerPlugins.initSingleScheduler(new SingleCallable());
+        singleScheduler = RxJavaPlugins.initSingleScheduler(new SingleCallable());
 
-        computationScheduler = SchedulerPlugins.initComputationScheduler(
+        computationScheduler = RxJavaPlugins.initComputationScheduler(
                 new ComputationCallable()
         );
 
-        ioScheduler = SchedulerPlugins.initIoScheduler(new IoCallable());
+        ioScheduler = RxJavaPlugins.initIoScheduler(new IoCallable());
 
         // The trampoline scheduler skips the plugin hooks, both here and in trampoline().
         trampolineScheduler = TrampolineScheduler.instance();
 
-        newThreadScheduler = SchedulerPlugins.initNewThreadScheduler(new NewThreadCallable());
+        newThreadScheduler = RxJavaPlugins.initNewThreadScheduler(new NewThreadCallable());
     }
 
     /**
@@ -59,7 +59,7 @@ public final class Schedulers {
     @NonNull
     public static Scheduler computation() {
         // Returns whatever the hook gives back for the field, not the field itself.
-        return SchedulerPlugins.onComputationScheduler(computationScheduler);
+        return RxJavaPlugins.onComputationScheduler(computationScheduler);
     }
 
     /**
@@ -99,7 +99,7 @@ public final class Schedulers {
      */
     @NonNull
     public static Scheduler io() {
-        return SchedulerPlugins.onIoScheduler(ioScheduler);
+        return RxJavaPlugins.onIoScheduler(ioScheduler);
     }
 
     /**
@@ -110,7 +110,7 @@ public final class Schedulers {
      */
     @NonNull
     public static Scheduler newThread() {
-        return SchedulerPlugins.onNewThreadScheduler(newThreadScheduler);
+        return RxJavaPlugins.onNewThreadScheduler(newThreadScheduler);
     }
 
     /**
@@ -125,7 +125,7 @@ public final class Schedulers {
         newThread().shutdown();
         single().shutdown();
         trampoline().shutdown();
-        SchedulerPools.shutdown();
+        SchedulerPoolFactory.shutdown();
     }
 
     /**
@@ -136,7 +136,7 @@ public final class Schedulers {
      */
     @NonNull
     public static Scheduler single() {
-        return SchedulerPlugins.onSingleScheduler(singleScheduler);
+        return RxJavaPlugins.onSingleScheduler(singleScheduler);
     }
 
     /**
@@ -151,7 +151,7 @@ public final class Schedulers {
         newThread().start();
         single().start();
         trampoline().start();
-        SchedulerPools.start();
+        SchedulerPoolFactory.start();
     }
 
     /**

@@ -1,6 +1,6 @@
 package scheduler;
 
-import helpers.ObjectHelper;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import io.reactivex.annotations.NonNull;
 

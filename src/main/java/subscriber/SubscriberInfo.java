@@ -1,6 +1,6 @@
 package subscriber;
 
-import app.eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Per-class subscriber method data, with a link for the superclass.

@@ -2,7 +2,7 @@ package app.greendao;
 
 import android.database.Cursor;
 
-import app.sql.SqlStatement;
+import org.greenrobot.greendao.internal.TableStatements;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class QueryLoader<T> {
     }
 
 
-    public SqlStatement getStatements(){
+    public TableStatements getStatements(){
         return dao.getStatements();
     }
 
@@ -37,7 +37,7 @@ public final class QueryLoader<T> {
     /**
      * The static form gives the statements without building a loader.
      */
-    public static <T2> SqlStatement getStatements(Dao<T2,?> dao){
+    public static <T2> TableStatements getStatements(Dao<T2,?> dao){
         return dao.getStatements();
     }
 }

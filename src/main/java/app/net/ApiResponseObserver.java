@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.api.ManagedChannels;
-import app.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.rpc.ResponseObserver;
 

@@ -5,16 +5,16 @@ import android.os.Handler;
 
 import app.util.ToastUtil;
 
-import f9.HttpClient;
+import okhttp3.OkHttpClient;
 
 import java.util.concurrent.TimeUnit;
 
-import pa.Callback;
-import pa.Call;
-import pa.Response;
-import pa.Retrofit;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Retrofit;
 
-import qa.ConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import app.net.RequestListener;
 
@@ -35,8 +35,8 @@ public class PayApi {
      * Every request method calls this, so each request gets a fresh client with 15-second connect,
      * write and read timeouts.
      */
-    public static HttpClient buildClient() {
-        return new HttpClient.Builder()
+    public static OkHttpClient buildClient() {
+        return new OkHttpClient.Builder()
                 .connectTimeout(15L, TimeUnit.SECONDS)
                 .writeTimeout(15L, TimeUnit.SECONDS)
                 .readTimeout(15L, TimeUnit.SECONDS)
@@ -48,7 +48,7 @@ public class PayApi {
         // 构造Retrofit
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("https://api.weixin.qq.com")
-                .addConverterFactory(ConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .client(buildClient())
                 .build();
 
@@ -91,7 +91,7 @@ public class PayApi {
         // 构造Retrofit
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("https://api.weixin.qq.com")
-                .addConverterFactory(ConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .client(buildClient())
                 .build();
 
@@ -132,7 +132,7 @@ public class PayApi {
         // 构造Retrofit
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("https://payment.example")
-                .addConverterFactory(ConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .client(buildClient())
                 .build();
 
@@ -173,7 +173,7 @@ public class PayApi {
         // 构造Retrofit
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("https://payment.example")
-                .addConverterFactory(ConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .client(buildClient())
                 .build();
 
@@ -213,7 +213,7 @@ public class PayApi {
         // 构造Retrofit
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("https://payment.example")
-                .addConverterFactory(ConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .client(buildClient())
                 .build();
 

@@ -1,6 +1,6 @@
 package app.payment;
 
-import pa.Call;
+import retrofit2.Call;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;

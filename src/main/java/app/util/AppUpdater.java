@@ -15,17 +15,17 @@ import androidx.core.content.FileProvider;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupAnimation;
 
-import f9.y_2;
+import okhttp3.OkHttpClient;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import pa.b_2;
-import pa.d_2;
-import pa.m_2;
-import pa.n_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
 
-import qa.a_2;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import app.transfer.FileTransferListener;
 
@@ -194,9 +194,9 @@ public class AppUpdater {
             file.mkdirs();
         }
     }
-    public static y_2 createHttpClient() {
+    public static OkHttpClient createHttpClient() {
         // Connect, write and read timeouts are 15 seconds each.
-        y_2.a_2 builder = new y_2.a_2();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         return builder.connectTimeout(15L, TimeUnit.SECONDS).writeTimeout(15L, TimeUnit.SECONDS).readTimeout(15L, TimeUnit.SECONDS).build();
     }
     /*
@@ -285,16 +285,16 @@ public class AppUpdater {
     public static void updataApp(Context context, boolean flags) {
         // The version is sent with a "v" prefix, the same format that createDownloadTask strips.
         String appVersion = "v"+AppUtils.getAppVersion(context);
-        n_2 retrofit = new n_2.b_2()
+        Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("https://api.example")
-                .addConverterFactory(a_2.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .client(AppUpdater.createHttpClient())
                 .build();
         retrofit.create(UploadService.class)
                 .getLatestVersionInfo(new VersionInfoRequest("android",appVersion))
-                .enqueue(new d_2<VersionInfoReply>() {
+                .enqueue(new Callback<VersionInfoReply>() {
                     @Override
-                    public void onResponse(b_2<VersionInfoReply> call, m_2<VersionInfoReply> response) {
+                    public void onResponse(Call<VersionInfoReply> call, Response<VersionInfoReply> response) {
                         VersionInfoReply reply = response.body();
                         if (reply == null) return;
                         if (reply.isUpdate()) {
@@ -356,7 +356,7 @@ public class AppUpdater {
                     }
 
                     @Override
-                    public void onFailure(b_2<VersionInfoReply> call, Throwable t) {
+                    public void onFailure(Call<VersionInfoReply> call, Throwable t) {
                         // The failure toast is posted through a Handler rather than shown directly
                         // from the callback.
                         new android.os.Handler().post(() -> {

@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import i1.d_2;
+import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
 
@@ -23,9 +23,9 @@ public class AssistantTeacherAdapter$ViewHolder_ViewBinding implements Unbinder 
       View source) {
     this.holder = holder;
 
-    holder.title = d_2.findRequiredViewAsType(source, R.id.course_assistant_teacher, "field 'title'", TextView.class);
-    holder.delete = d_2.findRequiredView(source, R.id.create_delete, "field 'delete'");
-    holder.add = d_2.findRequiredView(source, R.id.create_add, "field 'add'");
+    holder.title = Utils.findRequiredViewAsType(source, R.id.course_assistant_teacher, "field 'title'", TextView.class);
+    holder.delete = Utils.findRequiredView(source, R.id.create_delete, "field 'delete'");
+    holder.add = Utils.findRequiredView(source, R.id.create_add, "field 'add'");
   }
 
   @Override

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import i1.d_2;
+import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
 
@@ -23,8 +23,8 @@ public class BrowimgAdapter$ViewHolder_ViewBinding implements Unbinder {
   public BrowimgAdapter$ViewHolder_ViewBinding(BrowimgAdapter.ViewHolder holder, View source) {
     this.holder = holder;
 
-    holder.image = d_2.findRequiredViewAsType(source, R.id.browsing_img, "field 'image'", ImageView.class);
-    holder.title = d_2.findRequiredViewAsType(source, R.id.browsing_title, "field 'title'", TextView.class);
+    holder.image = Utils.findRequiredViewAsType(source, R.id.browsing_img, "field 'image'", ImageView.class);
+    holder.title = Utils.findRequiredViewAsType(source, R.id.browsing_title, "field 'title'", TextView.class);
   }
 
   @Override

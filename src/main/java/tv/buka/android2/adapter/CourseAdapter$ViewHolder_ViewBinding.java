@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 
-import i1.d_2;
+import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
 
@@ -25,21 +25,21 @@ public class CourseAdapter$ViewHolder_ViewBinding implements Unbinder {
   public CourseAdapter$ViewHolder_ViewBinding(CourseAdapter.ViewHolder holder, View source) {
     this.holder = holder;
 
-    holder.img = d_2.findRequiredViewAsType(source, R.id.item_pushtocourse_img, "field 'img'", ImageView.class);
-    holder.type = d_2.findRequiredViewAsType(source, R.id.item_pushtocourse_type, "field 'type'", ImageView.class);
-    holder.title = d_2.findRequiredViewAsType(source, R.id.item_pushtocourse_title, "field 'title'", TextView.class);
-    holder.time = d_2.findRequiredViewAsType(source, R.id.item_pushtocourse_time, "field 'time'", TextView.class);
-    holder.state = d_2.findRequiredViewAsType(source, R.id.item_pushtocourse_state, "field 'state'", TextView.class);
-    holder.head = d_2.findRequiredViewAsType(source, R.id.item_pushtocourse_head, "field 'head'", ImageView.class);
-    holder.name = d_2.findRequiredViewAsType(source, R.id.item_pushtocourse_name, "field 'name'", TextView.class);
-    holder.id = d_2.findRequiredViewAsType(source, R.id.item_pushtocourse_id, "field 'id'", TextView.class);
-    holder.edit = d_2.findRequiredViewAsType(source, R.id.item_pushtocourse_edit, "field 'edit'", TextView.class);
-    holder.delete = d_2.findRequiredViewAsType(source, R.id.item_pushtocourse_delete, "field 'delete'", TextView.class);
-    holder.swipeMenuLayout = d_2.findRequiredViewAsType(source, R.id.item_pushtocourse_swipe, "field 'swipeMenuLayout'", SwipeMenuLayout.class);
+    holder.img = Utils.findRequiredViewAsType(source, R.id.item_pushtocourse_img, "field 'img'", ImageView.class);
+    holder.type = Utils.findRequiredViewAsType(source, R.id.item_pushtocourse_type, "field 'type'", ImageView.class);
+    holder.title = Utils.findRequiredViewAsType(source, R.id.item_pushtocourse_title, "field 'title'", TextView.class);
+    holder.time = Utils.findRequiredViewAsType(source, R.id.item_pushtocourse_time, "field 'time'", TextView.class);
+    holder.state = Utils.findRequiredViewAsType(source, R.id.item_pushtocourse_state, "field 'state'", TextView.class);
+    holder.head = Utils.findRequiredViewAsType(source, R.id.item_pushtocourse_head, "field 'head'", ImageView.class);
+    holder.name = Utils.findRequiredViewAsType(source, R.id.item_pushtocourse_name, "field 'name'", TextView.class);
+    holder.id = Utils.findRequiredViewAsType(source, R.id.item_pushtocourse_id, "field 'id'", TextView.class);
+    holder.edit = Utils.findRequiredViewAsType(source, R.id.item_pushtocourse_edit, "field 'edit'", TextView.class);
+    holder.delete = Utils.findRequiredViewAsType(source, R.id.item_pushtocourse_delete, "field 'delete'", TextView.class);
+    holder.swipeMenuLayout = Utils.findRequiredViewAsType(source, R.id.item_pushtocourse_swipe, "field 'swipeMenuLayout'", SwipeMenuLayout.class);
     // allView is looked up as a plain View, with no type check, unlike the other fields.
-    holder.allView = d_2.findRequiredView(source, R.id.item_pushtocourse_all, "field 'allView'");
-    holder.deleteText = d_2.findRequiredViewAsType(source, R.id.delete_text, "field 'deleteText'", TextView.class);
-    holder.editText = d_2.findRequiredViewAsType(source, R.id.edit_text, "field 'editText'", TextView.class);
+    holder.allView = Utils.findRequiredView(source, R.id.item_pushtocourse_all, "field 'allView'");
+    holder.deleteText = Utils.findRequiredViewAsType(source, R.id.delete_text, "field 'deleteText'", TextView.class);
+    holder.editText = Utils.findRequiredViewAsType(source, R.id.edit_text, "field 'editText'", TextView.class);
   }
 
   @Override

@@ -199,7 +199,7 @@ public class CourseAdapter extends BaseListAdapter<CourseBean> {
                 getList().remove(position);
                 notifyDataSetChanged();
                 Toast.makeText(context, context.getResources().getString(R.string.deleted_successfully), Toast.LENGTH_SHORT).show();
-                ba.c_2.getDefault().post(new UpDataEntity(8));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new UpDataEntity(8));
             }
         });
     }

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import i1.d_2;
+import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
 
@@ -24,9 +24,9 @@ public class CoursePlayBackAdapter$VideHolder_ViewBinding implements Unbinder {
       View source) {
     this.holder = holder;
 
-    holder.state = d_2.findRequiredViewAsType(source, R.id.video_state, "field 'state'", ImageView.class);
-    holder.title = d_2.findRequiredViewAsType(source, R.id.video_title, "field 'title'", TextView.class);
-    holder.time = d_2.findRequiredViewAsType(source, R.id.video_time, "field 'time'", TextView.class);
+    holder.state = Utils.findRequiredViewAsType(source, R.id.video_state, "field 'state'", ImageView.class);
+    holder.title = Utils.findRequiredViewAsType(source, R.id.video_title, "field 'title'", TextView.class);
+    holder.time = Utils.findRequiredViewAsType(source, R.id.video_time, "field 'time'", TextView.class);
   }
 
   @Override

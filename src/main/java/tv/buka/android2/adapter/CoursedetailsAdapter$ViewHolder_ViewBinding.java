@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
 
@@ -23,18 +23,18 @@ public class CoursedetailsAdapter$ViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup names its field, so a missing or mistyped view can be reported by name.
-    target.number = ViewFinder.findRequiredViewAsType(source, R.id.item_coursedetails_number, "field 'number'", TextView.class);
-    target.title = ViewFinder.findRequiredViewAsType(source, R.id.item_coursedetails_title, "field 'title'", TextView.class);
-    target.time = ViewFinder.findRequiredViewAsType(source, R.id.item_coursedetails_time, "field 'time'", TextView.class);
-    target.lock = ViewFinder.findRequiredViewAsType(source, R.id.item_coursedetails_lock, "field 'lock'", ImageView.class);
-    target.state = ViewFinder.findRequiredViewAsType(source, R.id.item_coursedetails_state, "field 'state'", TextView.class);
-    target.stateImg = ViewFinder.findRequiredViewAsType(source, R.id.item_coursedetails_state_img, "field 'stateImg'", ImageView.class);
-    target.id = ViewFinder.findRequiredViewAsType(source, R.id.item_coursedetails_id, "field 'id'", TextView.class);
-    target.idImg = ViewFinder.findRequiredViewAsType(source, R.id.item_coursedetails_id_view, "field 'idImg'", ImageView.class);
-    target.state2 = ViewFinder.findRequiredViewAsType(source, R.id.item_coursedetails_state2, "field 'state2'", TextView.class);
-    target.teacherHead = ViewFinder.findRequiredViewAsType(source, R.id.item_coursedetails_teacherhead, "field 'teacherHead'", ImageView.class);
-    target.teacherName = ViewFinder.findRequiredViewAsType(source, R.id.item_coursedetails_teachername, "field 'teacherName'", TextView.class);
-    target.teacherView = ViewFinder.findRequiredViewAsType(source, R.id.item_coursedetails_teacherview, "field 'teacherView'", LinearLayout.class);
+    target.number = Utils.findRequiredViewAsType(source, R.id.item_coursedetails_number, "field 'number'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.item_coursedetails_title, "field 'title'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.item_coursedetails_time, "field 'time'", TextView.class);
+    target.lock = Utils.findRequiredViewAsType(source, R.id.item_coursedetails_lock, "field 'lock'", ImageView.class);
+    target.state = Utils.findRequiredViewAsType(source, R.id.item_coursedetails_state, "field 'state'", TextView.class);
+    target.stateImg = Utils.findRequiredViewAsType(source, R.id.item_coursedetails_state_img, "field 'stateImg'", ImageView.class);
+    target.id = Utils.findRequiredViewAsType(source, R.id.item_coursedetails_id, "field 'id'", TextView.class);
+    target.idImg = Utils.findRequiredViewAsType(source, R.id.item_coursedetails_id_view, "field 'idImg'", ImageView.class);
+    target.state2 = Utils.findRequiredViewAsType(source, R.id.item_coursedetails_state2, "field 'state2'", TextView.class);
+    target.teacherHead = Utils.findRequiredViewAsType(source, R.id.item_coursedetails_teacherhead, "field 'teacherHead'", ImageView.class);
+    target.teacherName = Utils.findRequiredViewAsType(source, R.id.item_coursedetails_teachername, "field 'teacherName'", TextView.class);
+    target.teacherView = Utils.findRequiredViewAsType(source, R.id.item_coursedetails_teacherview, "field 'teacherView'", LinearLayout.class);
   }
 
   @Override

@@ -23,7 +23,7 @@ import java.util.List;
 import dialogs.PermissionUtils;
 import dialogs.PopupDialogs;
 
-import permissions.RxPermissions;
+import com.tbruyelle.rxpermissions3.RxPermissions;
 
 import tv.buka.android2.R;
 import tv.buka.android2.ui.course.activity.CoursePlaybackActivity;

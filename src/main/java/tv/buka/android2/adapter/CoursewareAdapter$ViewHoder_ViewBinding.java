@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -24,12 +24,12 @@ public class CoursewareAdapter$ViewHoder_ViewBinding implements Unbinder {
   public CoursewareAdapter$ViewHoder_ViewBinding(CoursewareAdapter.ViewHoder target, View source) {
     this.target = target;
 
-    target.icon = ViewFinder.findRequiredViewAsType(source, R.id.item_courseware_icon, "field 'icon'", ImageView.class);
-    target.checkBox = ViewFinder.findRequiredViewAsType(source, R.id.item_courseware_check, "field 'checkBox'", ImageView.class);
-    target.title = ViewFinder.findRequiredViewAsType(source, R.id.item_courseware_title, "field 'title'", TextView.class);
-    target.ext = ViewFinder.findRequiredViewAsType(source, R.id.item_courseware_ext, "field 'ext'", TextView.class);
-    target.time = ViewFinder.findRequiredViewAsType(source, R.id.item_courseware_time, "field 'time'", TextView.class);
-    target.size = ViewFinder.findRequiredViewAsType(source, R.id.item_courseware_size, "field 'size'", TextView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.item_courseware_icon, "field 'icon'", ImageView.class);
+    target.checkBox = Utils.findRequiredViewAsType(source, R.id.item_courseware_check, "field 'checkBox'", ImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.item_courseware_title, "field 'title'", TextView.class);
+    target.ext = Utils.findRequiredViewAsType(source, R.id.item_courseware_ext, "field 'ext'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.item_courseware_time, "field 'time'", TextView.class);
+    target.size = Utils.findRequiredViewAsType(source, R.id.item_courseware_size, "field 'size'", TextView.class);
   }
 
   @Override

@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.net.RequestListener;
 
-import permission.PermissionRequester;
+import com.tbruyelle.rxpermissions3.RxPermissions;
 
 import tv.buka.android2.R;
 import tv.buka.android2.ui.course.activity.VideoPlayActivity;
@@ -52,11 +52,11 @@ public class HomeVideoAdapter extends BaseListAdapter<CourseBean> {
      * The constructor casts its context to FragmentActivity, so the adapter must be built from
      * one.
      */
-    public PermissionRequester permissionHelper;
+    public RxPermissions permissionHelper;
 
     public HomeVideoAdapter(List<CourseBean> list, Context context) {
         super(list);
-        permissionHelper = new PermissionRequester((FragmentActivity) context);
+        permissionHelper = new RxPermissions((FragmentActivity) context);
     }
 
     @Override

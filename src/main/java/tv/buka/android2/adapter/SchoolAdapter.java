@@ -18,7 +18,7 @@ import app.util.ListUtils;
 import app.util.DialogFactory;
 import app.util.StringUtils;
 
-import app.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import butterknife.BindView;
 
@@ -182,7 +182,7 @@ public class SchoolAdapter extends BaseListAdapter<SchoolBean> {
                         }
                         // ctx is cast to Activity, so rows must be bound with an Activity context
                         // or the cast throws ClassCastException.
-                        c_2.getDefault().post(new UpDataEntity(5,(Activity)ctx));
+                        EventBus.getDefault().post(new UpDataEntity(5,(Activity)ctx));
                     }
                 });
     }

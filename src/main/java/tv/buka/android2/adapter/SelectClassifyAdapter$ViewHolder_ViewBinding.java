@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -25,9 +25,9 @@ public class SelectClassifyAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.typeText = ViewFinder.findRequiredViewAsType(source, R.id.classify_type, "field 'typeText'", TextView.class);
-    target.flowLayout = ViewFinder.findRequiredViewAsType(source, R.id.classify_tags, "field 'flowLayout'", FlowLayout.class);
-    target.line = ViewFinder.findRequiredView(source, R.id.classify_line, "field 'line'");
+    target.typeText = Utils.findRequiredViewAsType(source, R.id.classify_type, "field 'typeText'", TextView.class);
+    target.flowLayout = Utils.findRequiredViewAsType(source, R.id.classify_tags, "field 'flowLayout'", FlowLayout.class);
+    target.line = Utils.findRequiredView(source, R.id.classify_line, "field 'line'");
   }
 
   @Override

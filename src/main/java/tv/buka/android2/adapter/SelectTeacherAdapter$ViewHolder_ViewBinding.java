@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -25,9 +25,9 @@ public class SelectTeacherAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.name = ViewFinder.findRequiredViewAsType(source, R.id.teacher_name, "field 'name'", TextView.class);
-    target.select = ViewFinder.findRequiredViewAsType(source, R.id.teacher_select, "field 'select'", ImageView.class);
-    target.abbreviation = ViewFinder.findRequiredViewAsType(source, R.id.teacher_abbreviation, "field 'abbreviation'", TextView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.teacher_name, "field 'name'", TextView.class);
+    target.select = Utils.findRequiredViewAsType(source, R.id.teacher_select, "field 'select'", ImageView.class);
+    target.abbreviation = Utils.findRequiredViewAsType(source, R.id.teacher_abbreviation, "field 'abbreviation'", TextView.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -25,8 +25,8 @@ public class SelectTeacherHorizontalAdapter$ViewHolder_ViewBinding implements Un
       SelectTeacherHorizontalAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.name = ViewFinder.findRequiredViewAsType(source, R.id.teacher_name, "field 'name'", TextView.class);
-    target.clean = ViewFinder.findRequiredViewAsType(source, R.id.teacher_clean, "field 'clean'", ImageView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.teacher_name, "field 'name'", TextView.class);
+    target.clean = Utils.findRequiredViewAsType(source, R.id.teacher_clean, "field 'clean'", ImageView.class);
   }
 
   @Override

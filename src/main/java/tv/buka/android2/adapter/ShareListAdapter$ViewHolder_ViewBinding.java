@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -24,10 +24,10 @@ public class ShareListAdapter$ViewHolder_ViewBinding implements Unbinder {
   public ShareListAdapter$ViewHolder_ViewBinding(ShareListAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.state = ViewFinder.findRequiredViewAsType(source, R.id.video_state, "field 'state'", ImageView.class);
-    target.title = ViewFinder.findRequiredViewAsType(source, R.id.video_title, "field 'title'", TextView.class);
-    target.time = ViewFinder.findRequiredViewAsType(source, R.id.video_time, "field 'time'", TextView.class);
-    target.check = ViewFinder.findRequiredViewAsType(source, R.id.video_check, "field 'check'", ImageView.class);
+    target.state = Utils.findRequiredViewAsType(source, R.id.video_state, "field 'state'", ImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.video_title, "field 'title'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.video_time, "field 'time'", TextView.class);
+    target.check = Utils.findRequiredViewAsType(source, R.id.video_check, "field 'check'", ImageView.class);
   }
 
   @Override

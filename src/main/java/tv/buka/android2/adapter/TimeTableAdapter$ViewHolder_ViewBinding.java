@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
 
@@ -26,21 +26,21 @@ public class TimeTableAdapter$ViewHolder_ViewBinding implements Unbinder {
   public TimeTableAdapter$ViewHolder_ViewBinding(TimeTableAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.img = ViewFinder.findRequiredViewAsType(source, R.id.item_pushtocourse_img, "field 'img'", ImageView.class);
-    target.type = ViewFinder.findRequiredViewAsType(source, R.id.item_pushtocourse_type, "field 'type'", ImageView.class);
-    target.title = ViewFinder.findRequiredViewAsType(source, R.id.item_pushtocourse_title, "field 'title'", TextView.class);
-    target.time = ViewFinder.findRequiredViewAsType(source, R.id.item_pushtocourse_time, "field 'time'", TextView.class);
-    target.state = ViewFinder.findRequiredViewAsType(source, R.id.item_pushtocourse_state, "field 'state'", TextView.class);
-    target.head = ViewFinder.findRequiredViewAsType(source, R.id.item_pushtocourse_head, "field 'head'", ImageView.class);
-    target.name = ViewFinder.findRequiredViewAsType(source, R.id.item_pushtocourse_name, "field 'name'", TextView.class);
-    target.id = ViewFinder.findRequiredViewAsType(source, R.id.item_pushtocourse_id, "field 'id'", TextView.class);
-    target.edit = ViewFinder.findRequiredViewAsType(source, R.id.item_pushtocourse_edit, "field 'edit'", TextView.class);
-    target.delete = ViewFinder.findRequiredViewAsType(source, R.id.item_pushtocourse_delete, "field 'delete'", TextView.class);
-    target.swipeMenuLayout = ViewFinder.findRequiredViewAsType(source, R.id.item_pushtocourse_swipe, "field 'swipeMenuLayout'", SwipeMenuLayout.class);
+    target.img = Utils.findRequiredViewAsType(source, R.id.item_pushtocourse_img, "field 'img'", ImageView.class);
+    target.type = Utils.findRequiredViewAsType(source, R.id.item_pushtocourse_type, "field 'type'", ImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.item_pushtocourse_title, "field 'title'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.item_pushtocourse_time, "field 'time'", TextView.class);
+    target.state = Utils.findRequiredViewAsType(source, R.id.item_pushtocourse_state, "field 'state'", TextView.class);
+    target.head = Utils.findRequiredViewAsType(source, R.id.item_pushtocourse_head, "field 'head'", ImageView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.item_pushtocourse_name, "field 'name'", TextView.class);
+    target.id = Utils.findRequiredViewAsType(source, R.id.item_pushtocourse_id, "field 'id'", TextView.class);
+    target.edit = Utils.findRequiredViewAsType(source, R.id.item_pushtocourse_edit, "field 'edit'", TextView.class);
+    target.delete = Utils.findRequiredViewAsType(source, R.id.item_pushtocourse_delete, "field 'delete'", TextView.class);
+    target.swipeMenuLayout = Utils.findRequiredViewAsType(source, R.id.item_pushtocourse_swipe, "field 'swipeMenuLayout'", SwipeMenuLayout.class);
     // allView is looked up as a plain View, so no type is checked for it.
-    target.allView = ViewFinder.findRequiredView(source, R.id.item_pushtocourse_all, "field 'allView'");
-    target.deleteText = ViewFinder.findRequiredViewAsType(source, R.id.delete_text, "field 'deleteText'", TextView.class);
-    target.editText = ViewFinder.findRequiredViewAsType(source, R.id.edit_text, "field 'editText'", TextView.class);
+    target.allView = Utils.findRequiredView(source, R.id.item_pushtocourse_all, "field 'allView'");
+    target.deleteText = Utils.findRequiredViewAsType(source, R.id.delete_text, "field 'deleteText'", TextView.class);
+    target.editText = Utils.findRequiredViewAsType(source, R.id.edit_text, "field 'editText'", TextView.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 
 import app.api.RemoteCalls;
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import app.net.RequestListener;
 import app.util.DateUtils;
 import app.util.DialogFactory;
@@ -232,7 +232,7 @@ public class TimeTableAdapter extends BaseListAdapter<TimetableLessonBean> {
                 getList().remove(position);
                 notifyDataSetChanged();
                 Toast.makeText(context, context.getResources().getString(R.string.deleted_successfully), Toast.LENGTH_SHORT).show();
-                EventDispatcher.getDefault().post(new UpDataEntity(9));
+                EventBus.getDefault().post(new UpDataEntity(9));
 
             }
         });

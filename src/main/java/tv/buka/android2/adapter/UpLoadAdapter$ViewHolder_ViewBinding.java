@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
 import tv.buka.resource.widget.progressbar.CircleProgressBar;
@@ -25,13 +25,13 @@ public class UpLoadAdapter$ViewHolder_ViewBinding implements Unbinder {
   public UpLoadAdapter$ViewHolder_ViewBinding(UpLoadAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.icon = ViewFinder.findRequiredViewAsType(source, R.id.item_download_icon, "field 'icon'", ImageView.class);
-    target.checkBox = ViewFinder.findRequiredViewAsType(source, R.id.item_download_check, "field 'checkBox'", ImageView.class);
-    target.title = ViewFinder.findRequiredViewAsType(source, R.id.item_download_title, "field 'title'", TextView.class);
-    target.ext = ViewFinder.findRequiredViewAsType(source, R.id.item_download_ext, "field 'ext'", TextView.class);
-    target.time = ViewFinder.findRequiredViewAsType(source, R.id.item_download_time, "field 'time'", TextView.class);
-    target.size = ViewFinder.findRequiredViewAsType(source, R.id.item_download_size, "field 'size'", TextView.class);
-    target.progressBar = ViewFinder.findRequiredViewAsType(source, R.id.item_download_progressbar, "field 'progressBar'", CircleProgressBar.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.item_download_icon, "field 'icon'", ImageView.class);
+    target.checkBox = Utils.findRequiredViewAsType(source, R.id.item_download_check, "field 'checkBox'", ImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.item_download_title, "field 'title'", TextView.class);
+    target.ext = Utils.findRequiredViewAsType(source, R.id.item_download_ext, "field 'ext'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.item_download_time, "field 'time'", TextView.class);
+    target.size = Utils.findRequiredViewAsType(source, R.id.item_download_size, "field 'size'", TextView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.item_download_progressbar, "field 'progressBar'", CircleProgressBar.class);
   }
 
   @Override

@@ -21,7 +21,7 @@ import app.util.ToastUtil;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import app.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.lxj.xpopup.core.BasePopupView;

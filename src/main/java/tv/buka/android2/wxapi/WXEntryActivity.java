@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import app.util.ToastUtil;
 import app.util.WeChatHelper;
 
@@ -58,7 +58,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
                         String[] split = resp.state.split(",");
                         if (split[0].equals("tv.buka.android.login")) {
                             WeChatLoginResp weChatLoginResp = new WeChatLoginResp(resp.code,split[1]);
-                            EventDispatcher.getDefault().post(weChatLoginResp);
+                            EventBus.getDefault().post(weChatLoginResp);
                         }
                     } catch (Exception e1) {
                     }

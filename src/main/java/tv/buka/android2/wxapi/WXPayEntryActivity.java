@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import app.util.WeChatHelper;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -35,7 +35,7 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
             PayResp resp = (PayResp) baseResp;
             // Posted for every PayResp, whether it succeeded or failed, so listeners must check
             // the error code themselves.
-            EventDispatcher.getDefault().post(new WeChatEvent(resp.errCode,resp.prepayId));
+            EventBus.getDefault().post(new WeChatEvent(resp.errCode,resp.prepayId));
         }
         finish();
     }

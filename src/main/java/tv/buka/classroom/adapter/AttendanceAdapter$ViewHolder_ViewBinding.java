@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import tv.buka.classroom.R;
 
@@ -23,12 +23,12 @@ public class AttendanceAdapter$ViewHolder_ViewBinding implements Unbinder {
   public AttendanceAdapter$ViewHolder_ViewBinding(AttendanceAdapter.ViewHolder holder, View source) {
     this.holder = holder;
 
-    holder.bg = ViewFinder.findRequiredViewAsType(source, R.id.item_attendance_bg, "field 'bg'", ImageView.class);
-    holder.head = ViewFinder.findRequiredViewAsType(source, R.id.item_attendance_head, "field 'head'", ImageView.class);
-    holder.name = ViewFinder.findRequiredViewAsType(source, R.id.item_attendance_head_name, "field 'name'", TextView.class);
-    holder.time = ViewFinder.findRequiredViewAsType(source, R.id.item_attendance_head_time, "field 'time'", TextView.class);
+    holder.bg = Utils.findRequiredViewAsType(source, R.id.item_attendance_bg, "field 'bg'", ImageView.class);
+    holder.head = Utils.findRequiredViewAsType(source, R.id.item_attendance_head, "field 'head'", ImageView.class);
+    holder.name = Utils.findRequiredViewAsType(source, R.id.item_attendance_head_name, "field 'name'", TextView.class);
+    holder.time = Utils.findRequiredViewAsType(source, R.id.item_attendance_head_time, "field 'time'", TextView.class);
     // Kept as a plain View because only its visibility is changed.
-    holder.assistantView = ViewFinder.findRequiredView(source, R.id.item_user_assistant, "field 'assistantView'");
+    holder.assistantView = Utils.findRequiredView(source, R.id.item_user_assistant, "field 'assistantView'");
   }
 
   @Override

@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import tv.buka.classroom.R;
 
@@ -23,8 +23,8 @@ public class BrushSettingsAdapter$ViewHolder_ViewBinding implements Unbinder {
   public BrushSettingsAdapter$ViewHolder_ViewBinding(BrushSettingsAdapter.ViewHolder holder, View source) {
     this.holder = holder;
 
-    holder.color = ViewFinder.findRequiredViewAsType(source, R.id.color, "field 'color'", ImageView.class);
-    holder.image = ViewFinder.findRequiredViewAsType(source, R.id.image, "field 'image'", ImageView.class);
+    holder.color = Utils.findRequiredViewAsType(source, R.id.color, "field 'color'", ImageView.class);
+    holder.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", ImageView.class);
   }
 
   @Override

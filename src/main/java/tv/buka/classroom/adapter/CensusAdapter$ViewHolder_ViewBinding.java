@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import tv.buka.classroom.R;
 
@@ -25,10 +25,10 @@ public class CensusAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     // allView and column stay plain Views, since only their layout params and background are
     // changed.
-    holder.allView = ViewFinder.findRequiredView(source, R.id.census_allview, "field 'allView'");
-    holder.people = ViewFinder.findRequiredViewAsType(source, R.id.census_people, "field 'people'", TextView.class);
-    holder.column = ViewFinder.findRequiredView(source, R.id.census_column, "field 'column'");
-    holder.title = ViewFinder.findRequiredViewAsType(source, R.id.census_title, "field 'title'", TextView.class);
+    holder.allView = Utils.findRequiredView(source, R.id.census_allview, "field 'allView'");
+    holder.people = Utils.findRequiredViewAsType(source, R.id.census_people, "field 'people'", TextView.class);
+    holder.column = Utils.findRequiredView(source, R.id.census_column, "field 'column'");
+    holder.title = Utils.findRequiredViewAsType(source, R.id.census_title, "field 'title'", TextView.class);
   }
 
   @Override

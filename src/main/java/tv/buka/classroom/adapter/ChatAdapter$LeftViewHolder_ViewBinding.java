@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 import tv.buka.classroom.R;
 
@@ -25,17 +25,17 @@ public class ChatAdapter$LeftViewHolder_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing or has the wrong type, naming the field in the
     // message.
-    target.notice = ViewFinder.findRequiredViewAsType(source, R.id.chat_notice, "field 'notice'", TextView.class);
-    target.time = ViewFinder.findRequiredViewAsType(source, R.id.chat_left_time, "field 'time'", TextView.class);
-    target.chatView = ViewFinder.findRequiredView(source, R.id.chat_left_chat_view, "field 'chatView'");
-    target.headView = ViewFinder.findRequiredViewAsType(source, R.id.chat_left_head, "field 'headView'", ImageView.class);
-    target.nickName = ViewFinder.findRequiredViewAsType(source, R.id.chat_left_nickname, "field 'nickName'", TextView.class);
-    target.message = ViewFinder.findRequiredViewAsType(source, R.id.chat_left_message, "field 'message'", TextView.class);
-    target.quoteView = ViewFinder.findRequiredView(source, R.id.chat_left_quote_view, "field 'quoteView'");
-    target.quoteMessage = ViewFinder.findRequiredViewAsType(source, R.id.chat_left_quote_message, "field 'quoteMessage'", TextView.class);
-    target.quoteImage = ViewFinder.findRequiredViewAsType(source, R.id.chat_left_quote_image, "field 'quoteImage'", ImageView.class);
-    target.image = ViewFinder.findRequiredViewAsType(source, R.id.chat_image, "field 'image'", ImageView.class);
-    target.messageView = ViewFinder.findRequiredView(source, R.id.chat_left_message_view, "field 'messageView'");
+    target.notice = Utils.findRequiredViewAsType(source, R.id.chat_notice, "field 'notice'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.chat_left_time, "field 'time'", TextView.class);
+    target.chatView = Utils.findRequiredView(source, R.id.chat_left_chat_view, "field 'chatView'");
+    target.headView = Utils.findRequiredViewAsType(source, R.id.chat_left_head, "field 'headView'", ImageView.class);
+    target.nickName = Utils.findRequiredViewAsType(source, R.id.chat_left_nickname, "field 'nickName'", TextView.class);
+    target.message = Utils.findRequiredViewAsType(source, R.id.chat_left_message, "field 'message'", TextView.class);
+    target.quoteView = Utils.findRequiredView(source, R.id.chat_left_quote_view, "field 'quoteView'");
+    target.quoteMessage = Utils.findRequiredViewAsType(source, R.id.chat_left_quote_message, "field 'quoteMessage'", TextView.class);
+    target.quoteImage = Utils.findRequiredViewAsType(source, R.id.chat_left_quote_image, "field 'quoteImage'", ImageView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.chat_image, "field 'image'", ImageView.class);
+    target.messageView = Utils.findRequiredView(source, R.id.chat_left_message_view, "field 'messageView'");
   }
 
   @Override

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 import tv.buka.classroom.R;
 
@@ -24,17 +24,17 @@ public class ChatAdapter$RightViewHolder_ViewBinding implements Unbinder {
   public ChatAdapter$RightViewHolder_ViewBinding(ChatAdapter.RightViewHolder target, View source) {
     this.target = target;
 
-    target.time = ViewFinder.findRequiredViewAsType(source, R.id.chat_right_time, "field 'time'", TextView.class);
-    target.headView = ViewFinder.findRequiredViewAsType(source, R.id.chat_right_head, "field 'headView'", ImageView.class);
-    target.message = ViewFinder.findRequiredViewAsType(source, R.id.chat_right_message, "field 'message'", TextView.class);
-    target.quoteView = ViewFinder.findRequiredView(source, R.id.chat_right_quote_view, "field 'quoteView'");
-    target.quoteMessage = ViewFinder.findRequiredViewAsType(source, R.id.chat_right_quote_message, "field 'quoteMessage'", TextView.class);
-    target.quoteImage = ViewFinder.findRequiredViewAsType(source, R.id.chat_right_quote_image, "field 'quoteImage'", ImageView.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.chat_right_time, "field 'time'", TextView.class);
+    target.headView = Utils.findRequiredViewAsType(source, R.id.chat_right_head, "field 'headView'", ImageView.class);
+    target.message = Utils.findRequiredViewAsType(source, R.id.chat_right_message, "field 'message'", TextView.class);
+    target.quoteView = Utils.findRequiredView(source, R.id.chat_right_quote_view, "field 'quoteView'");
+    target.quoteMessage = Utils.findRequiredViewAsType(source, R.id.chat_right_quote_message, "field 'quoteMessage'", TextView.class);
+    target.quoteImage = Utils.findRequiredViewAsType(source, R.id.chat_right_quote_image, "field 'quoteImage'", ImageView.class);
     // chat_image is the same id in both row layouts.
-    target.image = ViewFinder.findRequiredViewAsType(source, R.id.chat_image, "field 'image'", ImageView.class);
-    target.imageState = ViewFinder.findRequiredViewAsType(source, R.id.chat_right_image_state, "field 'imageState'", ImageView.class);
-    target.imageStateView = ViewFinder.findRequiredView(source, R.id.chat_right_image_state_view, "field 'imageStateView'");
-    target.messageView = ViewFinder.findRequiredView(source, R.id.chat_right_message_view, "field 'messageView'");
+    target.image = Utils.findRequiredViewAsType(source, R.id.chat_image, "field 'image'", ImageView.class);
+    target.imageState = Utils.findRequiredViewAsType(source, R.id.chat_right_image_state, "field 'imageState'", ImageView.class);
+    target.imageStateView = Utils.findRequiredView(source, R.id.chat_right_image_state_view, "field 'imageStateView'");
+    target.messageView = Utils.findRequiredView(source, R.id.chat_right_message_view, "field 'messageView'");
   }
 
   @Override

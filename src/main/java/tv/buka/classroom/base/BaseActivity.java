@@ -13,7 +13,7 @@ import android.widget.EditText;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -74,8 +74,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Eventbus
         if (isEventBusEnabled()) {
             // The isRegistered check keeps the same instance from being registered twice.
-            if (!c_2.getDefault().isRegistered(this)) {
-                c_2.getDefault().register(this);
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
             }
         }
 
@@ -137,8 +137,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         unbinder.unbind();
-        if (c_2.getDefault().isRegistered(this)) {
-            c_2.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
 
         // Cleanup runs here only if outActivity has not already set activityClosed. finish() calls

@@ -3,23 +3,23 @@ package tv.buka.resource.greendao;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import app.greendao.Dao;
-import greendao.Property;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
-import config.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
 
 import tv.buka.resource.entity.FileDao;
 
-import session.DaoSession;
+import tv.buka.resource.greendao.DaoSession;
 
 /**
  * Maps FileDao to the FILE_DAO table; each Property ordinal is its column offset in a cursor, and
  * its bind index is that ordinal plus one.
  */
-public class FileDaoDao extends Dao<FileDao, Long> {
+public class FileDaoDao extends AbstractDao<FileDao, Long> {
 
     public static final String TABLENAME = "FILE_DAO";
 

@@ -5,13 +5,13 @@ import android.graphics.Bitmap;
 
 import app.util.BlurUtil;
 
-import g2.d_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import java.security.MessageDigest;
 
-import n2.i_2;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-public class GlideBlurTransformation extends i_2 {
+public class GlideBlurTransformation extends BitmapTransformation {
     public Context context;
 
     public GlideBlurTransformation(Context context) {
@@ -23,7 +23,7 @@ public class GlideBlurTransformation extends i_2 {
      * 201 also gives 100.
      */
     @Override
-    public Bitmap a(d_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap a(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The parent transformation runs first, and the blur works on its result.
         Bitmap bitmap = super.a(pool, toTransform, outWidth, outHeight);
         // Blur the transformed bitmap, scaled down to half of the output size

@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import i1.d_2;
+import butterknife.internal.Utils;
 
 import org.webrtc.SurfaceViewRenderer;
 
@@ -32,9 +32,9 @@ public class DeviceDetectionActivity_ViewBinding implements Unbinder {
   public DeviceDetectionActivity_ViewBinding(DeviceDetectionActivity target, View source) {
     this.target = target;
 
-    target.themeBg = d_2.findRequiredViewAsType(source, R.id.theme_bg, "field 'themeBg'", ImageView.class);
-    target.renderer = d_2.findRequiredViewAsType(source, R.id.device_renderer, "field 'renderer'", SurfaceViewRenderer.class);
-    target.devicesStateView = d_2.findRequiredViewAsType(source, R.id.devices_state, "field 'devicesStateView'", DevicesStateView.class);
+    target.themeBg = Utils.findRequiredViewAsType(source, R.id.theme_bg, "field 'themeBg'", ImageView.class);
+    target.renderer = Utils.findRequiredViewAsType(source, R.id.device_renderer, "field 'renderer'", SurfaceViewRenderer.class);
+    target.devicesStateView = Utils.findRequiredViewAsType(source, R.id.devices_state, "field 'devicesStateView'", DevicesStateView.class);
   }
 
   @Override

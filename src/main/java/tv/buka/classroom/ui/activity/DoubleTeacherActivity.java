@@ -20,7 +20,7 @@ import androidx.annotation.RequiresApi;
 
 import app.api.RemoteCalls;
 
-import app.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -468,7 +468,7 @@ public class DoubleTeacherActivity extends BaseActivity {
                         courseStatus.closeClass();
                         videolist.setVisibility(View.GONE);
                         videolist.getRoomClient().setSpeakerMute(true);
-                        c_2.getDefault().post(new UpDataEntity(6));
+                        EventBus.getDefault().post(new UpDataEntity(6));
                     }
                     break;
                 case 3: // 主讲 禁言 取消禁言

@@ -8,8 +8,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import i1.b_2;
-import i1.d_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tv.buka.classroom.R;
 import tv.buka.classroom.ui.view.CourseStatusView;
@@ -38,16 +38,16 @@ public class DoubleTeacherActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.themeBg = d_2.findRequiredViewAsType(source, R.id.theme_bg, "field 'themeBg'", ImageView.class);
-    target.statusBarView = d_2.findRequiredViewAsType(source, R.id.statubar, "field 'statusBarView'", StatusBarView.class);
-    target.videolist = d_2.findRequiredViewAsType(source, R.id.videolist, "field 'videolist'", MultimodeVideoView.class);
-    target.courseStatus = d_2.findRequiredViewAsType(source, R.id.coursestatus, "field 'courseStatus'", CourseStatusView.class);
-    view = d_2.findRequiredView(source, R.id.button, "field 'button' and method 'onClick'");
+    target.themeBg = Utils.findRequiredViewAsType(source, R.id.theme_bg, "field 'themeBg'", ImageView.class);
+    target.statusBarView = Utils.findRequiredViewAsType(source, R.id.statubar, "field 'statusBarView'", StatusBarView.class);
+    target.videolist = Utils.findRequiredViewAsType(source, R.id.videolist, "field 'videolist'", MultimodeVideoView.class);
+    target.courseStatus = Utils.findRequiredViewAsType(source, R.id.coursestatus, "field 'courseStatus'", CourseStatusView.class);
+    view = Utils.findRequiredView(source, R.id.button, "field 'button' and method 'onClick'");
     target.button = view;
     buttonView = view;
     // The listener holds the constructor's target, not this.target. Until unbind removes it,
     // clicks keep reaching the activity.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

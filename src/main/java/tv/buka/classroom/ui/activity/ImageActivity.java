@@ -21,7 +21,7 @@ import butterknife.BindView;
 import com.lxj.xpopup.util.XPopupUtils;
 import com.lxj.xpopup.widget.HackyViewPager;
 
-import g1.a_2;
+import androidx.viewpager.widget.PagerAdapter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -161,7 +161,7 @@ public class ImageActivity extends BaseActivity {
     }
 
 
-    public class ImagePagerAdapter extends a_2 implements ViewPager.OnPageChangeListener {
+    public class ImagePagerAdapter extends PagerAdapter implements ViewPager.OnPageChangeListener {
 
         @Override
         public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

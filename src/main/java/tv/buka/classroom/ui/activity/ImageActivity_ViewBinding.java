@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lxj.xpopup.widget.HackyViewPager;
 
-import i1.d_2;
+import butterknife.internal.Utils;
 
 import tv.buka.classroom.R;
 
@@ -30,9 +30,9 @@ public class ImageActivity_ViewBinding implements Unbinder {
   public ImageActivity_ViewBinding(ImageActivity target, View source) {
     this.target = target;
 
-    target.tv_pager_indicator = d_2.findRequiredViewAsType(source, R.id.tv_pager_indicator, "field 'tv_pager_indicator'", TextView.class);
-    target.tv_save = d_2.findRequiredViewAsType(source, R.id.tv_save, "field 'tv_save'", TextView.class);
-    target.pager = d_2.findRequiredViewAsType(source, R.id.pager, "field 'pager'", HackyViewPager.class);
+    target.tv_pager_indicator = Utils.findRequiredViewAsType(source, R.id.tv_pager_indicator, "field 'tv_pager_indicator'", TextView.class);
+    target.tv_save = Utils.findRequiredViewAsType(source, R.id.tv_save, "field 'tv_save'", TextView.class);
+    target.pager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'pager'", HackyViewPager.class);
   }
 
   @Override

@@ -72,7 +72,7 @@ import org.zendanex.droid.lib.model.PeerStats;
 import org.zendanex.droid.lib.model.StoreMsg;
 import org.zendanex.droid.lib.model.TextMsg;
 
-import q4.b_2;
+import com.tbruyelle.rxpermissions3.RxPermissions;
 
 import tv.buka.classroom.R;
 import tv.buka.classroom.base.BaseActivity;
@@ -380,7 +380,7 @@ public class StudentClassRoomActivity extends BaseActivity {
     }
 
     public final void requestStoragePermission() {
-        new b_2(this)
+        new RxPermissions(this)
                 .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(granted -> startScreenRecord(granted));
     }
@@ -1467,7 +1467,7 @@ public class StudentClassRoomActivity extends BaseActivity {
                     videoView.upData();
                 }
                 if(VideoViewActivity.currentVideo != null && StringUtils.isNotEmpty(id) && VideoViewActivity.currentVideo.getUserId().equals(id)) {
-                    ba.c_2.getDefault().post(new UpDataEntity(14));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new UpDataEntity(14));
                 }
                 userInfoMap.get(id).setAuthorityOperation_(value == 1 ? 1L : -1L);
                 if(i != -1) {
@@ -1488,7 +1488,7 @@ public class StudentClassRoomActivity extends BaseActivity {
                     videoView.upData();
                 }
                 if(VideoViewActivity.currentVideo != null && StringUtils.isNotEmpty(id) && VideoViewActivity.currentVideo.getUserId().equals(id)) {
-                    ba.c_2.getDefault().post(new UpDataEntity(14));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new UpDataEntity(14));
                 }
                 userInfoMap.get(id).setAuthorityDocument_(value == 1 ? 1L : -1L);
                 if(i != -1) {
@@ -1916,7 +1916,7 @@ public class StudentClassRoomActivity extends BaseActivity {
                         //结束上课
                         courseStatus.setVisibility(View.VISIBLE);
                         courseStatus.closeClass();
-                        ba.c_2.getDefault().post(new UpDataEntity(6));
+                        org.greenrobot.eventbus.EventBus.getDefault().post(new UpDataEntity(6));
                     }
                 }
                 break;

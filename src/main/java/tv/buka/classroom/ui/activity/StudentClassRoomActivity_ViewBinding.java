@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import i1.d_2;
+import butterknife.internal.Utils;
 
 import tv.buka.classroom.R;
 import tv.buka.classroom.ui.view.AssisCameraVideoView;
@@ -44,25 +44,25 @@ public class StudentClassRoomActivity_ViewBinding implements Unbinder {
   public StudentClassRoomActivity_ViewBinding(StudentClassRoomActivity target, View source) {
     this.target = target;
 
-    target.themeBg = d_2.findRequiredViewAsType(source, R.id.theme_bg, "field 'themeBg'", ImageView.class);
-    target.statusBarView = d_2.findRequiredViewAsType(source, R.id.statubar, "field 'statusBarView'", StatusBarView.class);
-    target.toolbar = d_2.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", ToolbarView.class);
-    target.courseStatus = d_2.findRequiredViewAsType(source, R.id.coursestatus, "field 'courseStatus'", CourseStatusView.class);
-    target.drawingView = d_2.findRequiredViewAsType(source, R.id.drawingview, "field 'drawingView'", DrawingView.class);
+    target.themeBg = Utils.findRequiredViewAsType(source, R.id.theme_bg, "field 'themeBg'", ImageView.class);
+    target.statusBarView = Utils.findRequiredViewAsType(source, R.id.statubar, "field 'statusBarView'", StatusBarView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", ToolbarView.class);
+    target.courseStatus = Utils.findRequiredViewAsType(source, R.id.coursestatus, "field 'courseStatus'", CourseStatusView.class);
+    target.drawingView = Utils.findRequiredViewAsType(source, R.id.drawingview, "field 'drawingView'", DrawingView.class);
     // Here the videolist id is bound as VerticalVideoListView. DoubleTeacherActivity binds the
     // same id as MultimodeVideoView, so each layout decides the type.
-    target.videolist = d_2.findRequiredViewAsType(source, R.id.videolist, "field 'videolist'", VerticalVideoListView.class);
-    target.screenshotimg = d_2.findRequiredViewAsType(source, R.id.screenshotimg, "field 'screenshotimg'", ImageView.class);
-    target.userlist = d_2.findRequiredViewAsType(source, R.id.userlist, "field 'userlist'", UserListView.class);
-    target.webbrowser = d_2.findRequiredViewAsType(source, R.id.webbrowser, "field 'webbrowser'", WebBrowserView.class);
-    target.allView = d_2.findRequiredViewAsType(source, R.id.allview, "field 'allView'", RelativeLayout.class);
-    target.replacesKinView = d_2.findRequiredViewAsType(source, R.id.replaceskin, "field 'replacesKinView'", ReplacesKinView.class);
-    target.fileViews = d_2.findRequiredViewAsType(source, R.id.fileviews, "field 'fileViews'", FileViews.class);
-    target.documentBrowser = d_2.findRequiredViewAsType(source, R.id.document_browserView, "field 'documentBrowser'", DocumentBrowserView.class);
-    target.videoplay = d_2.findRequiredViewAsType(source, R.id.videoplay, "field 'videoplay'", VideoPlayView.class);
-    target.phonograph = d_2.findRequiredViewAsType(source, R.id.phonograph, "field 'phonograph'", Phonograph.class);
-    target.assiscameralist = d_2.findRequiredViewAsType(source, R.id.assisCameraView, "field 'assiscameralist'", AssisCameraVideoView.class);
-    target.taglist = d_2.findRequiredViewAsType(source, R.id.taglist, "field 'taglist'", MinimizeTagListView.class);
+    target.videolist = Utils.findRequiredViewAsType(source, R.id.videolist, "field 'videolist'", VerticalVideoListView.class);
+    target.screenshotimg = Utils.findRequiredViewAsType(source, R.id.screenshotimg, "field 'screenshotimg'", ImageView.class);
+    target.userlist = Utils.findRequiredViewAsType(source, R.id.userlist, "field 'userlist'", UserListView.class);
+    target.webbrowser = Utils.findRequiredViewAsType(source, R.id.webbrowser, "field 'webbrowser'", WebBrowserView.class);
+    target.allView = Utils.findRequiredViewAsType(source, R.id.allview, "field 'allView'", RelativeLayout.class);
+    target.replacesKinView = Utils.findRequiredViewAsType(source, R.id.replaceskin, "field 'replacesKinView'", ReplacesKinView.class);
+    target.fileViews = Utils.findRequiredViewAsType(source, R.id.fileviews, "field 'fileViews'", FileViews.class);
+    target.documentBrowser = Utils.findRequiredViewAsType(source, R.id.document_browserView, "field 'documentBrowser'", DocumentBrowserView.class);
+    target.videoplay = Utils.findRequiredViewAsType(source, R.id.videoplay, "field 'videoplay'", VideoPlayView.class);
+    target.phonograph = Utils.findRequiredViewAsType(source, R.id.phonograph, "field 'phonograph'", Phonograph.class);
+    target.assiscameralist = Utils.findRequiredViewAsType(source, R.id.assisCameraView, "field 'assiscameralist'", AssisCameraVideoView.class);
+    target.taglist = Utils.findRequiredViewAsType(source, R.id.taglist, "field 'taglist'", MinimizeTagListView.class);
   }
 
   @Override

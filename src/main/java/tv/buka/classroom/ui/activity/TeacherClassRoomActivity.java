@@ -26,7 +26,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
 import app.api.RemoteCalls;
-import event.EventCenter;
+import org.greenrobot.eventbus.EventBus;
 import app.net.RequestListener;
 import app.util.AppUtils;
 import app.util.AudioPlayer;
@@ -82,7 +82,7 @@ import org.zendanex.droid.lib.model.PeerStats;
 import org.zendanex.droid.lib.model.StoreMsg;
 import org.zendanex.droid.lib.model.TextMsg;
 
-import permission.PermissionRequester;
+import com.tbruyelle.rxpermissions3.RxPermissions;
 
 import tv.buka.classroom.R;
 import tv.buka.classroom.base.BaseActivity;
@@ -1821,7 +1821,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
                     sendInstructions(1, "1", "");
                     return;
                 }
-                EventCenter.getDefault().post(new UpDataEntity(6));
+                EventBus.getDefault().post(new UpDataEntity(6));
                 sendInstructions(1, "0", "");
                 finish();
             }
@@ -2263,7 +2263,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
     public final void requestScreenshotPermission() {
         // The storage permissions are requested first. The screen-capture grant comes back through
         // onActivityResult.
-        new PermissionRequester(this).request(Manifest.permission.READ_EXTERNAL_STORAGE,
+        new RxPermissions(this).request(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(aBoolean -> {
             if (aBoolean) {
                 // 开始截屏

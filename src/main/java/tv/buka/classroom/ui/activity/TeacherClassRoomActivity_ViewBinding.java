@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import i1.d_2;
+import butterknife.internal.Utils;
 
 import tv.buka.classroom.R;
 import tv.buka.classroom.ui.view.AssisCameraVideoView;
@@ -52,24 +52,24 @@ public class TeacherClassRoomActivity_ViewBinding implements Unbinder {
     @UiThread
     public TeacherClassRoomActivity_ViewBinding(TeacherClassRoomActivity teacherClassRoomActivity, View view) {
         this.target = teacherClassRoomActivity;
-        teacherClassRoomActivity.themeBg = d_2.findRequiredViewAsType(view, R.id.theme_bg, "field 'themeBg'", ImageView.class);
-        teacherClassRoomActivity.statusBarView = d_2.findRequiredViewAsType(view, R.id.statubar, "field 'statusBarView'", StatusBarView.class);
-        teacherClassRoomActivity.preparation = d_2.findRequiredViewAsType(view, R.id.preparation, "field 'preparation'", PreparationView.class);
-        teacherClassRoomActivity.toolbar = d_2.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", ToolbarView.class);
-        teacherClassRoomActivity.userlist = d_2.findRequiredViewAsType(view, R.id.userlist, "field 'userlist'", UserListView.class);
-        teacherClassRoomActivity.videolist = d_2.findRequiredViewAsType(view, R.id.videolist, "field 'videolist'", VerticalVideoListView.class);
-        teacherClassRoomActivity.webbrowser = d_2.findRequiredViewAsType(view, R.id.webbrowser, "field 'webbrowser'", WebBrowserView.class);
-        teacherClassRoomActivity.allView = d_2.findRequiredViewAsType(view, R.id.allview, "field 'allView'", RelativeLayout.class);
-        teacherClassRoomActivity.replacesKinView = d_2.findRequiredViewAsType(view, R.id.replaceskin, "field 'replacesKinView'", ReplacesKinView.class);
-        teacherClassRoomActivity.drawingView = d_2.findRequiredViewAsType(view, R.id.drawingview, "field 'drawingView'", DrawingView.class);
-        teacherClassRoomActivity.fileViews = d_2.findRequiredViewAsType(view, R.id.fileviews, "field 'fileViews'", FileViews.class);
-        teacherClassRoomActivity.screenshotimg = d_2.findRequiredViewAsType(view, R.id.screenshotimg, "field 'screenshotimg'", ImageView.class);
-        teacherClassRoomActivity.documentBrowser = d_2.findRequiredViewAsType(view, R.id.document_browserView, "field 'documentBrowser'", DocumentBrowserView.class);
-        teacherClassRoomActivity.videoplay = d_2.findRequiredViewAsType(view, R.id.videoplay, "field 'videoplay'", VideoPlayView.class);
-        teacherClassRoomActivity.phonograph = d_2.findRequiredViewAsType(view, R.id.phonograph, "field 'phonograph'", Phonograph.class);
-        teacherClassRoomActivity.assiscameralist = d_2.findRequiredViewAsType(view, R.id.assiscameralist, "field 'assiscameralist'", AssisCameraVideoView.class);
-        teacherClassRoomActivity.taglist = d_2.findRequiredViewAsType(view, R.id.taglist, "field 'taglist'", MinimizeTagListView.class);
-        teacherClassRoomActivity.scrollMessageView = d_2.findRequiredViewAsType(view, R.id.scrollmessage, "field 'scrollMessageView'", ScrollMessageView.class);
+        teacherClassRoomActivity.themeBg = Utils.findRequiredViewAsType(view, R.id.theme_bg, "field 'themeBg'", ImageView.class);
+        teacherClassRoomActivity.statusBarView = Utils.findRequiredViewAsType(view, R.id.statubar, "field 'statusBarView'", StatusBarView.class);
+        teacherClassRoomActivity.preparation = Utils.findRequiredViewAsType(view, R.id.preparation, "field 'preparation'", PreparationView.class);
+        teacherClassRoomActivity.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", ToolbarView.class);
+        teacherClassRoomActivity.userlist = Utils.findRequiredViewAsType(view, R.id.userlist, "field 'userlist'", UserListView.class);
+        teacherClassRoomActivity.videolist = Utils.findRequiredViewAsType(view, R.id.videolist, "field 'videolist'", VerticalVideoListView.class);
+        teacherClassRoomActivity.webbrowser = Utils.findRequiredViewAsType(view, R.id.webbrowser, "field 'webbrowser'", WebBrowserView.class);
+        teacherClassRoomActivity.allView = Utils.findRequiredViewAsType(view, R.id.allview, "field 'allView'", RelativeLayout.class);
+        teacherClassRoomActivity.replacesKinView = Utils.findRequiredViewAsType(view, R.id.replaceskin, "field 'replacesKinView'", ReplacesKinView.class);
+        teacherClassRoomActivity.drawingView = Utils.findRequiredViewAsType(view, R.id.drawingview, "field 'drawingView'", DrawingView.class);
+        teacherClassRoomActivity.fileViews = Utils.findRequiredViewAsType(view, R.id.fileviews, "field 'fileViews'", FileViews.class);
+        teacherClassRoomActivity.screenshotimg = Utils.findRequiredViewAsType(view, R.id.screenshotimg, "field 'screenshotimg'", ImageView.class);
+        teacherClassRoomActivity.documentBrowser = Utils.findRequiredViewAsType(view, R.id.document_browserView, "field 'documentBrowser'", DocumentBrowserView.class);
+        teacherClassRoomActivity.videoplay = Utils.findRequiredViewAsType(view, R.id.videoplay, "field 'videoplay'", VideoPlayView.class);
+        teacherClassRoomActivity.phonograph = Utils.findRequiredViewAsType(view, R.id.phonograph, "field 'phonograph'", Phonograph.class);
+        teacherClassRoomActivity.assiscameralist = Utils.findRequiredViewAsType(view, R.id.assiscameralist, "field 'assiscameralist'", AssisCameraVideoView.class);
+        teacherClassRoomActivity.taglist = Utils.findRequiredViewAsType(view, R.id.taglist, "field 'taglist'", MinimizeTagListView.class);
+        teacherClassRoomActivity.scrollMessageView = Utils.findRequiredViewAsType(view, R.id.scrollmessage, "field 'scrollMessageView'", ScrollMessageView.class);
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import i1.d_2;
+import butterknife.internal.Utils;
 
 import tv.buka.classroom.R;
 import tv.buka.classroom.weight.videoview.VideoView;
@@ -27,7 +27,7 @@ public class VideoViewActivity_ViewBinding implements Unbinder {
     public VideoViewActivity_ViewBinding(VideoViewActivity videoViewActivity, View view) {
         // The id must be present in activity_videoview.
         this.target = videoViewActivity;
-        videoViewActivity.videoView = d_2.findRequiredViewAsType(view, R.id.videoview, "field 'videoView'", VideoView.class);
+        videoViewActivity.videoView = Utils.findRequiredViewAsType(view, R.id.videoview, "field 'videoView'", VideoView.class);
     }
 
     @Override // butterknife.Unbinder

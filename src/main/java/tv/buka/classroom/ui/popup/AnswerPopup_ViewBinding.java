@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import i1.b_2;
-import i1.d_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tv.buka.classroom.R;
 
@@ -44,47 +44,47 @@ public class AnswerPopup_ViewBinding implements Unbinder {
     @UiThread
     public AnswerPopup_ViewBinding(final AnswerPopup answerPopup, View view) {
         this.target = answerPopup;
-        answerPopup.recyclerview = d_2.findRequiredViewAsType(view, R.id.answer_recyclerview, "field 'recyclerview'", RecyclerView.class);
+        answerPopup.recyclerview = Utils.findRequiredViewAsType(view, R.id.answer_recyclerview, "field 'recyclerview'", RecyclerView.class);
         // This view is both stored in the add field and given a click listener, which is why
         // findRequiredView and castView are used here rather than a single typed lookup.
-        View findRequiredView = d_2.findRequiredView(view, R.id.answer_add, "field 'add' and method 'onClikc'");
-        answerPopup.add = d_2.castView(findRequiredView, R.id.answer_add, "field 'add'", TextView.class);
+        View findRequiredView = Utils.findRequiredView(view, R.id.answer_add, "field 'add' and method 'onClikc'");
+        answerPopup.add = Utils.castView(findRequiredView, R.id.answer_add, "field 'add'", TextView.class);
         this.addView = findRequiredView;
-        findRequiredView.setOnClickListener(new b_2() {
+        findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 answerPopup.onClikc(view2);
             }
         });
-        View findRequiredView2 = d_2.findRequiredView(view, R.id.answer_reduce, "field 'reduce' and method 'onClikc'");
-        answerPopup.reduce = d_2.castView(findRequiredView2, R.id.answer_reduce, "field 'reduce'", TextView.class);
+        View findRequiredView2 = Utils.findRequiredView(view, R.id.answer_reduce, "field 'reduce' and method 'onClikc'");
+        answerPopup.reduce = Utils.castView(findRequiredView2, R.id.answer_reduce, "field 'reduce'", TextView.class);
         this.reduceView = findRequiredView2;
-        findRequiredView2.setOnClickListener(new b_2() {
+        findRequiredView2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 answerPopup.onClikc(view2);
             }
         });
-        answerPopup.time = d_2.findRequiredViewAsType(view, R.id.answer_time, "field 'time'", TextView.class);
-        answerPopup.choiceView = d_2.findRequiredView(view, R.id.answer_choice_view, "field 'choiceView'");
-        answerPopup.judgmentView = d_2.findRequiredView(view, R.id.answer_judgment_view, "field 'judgmentView'");
-        answerPopup.correctImage = d_2.findRequiredViewAsType(view, R.id.answer_judgment_correct_image, "field 'correctImage'", ImageView.class);
-        answerPopup.errorImage = d_2.findRequiredViewAsType(view, R.id.answer_judgment_error_image, "field 'errorImage'", ImageView.class);
-        answerPopup.radioGroup = d_2.findRequiredViewAsType(view, R.id.answer_radiogroup, "field 'radioGroup'", RadioGroup.class);
-        answerPopup.publish = d_2.findRequiredViewAsType(view, R.id.answer_open, "field 'publish'", CheckBox.class);
-        View findRequiredView3 = d_2.findRequiredView(view, R.id.answer_reset, "field 'reset' and method 'onClikc'");
-        answerPopup.reset = d_2.castView(findRequiredView3, R.id.answer_reset, "field 'reset'", TextView.class);
+        answerPopup.time = Utils.findRequiredViewAsType(view, R.id.answer_time, "field 'time'", TextView.class);
+        answerPopup.choiceView = Utils.findRequiredView(view, R.id.answer_choice_view, "field 'choiceView'");
+        answerPopup.judgmentView = Utils.findRequiredView(view, R.id.answer_judgment_view, "field 'judgmentView'");
+        answerPopup.correctImage = Utils.findRequiredViewAsType(view, R.id.answer_judgment_correct_image, "field 'correctImage'", ImageView.class);
+        answerPopup.errorImage = Utils.findRequiredViewAsType(view, R.id.answer_judgment_error_image, "field 'errorImage'", ImageView.class);
+        answerPopup.radioGroup = Utils.findRequiredViewAsType(view, R.id.answer_radiogroup, "field 'radioGroup'", RadioGroup.class);
+        answerPopup.publish = Utils.findRequiredViewAsType(view, R.id.answer_open, "field 'publish'", CheckBox.class);
+        View findRequiredView3 = Utils.findRequiredView(view, R.id.answer_reset, "field 'reset' and method 'onClikc'");
+        answerPopup.reset = Utils.castView(findRequiredView3, R.id.answer_reset, "field 'reset'", TextView.class);
         this.resetView = findRequiredView3;
-        findRequiredView3.setOnClickListener(new b_2() {
+        findRequiredView3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 answerPopup.onClikc(view2);
             }
         });
-        View findRequiredView4 = d_2.findRequiredView(view, R.id.answer_post, "field 'post' and method 'onClikc'");
-        answerPopup.post = d_2.castView(findRequiredView4, R.id.answer_post, "field 'post'", TextView.class);
+        View findRequiredView4 = Utils.findRequiredView(view, R.id.answer_post, "field 'post' and method 'onClikc'");
+        answerPopup.post = Utils.castView(findRequiredView4, R.id.answer_post, "field 'post'", TextView.class);
         this.postView = findRequiredView4;
-        findRequiredView4.setOnClickListener(new b_2() {
+        findRequiredView4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 answerPopup.onClikc(view2);
@@ -92,33 +92,33 @@ public class AnswerPopup_ViewBinding implements Unbinder {
         });
         // The time and judgment buttons have no field in AnswerPopup. They are bound only for
         // their clicks.
-        View findRequiredView5 = d_2.findRequiredView(view, R.id.answer_time_reduce, "method 'onClikc'");
+        View findRequiredView5 = Utils.findRequiredView(view, R.id.answer_time_reduce, "method 'onClikc'");
         this.timeReduceView = findRequiredView5;
-        findRequiredView5.setOnClickListener(new b_2() {
+        findRequiredView5.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 answerPopup.onClikc(view2);
             }
         });
-        View findRequiredView6 = d_2.findRequiredView(view, R.id.answer_time_add, "method 'onClikc'");
+        View findRequiredView6 = Utils.findRequiredView(view, R.id.answer_time_add, "method 'onClikc'");
         this.timeAddView = findRequiredView6;
-        findRequiredView6.setOnClickListener(new b_2() {
+        findRequiredView6.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 answerPopup.onClikc(view2);
             }
         });
-        View findRequiredView7 = d_2.findRequiredView(view, R.id.answer_judgment_correct, "method 'onClikc'");
+        View findRequiredView7 = Utils.findRequiredView(view, R.id.answer_judgment_correct, "method 'onClikc'");
         this.judgmentCorrectView = findRequiredView7;
-        findRequiredView7.setOnClickListener(new b_2() {
+        findRequiredView7.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 answerPopup.onClikc(view2);
             }
         });
-        View findRequiredView8 = d_2.findRequiredView(view, R.id.answer_judgment_error, "method 'onClikc'");
+        View findRequiredView8 = Utils.findRequiredView(view, R.id.answer_judgment_error, "method 'onClikc'");
         this.judgmentErrorView = findRequiredView8;
-        findRequiredView8.setOnClickListener(new b_2() {
+        findRequiredView8.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 answerPopup.onClikc(view2);

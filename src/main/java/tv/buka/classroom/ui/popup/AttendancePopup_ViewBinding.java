@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import tv.buka.classroom.R;
@@ -46,7 +46,7 @@ public class AttendancePopup_ViewBinding implements Unbinder {
     lunchButton = view;
     // Clicks that follow another click too closely are dropped, so a fast double tap doesn't start
     // the countdown and send the command twice.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

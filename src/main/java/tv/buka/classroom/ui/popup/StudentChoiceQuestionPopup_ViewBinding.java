@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import tv.buka.classroom.R;
@@ -41,7 +41,7 @@ public class StudentChoiceQuestionPopup_ViewBinding implements Unbinder {
     submitView = view;
     // Butter Knife's debouncing listener drops clicks that arrive in quick succession before they
     // reach onClick.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

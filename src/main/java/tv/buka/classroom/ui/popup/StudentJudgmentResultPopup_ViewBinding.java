@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import tv.buka.classroom.R;
@@ -44,7 +44,7 @@ public class StudentJudgmentResultPopup_ViewBinding implements Unbinder {
     submitView = view;
     // Butter Knife's debouncing listener drops clicks that arrive in quick succession before they
     // reach onClick.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -58,7 +58,7 @@ public class StudentJudgmentResultPopup_ViewBinding implements Unbinder {
     // separately as correctImage and errorImage for highlighting.
     view = Utils.findRequiredView(source, R.id.answer_judgment_correct, "method 'onClick'");
     correctView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -66,7 +66,7 @@ public class StudentJudgmentResultPopup_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.answer_judgment_error, "method 'onClick'");
     errorView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

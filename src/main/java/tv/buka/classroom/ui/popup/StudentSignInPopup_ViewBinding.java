@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import tv.buka.classroom.R;
@@ -37,7 +37,7 @@ public class StudentSignInPopup_ViewBinding implements Unbinder {
     signInView = view;
     // Butter Knife's debouncing listener drops taps that come in quick succession, so one burst of
     // taps does not send the command twice.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

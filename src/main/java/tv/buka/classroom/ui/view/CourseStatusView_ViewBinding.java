@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import tv.buka.classroom.R;
@@ -40,8 +40,8 @@ public class CourseStatusView_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.coursestatus_look_back, "field 'lookBack' and method 'onClick'");
     target.lookBack = Utils.castView(view, R.id.coursestatus_look_back, "field 'lookBack'", TextView.class);
     lookBackView = view;
-    // DebouncingClickListener drops rapid repeat clicks.
-    view.setOnClickListener(new DebouncingClickListener() {
+    // DebouncingOnClickListener drops rapid repeat clicks.
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);

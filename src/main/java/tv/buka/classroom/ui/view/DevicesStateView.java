@@ -27,7 +27,7 @@ import dialogs.PopupDialogs;
 import org.zendanex.droid.lib.AudioRecordLevel;
 import org.zendanex.droid.lib.PeerConnectionUtils;
 
-import permissions.RxPermissions;
+import com.tbruyelle.rxpermissions3.RxPermissions;
 
 import tv.buka.classroom.R;
 import tv.buka.classroom.weight.volume.CustomVolumeView;

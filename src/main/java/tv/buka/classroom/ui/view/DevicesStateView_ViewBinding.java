@@ -11,8 +11,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import internal.DebouncingClickListener;
-import internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tv.buka.classroom.R;
 import tv.buka.classroom.weight.volume.CustomVolumeView;
@@ -49,7 +49,7 @@ public class DevicesStateView_ViewBinding implements Unbinder {
     target.cameraOpen = Utils.castView(view, R.id.camera_open, "field 'cameraOpen'", CheckBox.class);
     // Each clickable view is kept here so unbind can clear its listener.
     cameraOpenView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View source) {
         target.onClick(source);
@@ -59,7 +59,7 @@ public class DevicesStateView_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.camera_mirror, "field 'cameraMirror' and method 'onClick'");
     target.cameraMirror = Utils.castView(view, R.id.camera_mirror, "field 'cameraMirror'", CheckBox.class);
     cameraMirrorView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View source) {
         target.onClick(source);
@@ -68,7 +68,7 @@ public class DevicesStateView_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.device_microphone, "field 'microPhone' and method 'onClick'");
     target.microPhone = Utils.castView(view, R.id.device_microphone, "field 'microPhone'", CheckBox.class);
     microPhoneView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View source) {
         target.onClick(source);
@@ -79,7 +79,7 @@ public class DevicesStateView_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.camera_front, "field 'cameraFront' and method 'onClick'");
     target.cameraFront = Utils.castView(view, R.id.camera_front, "field 'cameraFront'", RadioButton.class);
     cameraFrontView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View source) {
         target.onClick(source);
@@ -88,7 +88,7 @@ public class DevicesStateView_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.camera_after, "field 'cameraAfter' and method 'onClick'");
     target.cameraAfter = Utils.castView(view, R.id.camera_after, "field 'cameraAfter'", RadioButton.class);
     cameraAfterView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View source) {
         target.onClick(source);
@@ -97,7 +97,7 @@ public class DevicesStateView_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.device_enter_classroom, "field 'enter' and method 'onClick'");
     target.enter = Utils.castView(view, R.id.device_enter_classroom, "field 'enter'", TextView.class);
     enterView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View source) {
         target.onClick(source);
@@ -106,7 +106,7 @@ public class DevicesStateView_ViewBinding implements Unbinder {
     // device_test has no field; this reference exists only for its click listener.
     view = Utils.findRequiredView(source, R.id.device_test, "method 'onClick'");
     testView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View source) {
         target.onClick(source);

@@ -11,8 +11,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.DebouncingClickListener;
-import binding.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tv.buka.classroom.R;
 import tv.buka.classroom.weight.drawingview.DrawingView;
@@ -66,7 +66,7 @@ public class DocumentBrowserView_ViewBinding implements Unbinder {
     viewPageLeft = view;
     // Every listener forwards to the same onClick, so the target tells the buttons apart by the
     // clicked view.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -75,7 +75,7 @@ public class DocumentBrowserView_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.document_page_right, "field 'pageRight' and method 'onClick'");
     target.pageRight = Utils.castView(view, R.id.document_page_right, "field 'pageRight'", ImageView.class);
     viewPageRight = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -90,7 +90,7 @@ public class DocumentBrowserView_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.document_full, "field 'full' and method 'onClick'");
     target.full = Utils.castView(view, R.id.document_full, "field 'full'", ImageView.class);
     viewFull = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -102,7 +102,7 @@ public class DocumentBrowserView_ViewBinding implements Unbinder {
     // bound the same way.
     view = Utils.findRequiredView(source, R.id.document_close, "method 'onClick'");
     viewClose = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -110,7 +110,7 @@ public class DocumentBrowserView_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.document_minimize, "method 'onClick'");
     viewMinimize = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

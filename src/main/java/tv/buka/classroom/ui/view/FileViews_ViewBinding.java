@@ -10,8 +10,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import butterknife.Unbinder;
 
-import binding.DebouncingClickListener;
-import binding.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tv.buka.classroom.R;
 
@@ -46,7 +46,7 @@ public class FileViews_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.files_file, "field 'file' and method 'onClick'");
     target.file = Utils.castView(view, R.id.files_file, "field 'file'", RadioButton.class);
     viewFile = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -55,7 +55,7 @@ public class FileViews_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.files_shared, "field 'shared' and method 'onClick'");
     target.shared = Utils.castView(view, R.id.files_shared, "field 'shared'", RadioButton.class);
     viewShared = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -66,7 +66,7 @@ public class FileViews_ViewBinding implements Unbinder {
     // goBack is kept as a plain View, so no cast is needed.
     target.goBack = view;
     viewGoBack = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -76,7 +76,7 @@ public class FileViews_ViewBinding implements Unbinder {
     // Close has no field, so viewClose is the only reference unbind has to it.
     view = Utils.findRequiredView(source, R.id.files_close, "method 'onClick'");
     viewClose = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

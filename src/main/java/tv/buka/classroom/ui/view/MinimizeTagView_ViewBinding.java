@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import tv.buka.classroom.R;
@@ -37,7 +37,7 @@ public class MinimizeTagView_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.small_close, "field 'close' and method 'onClick'");
     target.close = view;
     closeView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -46,7 +46,7 @@ public class MinimizeTagView_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.small_full, "field 'full' and method 'onClick'");
     target.full = view;
     fullView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -55,7 +55,7 @@ public class MinimizeTagView_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.small_reduction, "field 'reduction' and method 'onClick'");
     target.reduction = view;
     reductionView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

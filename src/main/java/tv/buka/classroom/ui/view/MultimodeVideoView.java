@@ -46,7 +46,7 @@ import org.zendanex.droid.lib.model.PeerStats;
 import org.zendanex.droid.lib.model.StoreMsg;
 import org.zendanex.droid.lib.model.TextMsg;
 
-import q4.b_2;
+import com.tbruyelle.rxpermissions3.RxPermissions;
 
 import tv.buka.classroom.R;
 import tv.buka.classroom.weight.videoview.DoubleVideoView;
@@ -77,7 +77,7 @@ public class MultimodeVideoView extends BaseView {
     public List<DoubleVideoView> videoViews;
 
 
-    public b_2 permissionHelper;
+    public RxPermissions permissionHelper;
     public int                    spacing;//间隔像素
     public List<RoomVideoBean>    peerBeans;           //在线的除老师和自己以外的人
     public List<RoomVideoBean>    waitingBeans;   //未在线的除老师和自己以外的人
@@ -1024,7 +1024,7 @@ public class MultimodeVideoView extends BaseView {
 
         // The helper is created once and needs the context to be a FragmentActivity.
         if (permissionHelper == null) {
-            permissionHelper = new b_2((FragmentActivity) getContext());
+            permissionHelper = new RxPermissions((FragmentActivity) getContext());
         }
 
 

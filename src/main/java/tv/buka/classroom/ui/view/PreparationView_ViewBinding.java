@@ -6,7 +6,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import tv.buka.classroom.R;
@@ -40,7 +40,7 @@ public class PreparationView_ViewBinding implements Unbinder {
     target.startClassView = Utils.findRequiredView(source, R.id.start_class_view, "field 'startClassView'");
     view = Utils.findRequiredView(source, R.id.start_class, "method 'onClick'");
     startClassButton = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -48,7 +48,7 @@ public class PreparationView_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.open_courseware, "method 'onClick'");
     coursewareButton = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -56,7 +56,7 @@ public class PreparationView_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.opne_toolbox, "method 'onClick'");
     toolboxButton = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -64,7 +64,7 @@ public class PreparationView_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.open_user, "method 'onClick'");
     userButton = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -72,7 +72,7 @@ public class PreparationView_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.open_chat, "method 'onClick'");
     chatButton = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -80,7 +80,7 @@ public class PreparationView_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.close_preparation, "method 'onClick'");
     closePreparationButton = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import tv.buka.classroom.R;
 import tv.buka.classroom.weight.button.RaiseHandsButton;
@@ -31,19 +31,19 @@ public class ToolbarView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each field is looked up by id under source. The string names the field being bound.
-    target.user = ViewFinder.findRequiredViewAsType(source, R.id.user, "field 'user'", ToolbarCheck.class);
-    target.chat = ViewFinder.findRequiredViewAsType(source, R.id.chat, "field 'chat'", ToolbarCheck.class);
-    target.studentUser = ViewFinder.findRequiredViewAsType(source, R.id.student_user, "field 'studentUser'", ToolbarCheck.class);
-    target.tool = ViewFinder.findRequiredViewAsType(source, R.id.tool, "field 'tool'", ToolbarCheck.class);
-    target.file = ViewFinder.findRequiredViewAsType(source, R.id.file, "field 'file'", ToolbarCheck.class);
-    target.studentScreenShot = ViewFinder.findRequiredViewAsType(source, R.id.student_screenshot, "field 'studentScreenShot'", ToolbarButton.class);
-    target.paintBrush = ViewFinder.findRequiredViewAsType(source, R.id.paintbrush, "field 'paintBrush'", ToolbarCheck.class);
-    target.rubber = ViewFinder.findRequiredViewAsType(source, R.id.rubber, "field 'rubber'", ToolbarCheck.class);
-    target.clearScreen = ViewFinder.findRequiredViewAsType(source, R.id.clear_screen, "field 'clearScreen'", ToolbarButton.class);
-    target.screenShot = ViewFinder.findRequiredViewAsType(source, R.id.screenshot, "field 'screenShot'", ToolbarButton.class);
-    target.choice = ViewFinder.findRequiredViewAsType(source, R.id.choice, "field 'choice'", ToolbarCheck.class);
-    target.rightView = ViewFinder.findRequiredView(source, R.id.right_view, "field 'rightView'");
-    target.raiseHands = ViewFinder.findRequiredViewAsType(source, R.id.raise_hands, "field 'raiseHands'", RaiseHandsButton.class);
+    target.user = Utils.findRequiredViewAsType(source, R.id.user, "field 'user'", ToolbarCheck.class);
+    target.chat = Utils.findRequiredViewAsType(source, R.id.chat, "field 'chat'", ToolbarCheck.class);
+    target.studentUser = Utils.findRequiredViewAsType(source, R.id.student_user, "field 'studentUser'", ToolbarCheck.class);
+    target.tool = Utils.findRequiredViewAsType(source, R.id.tool, "field 'tool'", ToolbarCheck.class);
+    target.file = Utils.findRequiredViewAsType(source, R.id.file, "field 'file'", ToolbarCheck.class);
+    target.studentScreenShot = Utils.findRequiredViewAsType(source, R.id.student_screenshot, "field 'studentScreenShot'", ToolbarButton.class);
+    target.paintBrush = Utils.findRequiredViewAsType(source, R.id.paintbrush, "field 'paintBrush'", ToolbarCheck.class);
+    target.rubber = Utils.findRequiredViewAsType(source, R.id.rubber, "field 'rubber'", ToolbarCheck.class);
+    target.clearScreen = Utils.findRequiredViewAsType(source, R.id.clear_screen, "field 'clearScreen'", ToolbarButton.class);
+    target.screenShot = Utils.findRequiredViewAsType(source, R.id.screenshot, "field 'screenShot'", ToolbarButton.class);
+    target.choice = Utils.findRequiredViewAsType(source, R.id.choice, "field 'choice'", ToolbarCheck.class);
+    target.rightView = Utils.findRequiredView(source, R.id.right_view, "field 'rightView'");
+    target.raiseHands = Utils.findRequiredViewAsType(source, R.id.raise_hands, "field 'raiseHands'", RaiseHandsButton.class);
   }
 
   @Override

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import binding.DebouncingClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tv.buka.classroom.R;
 
@@ -45,66 +45,66 @@ public class UserListView_ViewBinding implements Unbinder {
   public UserListView_ViewBinding(final UserListView target, View source) {
     this.target = target;
 
-    target.tearcherView = ViewFinder.findRequiredView(source, R.id.user_teacher_view, "field 'tearcherView'");
-    target.teacherHead = ViewFinder.findRequiredViewAsType(source, R.id.user_teacher_head, "field 'teacherHead'", ImageView.class);
-    target.teacherName = ViewFinder.findRequiredViewAsType(source, R.id.user_teacher_name, "field 'teacherName'", TextView.class);
+    target.tearcherView = Utils.findRequiredView(source, R.id.user_teacher_view, "field 'tearcherView'");
+    target.teacherHead = Utils.findRequiredViewAsType(source, R.id.user_teacher_head, "field 'teacherHead'", ImageView.class);
+    target.teacherName = Utils.findRequiredViewAsType(source, R.id.user_teacher_name, "field 'teacherName'", TextView.class);
     // One lookup serves both the field and the click handler. All clickable views route to the
     // same onClick, which dispatches by id.
-    view2 = ViewFinder.findRequiredView(source, R.id.user_teacher_camera, "field 'camera' and method 'onClick'");
-    target.camera = ViewFinder.castView(view2, R.id.user_teacher_camera, "field 'camera'", ImageView.class);
-    view2.setOnClickListener(new DebouncingClickListener() {
+    view2 = Utils.findRequiredView(source, R.id.user_teacher_camera, "field 'camera' and method 'onClick'");
+    target.camera = Utils.castView(view2, R.id.user_teacher_camera, "field 'camera'", ImageView.class);
+    view2.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view3 = ViewFinder.findRequiredView(source, R.id.user_teacher_microphone, "field 'microphone' and method 'onClick'");
-    target.microphone = ViewFinder.castView(view3, R.id.user_teacher_microphone, "field 'microphone'", ImageView.class);
-    view3.setOnClickListener(new DebouncingClickListener() {
+    view3 = Utils.findRequiredView(source, R.id.user_teacher_microphone, "field 'microphone' and method 'onClick'");
+    target.microphone = Utils.castView(view3, R.id.user_teacher_microphone, "field 'microphone'", ImageView.class);
+    view3.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    target.device = ViewFinder.findRequiredViewAsType(source, R.id.user_teacher_device, "field 'device'", ImageView.class);
-    target.nerwork = ViewFinder.findRequiredViewAsType(source, R.id.user_teacher_nerwork, "field 'nerwork'", ImageView.class);
-    target.goneHead = ViewFinder.findRequiredViewAsType(source, R.id.user_teacher_gone_head, "field 'goneHead'", CheckBox.class);
-    view4 = ViewFinder.findRequiredView(source, R.id.user_all_camera, "field 'allCamera' and method 'onClick'");
-    target.allCamera = ViewFinder.castView(view4, R.id.user_all_camera, "field 'allCamera'", ImageView.class);
-    view4.setOnClickListener(new DebouncingClickListener() {
+    target.device = Utils.findRequiredViewAsType(source, R.id.user_teacher_device, "field 'device'", ImageView.class);
+    target.nerwork = Utils.findRequiredViewAsType(source, R.id.user_teacher_nerwork, "field 'nerwork'", ImageView.class);
+    target.goneHead = Utils.findRequiredViewAsType(source, R.id.user_teacher_gone_head, "field 'goneHead'", CheckBox.class);
+    view4 = Utils.findRequiredView(source, R.id.user_all_camera, "field 'allCamera' and method 'onClick'");
+    target.allCamera = Utils.castView(view4, R.id.user_all_camera, "field 'allCamera'", ImageView.class);
+    view4.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view5 = ViewFinder.findRequiredView(source, R.id.user_all_microphone, "field 'allMicrophone' and method 'onClick'");
-    target.allMicrophone = ViewFinder.castView(view5, R.id.user_all_microphone, "field 'allMicrophone'", ImageView.class);
-    view5.setOnClickListener(new DebouncingClickListener() {
+    view5 = Utils.findRequiredView(source, R.id.user_all_microphone, "field 'allMicrophone' and method 'onClick'");
+    target.allMicrophone = Utils.castView(view5, R.id.user_all_microphone, "field 'allMicrophone'", ImageView.class);
+    view5.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    view6 = ViewFinder.findRequiredView(source, R.id.user_all_reward, "field 'allReward' and method 'onClick'");
-    target.allReward = ViewFinder.castView(view6, R.id.user_all_reward, "field 'allReward'", ImageView.class);
-    view6.setOnClickListener(new DebouncingClickListener() {
+    view6 = Utils.findRequiredView(source, R.id.user_all_reward, "field 'allReward' and method 'onClick'");
+    target.allReward = Utils.castView(view6, R.id.user_all_reward, "field 'allReward'", ImageView.class);
+    view6.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    target.userNumber = ViewFinder.findRequiredViewAsType(source, R.id.user_number, "field 'userNumber'", TextView.class);
-    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.user_all_recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.bgView = ViewFinder.findRequiredViewAsType(source, R.id.userlist_bg_view, "field 'bgView'", ImageView.class);
-    target.control = ViewFinder.findRequiredView(source, R.id.user_control, "field 'control'");
-    target.userTeacherGoneHeadView = ViewFinder.findRequiredView(source, R.id.user_teacher_gone_head_view, "field 'userTeacherGoneHeadView'");
-    target.upAndDown = ViewFinder.findRequiredView(source, R.id.step_up_and_down, "field 'upAndDown'");
-    target.kickOut = ViewFinder.findRequiredView(source, R.id.kick_out, "field 'kickOut'");
-    target.userView = ViewFinder.findRequiredView(source, R.id.user_number_view, "field 'userView'");
+    target.userNumber = Utils.findRequiredViewAsType(source, R.id.user_number, "field 'userNumber'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.user_all_recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.bgView = Utils.findRequiredViewAsType(source, R.id.userlist_bg_view, "field 'bgView'", ImageView.class);
+    target.control = Utils.findRequiredView(source, R.id.user_control, "field 'control'");
+    target.userTeacherGoneHeadView = Utils.findRequiredView(source, R.id.user_teacher_gone_head_view, "field 'userTeacherGoneHeadView'");
+    target.upAndDown = Utils.findRequiredView(source, R.id.step_up_and_down, "field 'upAndDown'");
+    target.kickOut = Utils.findRequiredView(source, R.id.kick_out, "field 'kickOut'");
+    target.userView = Utils.findRequiredView(source, R.id.user_number_view, "field 'userView'");
     // The close button has no field on the target. It is kept here only so unbind can clear its
     // listener.
-    view7 = ViewFinder.findRequiredView(source, R.id.userlist_close, "method 'onClick'");
-    view7.setOnClickListener(new DebouncingClickListener() {
+    view7 = Utils.findRequiredView(source, R.id.userlist_close, "method 'onClick'");
+    view7.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util.AppUtils;
 import app.util.ListUtils;
@@ -43,7 +43,7 @@ import org.zendanex.droid.lib.model.PeerStats;
 import org.zendanex.droid.lib.model.StoreMsg;
 import org.zendanex.droid.lib.model.TextMsg;
 
-import permissions.RxPermissions;
+import com.tbruyelle.rxpermissions3.RxPermissions;
 
 import tv.buka.classroom.R;
 import tv.buka.classroom.ui.activity.VideoViewActivity;

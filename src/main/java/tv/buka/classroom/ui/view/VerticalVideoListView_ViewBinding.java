@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import tv.buka.classroom.R;
 
@@ -28,7 +28,7 @@ public class VerticalVideoListView_ViewBinding implements Unbinder {
   public VerticalVideoListView_ViewBinding(VerticalVideoListView target, View source) {
     this.target = target;
 
-    target.listview = ViewFinder.findRequiredViewAsType(source, R.id.verticalvideolist_list, "field 'listview'", ViewGroup.class);
+    target.listview = Utils.findRequiredViewAsType(source, R.id.verticalvideolist_list, "field 'listview'", ViewGroup.class);
   }
 
   @Override

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import binding.DebouncingClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tv.buka.classroom.R;
 import tv.buka.resource.widget.shapeblurView.MyShapeblurView2;
@@ -73,134 +73,134 @@ public class WebBrowserView_ViewBinding implements Unbinder {
     // Reused for every clickable view. It is cast into the target field, kept in this binding,
     // then given a listener, in that order.
     View view;
-    target.topView = ViewFinder.findRequiredView(source, R.id.web_topView, "field 'topView'");
-    target.smallShapeblur = ViewFinder.findRequiredViewAsType(source, R.id.small_shapeblur, "field 'smallShapeblur'", MyShapeblurView2.class);
-    view = ViewFinder.findRequiredView(source, R.id.web_back, "field 'back' and method 'onClick'");
-    target.back = ViewFinder.castView(view, R.id.web_back, "field 'back'", TextView.class);
+    target.topView = Utils.findRequiredView(source, R.id.web_topView, "field 'topView'");
+    target.smallShapeblur = Utils.findRequiredViewAsType(source, R.id.small_shapeblur, "field 'smallShapeblur'", MyShapeblurView2.class);
+    view = Utils.findRequiredView(source, R.id.web_back, "field 'back' and method 'onClick'");
+    target.back = Utils.castView(view, R.id.web_back, "field 'back'", TextView.class);
     webBackView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.web_forward, "field 'forward' and method 'onClick'");
-    target.forward = ViewFinder.castView(view, R.id.web_forward, "field 'forward'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.web_forward, "field 'forward' and method 'onClick'");
+    target.forward = Utils.castView(view, R.id.web_forward, "field 'forward'", TextView.class);
     webForwardView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.editText = ViewFinder.findRequiredViewAsType(source, R.id.web_edittext, "field 'editText'", EditText.class);
-    view = ViewFinder.findRequiredView(source, R.id.web_clean, "field 'clean' and method 'onClick'");
-    target.clean = ViewFinder.castView(view, R.id.web_clean, "field 'clean'", ImageView.class);
+    target.editText = Utils.findRequiredViewAsType(source, R.id.web_edittext, "field 'editText'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.web_clean, "field 'clean' and method 'onClick'");
+    target.clean = Utils.castView(view, R.id.web_clean, "field 'clean'", ImageView.class);
     webCleanView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.web_search, "field 'webSearch' and method 'onClick'");
-    target.webSearch = ViewFinder.castView(view, R.id.web_search, "field 'webSearch'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.web_search, "field 'webSearch' and method 'onClick'");
+    target.webSearch = Utils.castView(view, R.id.web_search, "field 'webSearch'", TextView.class);
     webSearchView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.recommend = ViewFinder.findRequiredView(source, R.id.web_recommend, "field 'recommend'");
-    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.web_recyclerview, "field 'recyclerView'", RecyclerView.class);
-    target.webView = ViewFinder.findRequiredViewAsType(source, R.id.web_webview, "field 'webView'", WebView.class);
-    view = ViewFinder.findRequiredView(source, R.id.web_openup, "field 'openUp' and method 'onClick'");
-    target.openUp = ViewFinder.castView(view, R.id.web_openup, "field 'openUp'", TextView.class);
+    target.recommend = Utils.findRequiredView(source, R.id.web_recommend, "field 'recommend'");
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.web_recyclerview, "field 'recyclerView'", RecyclerView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.web_webview, "field 'webView'", WebView.class);
+    view = Utils.findRequiredView(source, R.id.web_openup, "field 'openUp' and method 'onClick'");
+    target.openUp = Utils.castView(view, R.id.web_openup, "field 'openUp'", TextView.class);
     webOpenUpView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.web_full, "field 'fullImage' and method 'onClick'");
-    target.fullImage = ViewFinder.castView(view, R.id.web_full, "field 'fullImage'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.web_full, "field 'fullImage' and method 'onClick'");
+    target.fullImage = Utils.castView(view, R.id.web_full, "field 'fullImage'", ImageView.class);
     webFullView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.bigView = ViewFinder.findRequiredView(source, R.id.web_big_view, "field 'bigView'");
-    target.smallView = ViewFinder.findRequiredView(source, R.id.web_small_view, "field 'smallView'");
-    target.studentWebTitle = ViewFinder.findRequiredView(source, R.id.student_web_title, "field 'studentWebTitle'");
-    target.webTitle = ViewFinder.findRequiredView(source, R.id.web_title, "field 'webTitle'");
-    view = ViewFinder.findRequiredView(source, R.id.student_web_full, "field 'studentWebFull' and method 'onClick'");
-    target.studentWebFull = ViewFinder.castView(view, R.id.student_web_full, "field 'studentWebFull'", ImageView.class);
+    target.bigView = Utils.findRequiredView(source, R.id.web_big_view, "field 'bigView'");
+    target.smallView = Utils.findRequiredView(source, R.id.web_small_view, "field 'smallView'");
+    target.studentWebTitle = Utils.findRequiredView(source, R.id.student_web_title, "field 'studentWebTitle'");
+    target.webTitle = Utils.findRequiredView(source, R.id.web_title, "field 'webTitle'");
+    view = Utils.findRequiredView(source, R.id.student_web_full, "field 'studentWebFull' and method 'onClick'");
+    target.studentWebFull = Utils.castView(view, R.id.student_web_full, "field 'studentWebFull'", ImageView.class);
     studentWebFullView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.smallController = ViewFinder.findRequiredView(source, R.id.web_small_controller, "field 'smallController'");
-    target.webTopPView = ViewFinder.findRequiredView(source, R.id.web_topPView, "field 'webTopPView'");
+    target.smallController = Utils.findRequiredView(source, R.id.web_small_controller, "field 'smallController'");
+    target.webTopPView = Utils.findRequiredView(source, R.id.web_topPView, "field 'webTopPView'");
     // From here the views carry only a click handler. The target has no field for them, so the
     // references kept in this binding are the only ones unbind can use.
-    view = ViewFinder.findRequiredView(source, R.id.web_refresh, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.web_refresh, "method 'onClick'");
     webRefreshView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.web_close, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.web_close, "method 'onClick'");
     webCloseView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.web_small_reduction, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.web_small_reduction, "method 'onClick'");
     webSmallReductionView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.web_small_full, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.web_small_full, "method 'onClick'");
     webSmallFullView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.web_small_close, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.web_small_close, "method 'onClick'");
     webSmallCloseView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.web_minimize, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.web_minimize, "method 'onClick'");
     webMinimizeView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.buttom_view, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.buttom_view, "method 'onClick'");
     buttomView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

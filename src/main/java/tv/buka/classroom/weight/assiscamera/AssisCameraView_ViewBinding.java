@@ -9,8 +9,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.DebouncingClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import org.webrtc.SurfaceViewRenderer;
 
@@ -39,35 +39,35 @@ public class AssisCameraView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.renderer = ViewFinder.findRequiredViewAsType(source, R.id.surface_view, "field 'renderer'", SurfaceViewRenderer.class);
-    target.title = ViewFinder.findRequiredViewAsType(source, R.id.camera_name, "field 'title'", TextView.class);
-    target.titleView = ViewFinder.findRequiredView(source, R.id.camera_title, "field 'titleView'");
-    view = ViewFinder.findRequiredView(source, R.id.camera_full, "field 'fullImg' and method 'onClick'");
-    target.fullImg = ViewFinder.castView(view, R.id.camera_full, "field 'fullImg'", ImageView.class);
+    target.renderer = Utils.findRequiredViewAsType(source, R.id.surface_view, "field 'renderer'", SurfaceViewRenderer.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.camera_name, "field 'title'", TextView.class);
+    target.titleView = Utils.findRequiredView(source, R.id.camera_title, "field 'titleView'");
+    view = Utils.findRequiredView(source, R.id.camera_full, "field 'fullImg' and method 'onClick'");
+    target.fullImg = Utils.castView(view, R.id.camera_full, "field 'fullImg'", ImageView.class);
     cameraFullView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     // close is stored as a plain View, so it needs no cast.
-    view = ViewFinder.findRequiredView(source, R.id.camera_close, "field 'close' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.camera_close, "field 'close' and method 'onClick'");
     target.close = view;
     cameraCloseView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.leftView = ViewFinder.findRequiredView(source, R.id.left_view, "field 'leftView'");
-    target.rightView = ViewFinder.findRequiredView(source, R.id.right_view, "field 'rightView'");
+    target.leftView = Utils.findRequiredView(source, R.id.left_view, "field 'leftView'");
+    target.rightView = Utils.findRequiredView(source, R.id.right_view, "field 'rightView'");
     // camera_minimize has no field on the target. cameraMinimizeView is the only reference, kept
     // so unbind can detach it.
-    view = ViewFinder.findRequiredView(source, R.id.camera_minimize, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.camera_minimize, "method 'onClick'");
     cameraMinimizeView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import tv.buka.classroom.R;
 import tv.buka.resource.widget.progressbar.CircleProgressView;
@@ -26,8 +26,8 @@ public class RaiseHandsButton_ViewBinding implements Unbinder {
   public RaiseHandsButton_ViewBinding(RaiseHandsButton target, View source) {
     this.target = target;
 
-    target.raiseHands = ViewFinder.findRequiredViewAsType(source, R.id.raise_hands_image, "field 'raiseHands'", ImageView.class);
-    target.progress = ViewFinder.findRequiredViewAsType(source, R.id.raise_hands_progress, "field 'progress'", CircleProgressView.class);
+    target.raiseHands = Utils.findRequiredViewAsType(source, R.id.raise_hands_image, "field 'raiseHands'", ImageView.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.raise_hands_progress, "field 'progress'", CircleProgressView.class);
   }
 
   @Override

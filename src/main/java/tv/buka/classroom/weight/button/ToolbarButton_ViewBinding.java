@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import tv.buka.classroom.R;
 
@@ -26,12 +26,12 @@ public class ToolbarButton_ViewBinding implements Unbinder {
 
     // The three CheckBox fields are checked for type, so a layout view of another class fails
     // here.
-    target.background = ViewFinder.findRequiredViewAsType(source, R.id.bg, "field 'background'", CheckBox.class);
-    target.text = ViewFinder.findRequiredViewAsType(source, R.id.text, "field 'text'", CheckBox.class);
-    target.image = ViewFinder.findRequiredViewAsType(source, R.id.image, "field 'image'", CheckBox.class);
+    target.background = Utils.findRequiredViewAsType(source, R.id.bg, "field 'background'", CheckBox.class);
+    target.text = Utils.findRequiredViewAsType(source, R.id.text, "field 'text'", CheckBox.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", CheckBox.class);
     // allview and message are only required to exist; any View class is accepted.
-    target.allview = ViewFinder.findRequiredView(source, R.id.allview, "field 'allview'");
-    target.message = ViewFinder.findRequiredView(source, R.id.message, "field 'message'");
+    target.allview = Utils.findRequiredView(source, R.id.allview, "field 'allview'");
+    target.message = Utils.findRequiredView(source, R.id.message, "field 'message'");
   }
 
   @Override

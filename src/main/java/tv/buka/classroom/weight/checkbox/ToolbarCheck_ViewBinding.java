@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import tv.buka.classroom.R;
 
@@ -25,12 +25,12 @@ public class ToolbarCheck_ViewBinding implements Unbinder {
   public ToolbarCheck_ViewBinding(ToolbarCheck target, View source) {
     this.target = target;
 
-    target.background = ViewFinder.findRequiredViewAsType(source, R.id.bg, "field 'background'", CheckBox.class);
-    target.text = ViewFinder.findRequiredViewAsType(source, R.id.text, "field 'text'", CheckBox.class);
-    target.image = ViewFinder.findRequiredViewAsType(source, R.id.image, "field 'image'", CheckBox.class);
+    target.background = Utils.findRequiredViewAsType(source, R.id.bg, "field 'background'", CheckBox.class);
+    target.text = Utils.findRequiredViewAsType(source, R.id.text, "field 'text'", CheckBox.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", CheckBox.class);
     // allview and message are only required to exist; any View class is accepted.
-    target.allview = ViewFinder.findRequiredView(source, R.id.allview, "field 'allview'");
-    target.message = ViewFinder.findRequiredView(source, R.id.message, "field 'message'");
+    target.allview = Utils.findRequiredView(source, R.id.allview, "field 'allview'");
+    target.message = Utils.findRequiredView(source, R.id.message, "field 'message'");
   }
 
   @Override

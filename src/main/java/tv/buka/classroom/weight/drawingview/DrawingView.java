@@ -45,9 +45,9 @@ import tv.buka.classroom.R;
 import tv.buka.resource.entity.PathItem;
 import tv.buka.resource.entity.PointBean;
 
-import x2.i_2;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import y2.b_2;
+import com.bumptech.glide.request.transition.Transition;
 
 public class DrawingView extends View {
     public Paint paint;
@@ -724,9 +724,9 @@ public class DrawingView extends View {
     }
 
     public final void loadImage(String imageUrl, String uuid) {
-        Glide.with(getContext()).load(imageUrl).into(new i_2<Drawable>() {
+        Glide.with(getContext()).load(imageUrl).into(new SimpleTarget<Drawable>() {
             @Override
-            public void onResourceReady(@NonNull Drawable resource, @Nullable b_2<? super Drawable> transition) {
+            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 int oWidth = resource.getIntrinsicWidth();
                 int oHeight = resource.getIntrinsicHeight();
                 // This is the width/height aspect ratio. The image is shrunk to fit the view; for

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import i1.d_2;
+import butterknife.internal.Utils;
 
 import org.webrtc.SurfaceViewRenderer;
 
@@ -28,16 +28,16 @@ public class DoubleVideoView_ViewBinding implements Unbinder {
   public DoubleVideoView_ViewBinding(DoubleVideoView target, View source) {
     this.target = target;
 
-    target.name = d_2.findRequiredViewAsType(source, R.id.double_teacher_name, "field 'name'", TextView.class);
-    target.renderer = d_2.findRequiredViewAsType(source, R.id.view_renderer, "field 'renderer'", SurfaceViewRenderer.class);
-    target.typeView = d_2.findRequiredView(source, R.id.double_teacher_type, "field 'typeView'");
-    target.clolorBg = d_2.findRequiredView(source, R.id.double_teacher_type_bg, "field 'clolorBg'");
-    target.typeImage = d_2.findRequiredViewAsType(source, R.id.double_teacher_type_img, "field 'typeImage'", ImageView.class);
-    target.typeText = d_2.findRequiredViewAsType(source, R.id.double_teacher_type_text, "field 'typeText'", TextView.class);
-    target.noPeople = d_2.findRequiredViewAsType(source, R.id.view_nopeople, "field 'noPeople'", ImageView.class);
-    target.mic = d_2.findRequiredViewAsType(source, R.id.double_teacher_mic, "field 'mic'", ImageView.class);
-    target.people = d_2.findRequiredView(source, R.id.view_people, "field 'people'");
-    target.no = d_2.findRequiredViewAsType(source, R.id.view_no, "field 'no'", TextView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.double_teacher_name, "field 'name'", TextView.class);
+    target.renderer = Utils.findRequiredViewAsType(source, R.id.view_renderer, "field 'renderer'", SurfaceViewRenderer.class);
+    target.typeView = Utils.findRequiredView(source, R.id.double_teacher_type, "field 'typeView'");
+    target.clolorBg = Utils.findRequiredView(source, R.id.double_teacher_type_bg, "field 'clolorBg'");
+    target.typeImage = Utils.findRequiredViewAsType(source, R.id.double_teacher_type_img, "field 'typeImage'", ImageView.class);
+    target.typeText = Utils.findRequiredViewAsType(source, R.id.double_teacher_type_text, "field 'typeText'", TextView.class);
+    target.noPeople = Utils.findRequiredViewAsType(source, R.id.view_nopeople, "field 'noPeople'", ImageView.class);
+    target.mic = Utils.findRequiredViewAsType(source, R.id.double_teacher_mic, "field 'mic'", ImageView.class);
+    target.people = Utils.findRequiredView(source, R.id.view_people, "field 'people'");
+    target.no = Utils.findRequiredViewAsType(source, R.id.view_no, "field 'no'", TextView.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util.NetworkUtil;
 import app.util.NotchUtils;
@@ -158,7 +158,7 @@ public class VideoView extends BaseView {
             if (event)
                 if (VideoViewActivity.roomVideo != null)
                     if (videoBean.getUserId().equals(VideoViewActivity.roomVideo.getUserId()))
-                        c_2.getDefault().post(new UpDataEntity(14));
+                        EventBus.getDefault().post(new UpDataEntity(14));
         }
     }
 
@@ -427,7 +427,7 @@ public class VideoView extends BaseView {
         if (event)
             if (VideoViewActivity.roomVideo != null)
                 if (videoBean.getUserId().equals(VideoViewActivity.roomVideo.getUserId()))
-                    c_2.getDefault().post(new UpDataEntity(14));
+                    EventBus.getDefault().post(new UpDataEntity(14));
     }
 
     /**
@@ -441,7 +441,7 @@ public class VideoView extends BaseView {
         if (event)
             if (VideoViewActivity.roomVideo != null)
                 if (videoBean.getUserId().equals(VideoViewActivity.roomVideo.getUserId()))
-                    c_2.getDefault().post(new UpDataEntity(14));
+                    EventBus.getDefault().post(new UpDataEntity(14));
     }
 
     /**
@@ -476,7 +476,7 @@ public class VideoView extends BaseView {
                 videoBean.setVolume(this.volume);
                 if (VideoViewActivity.roomVideo != null)
                     if (videoBean.getUserId().equals(VideoViewActivity.roomVideo.getUserId()))
-                        c_2.getDefault().post(new UpDataEntity(14));
+                        EventBus.getDefault().post(new UpDataEntity(14));
             }
 
         }

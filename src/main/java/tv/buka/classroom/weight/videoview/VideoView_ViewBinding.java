@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import i1.d_2;
+import butterknife.internal.Utils;
 
 import org.webrtc.SurfaceViewRenderer;
 
@@ -29,23 +29,23 @@ public class VideoView_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each description string names the field being bound.
-        target.renderer = d_2.findRequiredViewAsType(source, R.id.verticalvideolist_renderer, "field 'renderer'", SurfaceViewRenderer.class);
-        target.closeCamera = d_2.findRequiredView(source, R.id.verticalvideolist_close_camera, "field 'closeCamera'");
-        target.micro = d_2.findRequiredViewAsType(source, R.id.verticalvideolist_micro, "field 'micro'", ImageView.class);
-        target.nickName = d_2.findRequiredViewAsType(source, R.id.verticalvideolist_nickname, "field 'nickName'", TextView.class);
-        target.authorization = d_2.findRequiredViewAsType(source, R.id.verticalvideolist_authorization, "field 'authorization'", ImageView.class);
-        target.file = d_2.findRequiredViewAsType(source, R.id.verticalvideolist_authorization_file, "field 'file'", ImageView.class);
-        target.network = d_2.findRequiredViewAsType(source, R.id.verticalvideolist_network, "field 'network'", ImageView.class);
-        target.reward = d_2.findRequiredViewAsType(source, R.id.verticalvideolist_reward, "field 'reward'", TextView.class);
-        target.leftPadin = d_2.findRequiredView(source, R.id.verticalvideolist_leftpadin, "field 'leftPadin'");
-        target.topPadin = d_2.findRequiredView(source, R.id.verticalvideolist_toppadin, "field 'topPadin'");
-        target.trophyView = d_2.findRequiredView(source, R.id.verticalvideolist_trophy_view, "field 'trophyView'");
-        target.hands = d_2.findRequiredView(source, R.id.video_hands, "field 'hands'");
-        target.imgVolume = d_2.findRequiredViewAsType(source, R.id.verticalvideolist_volume, "field 'imgVolume'", ImageView.class);
-        target.leftView = d_2.findRequiredView(source, R.id.left_view, "field 'leftView'");
-        target.rightView = d_2.findRequiredView(source, R.id.right_view, "field 'rightView'");
-        target.topView = d_2.findRequiredView(source, R.id.top_view, "field 'topView'");
-        target.buttomView = d_2.findRequiredView(source, R.id.buttom_view, "field 'buttomView'");
+        target.renderer = Utils.findRequiredViewAsType(source, R.id.verticalvideolist_renderer, "field 'renderer'", SurfaceViewRenderer.class);
+        target.closeCamera = Utils.findRequiredView(source, R.id.verticalvideolist_close_camera, "field 'closeCamera'");
+        target.micro = Utils.findRequiredViewAsType(source, R.id.verticalvideolist_micro, "field 'micro'", ImageView.class);
+        target.nickName = Utils.findRequiredViewAsType(source, R.id.verticalvideolist_nickname, "field 'nickName'", TextView.class);
+        target.authorization = Utils.findRequiredViewAsType(source, R.id.verticalvideolist_authorization, "field 'authorization'", ImageView.class);
+        target.file = Utils.findRequiredViewAsType(source, R.id.verticalvideolist_authorization_file, "field 'file'", ImageView.class);
+        target.network = Utils.findRequiredViewAsType(source, R.id.verticalvideolist_network, "field 'network'", ImageView.class);
+        target.reward = Utils.findRequiredViewAsType(source, R.id.verticalvideolist_reward, "field 'reward'", TextView.class);
+        target.leftPadin = Utils.findRequiredView(source, R.id.verticalvideolist_leftpadin, "field 'leftPadin'");
+        target.topPadin = Utils.findRequiredView(source, R.id.verticalvideolist_toppadin, "field 'topPadin'");
+        target.trophyView = Utils.findRequiredView(source, R.id.verticalvideolist_trophy_view, "field 'trophyView'");
+        target.hands = Utils.findRequiredView(source, R.id.video_hands, "field 'hands'");
+        target.imgVolume = Utils.findRequiredViewAsType(source, R.id.verticalvideolist_volume, "field 'imgVolume'", ImageView.class);
+        target.leftView = Utils.findRequiredView(source, R.id.left_view, "field 'leftView'");
+        target.rightView = Utils.findRequiredView(source, R.id.right_view, "field 'rightView'");
+        target.topView = Utils.findRequiredView(source, R.id.top_view, "field 'topView'");
+        target.buttomView = Utils.findRequiredView(source, R.id.buttom_view, "field 'buttomView'");
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Message;
 
 import database.DaoManager;
 
-import app.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 import java.io.InputStream;

@@ -2,7 +2,7 @@ package tv.buka.resource.file.upload;
 
 import android.content.Context;
 
-import app.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
-import app.util.d_2;
+import app.util.MainThreadExecutor;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -21,19 +21,19 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.enums.PopupAnimation;
 
-import e7.g0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 
-import f7.c_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import i7.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import q4.b_2;
+import com.tbruyelle.rxpermissions3.RxPermissions;
 
 import tv.buka.resource.R;
 import tv.buka.resource.entity.LoginEntity;
@@ -84,12 +84,12 @@ public class ClassReminderDialog extends CenterPopupView {
     @BindView(R.id.item_pushtocourse_id)
     public TextView id;
 
-    public b_2 permissionRequester;
+    public RxPermissions permissionRequester;
     public long remainingMillis = 100000;
     public boolean started = false;
     public Class targetActivity;
     public CountDownTimer countdownTimer;
-    public c_2 timerSubscription;
+    public Disposable timerSubscription;
 
     public int classType;
     public String liveRoomId;
@@ -178,10 +178,10 @@ public class ClassReminderDialog extends CenterPopupView {
         if (timerSubscription != null) {
             timerSubscription.dispose();
         }
-        timerSubscription = g0_2.interval(1, TimeUnit.SECONDS)
-                .subscribeOn(a8.b_2.io())
-                .observeOn(d_2.mainThread())
-                .subscribe(new g_2<Long>() {
+        timerSubscription = Observable.interval(1, TimeUnit.SECONDS)
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(MainThreadExecutor.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         String time = String.format(getContext().getResources().getString(R.string.classreminder_staetclass),
@@ -200,7 +200,7 @@ public class ClassReminderDialog extends CenterPopupView {
         this.courseDetail = courseDetail;
         this.targetActivity = targetClass;
         // The context must be a FragmentActivity, or this cast throws ClassCastException.
-        permissionRequester = new b_2((FragmentActivity) context);
+        permissionRequester = new RxPermissions((FragmentActivity) context);
     }
 
     public static ClassReminderDialog showClassReminderDialog(Context context, Class targetClass, int classType, String liveRoomId, String liveRoomName, CourseOuterClass$GetCourseDetailForTipsReply courseDetail) {
@@ -280,7 +280,7 @@ public class ClassReminderDialog extends CenterPopupView {
                     intent.putExtra("class_title", courseDetail.getCourseTitle());
                     intent.putExtra("class_type", classType);
                     getContext().startActivity(intent);
-                    ba.c_2.getDefault().post(new LoginEntity(3));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new LoginEntity(3));
                 }
             });
         }

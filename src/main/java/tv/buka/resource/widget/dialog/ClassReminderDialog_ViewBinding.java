@@ -9,8 +9,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import i1.b_2;
-import i1.d_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tv.buka.resource.R;
 
@@ -36,30 +36,30 @@ public class ClassReminderDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.allView = d_2.findRequiredView(source, R.id.classreminder_allview, "field 'allView'");
-    target.classtime = d_2.findRequiredViewAsType(source, R.id.classreminder_classtime, "field 'classtime'", TextView.class);
-    target.noStartedView = d_2.findRequiredView(source, R.id.classreminder_notstarted_view, "field 'noStartedView'");
-    target.hour = d_2.findRequiredViewAsType(source, R.id.classreminder_notstarted_hour, "field 'hour'", TextView.class);
-    target.minute = d_2.findRequiredViewAsType(source, R.id.classreminder_notstarted_minute, "field 'minute'", TextView.class);
-    target.second = d_2.findRequiredViewAsType(source, R.id.classreminder_notstarted_second, "field 'second'", TextView.class);
-    target.img = d_2.findRequiredViewAsType(source, R.id.item_pushtocourse_img, "field 'img'", ImageView.class);
-    target.title = d_2.findRequiredViewAsType(source, R.id.item_pushtocourse_title, "field 'title'", TextView.class);
-    target.time = d_2.findRequiredViewAsType(source, R.id.item_pushtocourse_time, "field 'time'", TextView.class);
-    target.head = d_2.findRequiredViewAsType(source, R.id.item_pushtocourse_head, "field 'head'", ImageView.class);
-    target.name = d_2.findRequiredViewAsType(source, R.id.item_pushtocourse_name, "field 'name'", TextView.class);
-    target.id = d_2.findRequiredViewAsType(source, R.id.item_pushtocourse_id, "field 'id'", TextView.class);
+    target.allView = Utils.findRequiredView(source, R.id.classreminder_allview, "field 'allView'");
+    target.classtime = Utils.findRequiredViewAsType(source, R.id.classreminder_classtime, "field 'classtime'", TextView.class);
+    target.noStartedView = Utils.findRequiredView(source, R.id.classreminder_notstarted_view, "field 'noStartedView'");
+    target.hour = Utils.findRequiredViewAsType(source, R.id.classreminder_notstarted_hour, "field 'hour'", TextView.class);
+    target.minute = Utils.findRequiredViewAsType(source, R.id.classreminder_notstarted_minute, "field 'minute'", TextView.class);
+    target.second = Utils.findRequiredViewAsType(source, R.id.classreminder_notstarted_second, "field 'second'", TextView.class);
+    target.img = Utils.findRequiredViewAsType(source, R.id.item_pushtocourse_img, "field 'img'", ImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.item_pushtocourse_title, "field 'title'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.item_pushtocourse_time, "field 'time'", TextView.class);
+    target.head = Utils.findRequiredViewAsType(source, R.id.item_pushtocourse_head, "field 'head'", ImageView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.item_pushtocourse_name, "field 'name'", TextView.class);
+    target.id = Utils.findRequiredViewAsType(source, R.id.item_pushtocourse_id, "field 'id'", TextView.class);
     // The login and close buttons both call the same onClick, which tells them apart by view id.
-    view = d_2.findRequiredView(source, R.id.btn_login, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_login, "method 'onClick'");
     loginView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
-    view = d_2.findRequiredView(source, R.id.classreminder_close, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.classreminder_close, "method 'onClick'");
     closeView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util.LanguageUtil;
 import app.util.SharedDataUtil;
@@ -192,7 +192,7 @@ public class LanguageDialog extends CenterPopupView {
             // Posted only after a real change, after the new index is saved and the language
             // switch has been requested.
             LoginEntity event = new LoginEntity(2);
-            EventDispatcher.getDefault().post(event);
+            EventBus.getDefault().post(event);
         }
     }
 

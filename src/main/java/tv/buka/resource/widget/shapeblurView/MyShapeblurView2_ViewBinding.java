@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import i1.d_2;
+import butterknife.internal.Utils;
 
 import net.center.blurview.ShapeBlurView;
 
@@ -31,9 +31,9 @@ public class MyShapeblurView2_ViewBinding implements Unbinder {
   public MyShapeblurView2_ViewBinding(MyShapeblurView2 target, View source) {
     this.target = target;
 
-    target.allView = d_2.findRequiredViewAsType(source, R.id.allView, "field 'allView'", RelativeLayout.class);
-    target.shapeBlurView = d_2.findRequiredViewAsType(source, R.id.shape_blur, "field 'shapeBlurView'", ShapeBlurView.class);
-    target.shapeView = d_2.findRequiredView(source, R.id.shape_view, "field 'shapeView'");
+    target.allView = Utils.findRequiredViewAsType(source, R.id.allView, "field 'allView'", RelativeLayout.class);
+    target.shapeBlurView = Utils.findRequiredViewAsType(source, R.id.shape_blur, "field 'shapeBlurView'", ShapeBlurView.class);
+    target.shapeView = Utils.findRequiredView(source, R.id.shape_view, "field 'shapeView'");
   }
 
   @Override

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import internal.Utils;
+import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
 import tv.buka.resource.widget.recyclerview.MyWrapRecyclerView;

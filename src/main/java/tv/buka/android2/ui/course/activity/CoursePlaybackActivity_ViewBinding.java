@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import internal.DebouncingClickListener;
-import internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
 
@@ -46,9 +46,9 @@ public class CoursePlaybackActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_right_image, "field 'rightImage' and method 'onClick'");
     target.rightImage = Utils.castView(view, R.id.tv_right_image, "field 'rightImage'", ImageView.class);
     rightImageView = view;
-    // Each click goes through DebouncingClickListener to target.onClick, which switches on the
+    // Each click goes through DebouncingOnClickListener to target.onClick, which switches on the
     // view id.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -60,7 +60,7 @@ public class CoursePlaybackActivity_ViewBinding implements Unbinder {
     // tv_back and speed have no field; only their listeners are bound.
     view = Utils.findRequiredView(source, R.id.tv_back, "method 'onClick'");
     backView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -68,7 +68,7 @@ public class CoursePlaybackActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.speed, "method 'onClick'");
     speedView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -244,7 +244,7 @@ public class CreateCourseActivity extends BaseActivity {
      * are ignored.
      */
     public ActivityResultLauncher<Intent> launcher = registerForActivityResult(
-            new b.c_2(),
+            new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
@@ -971,7 +971,7 @@ public class CreateCourseActivity extends BaseActivity {
             @Override
             public void onCompleted(ClientOuterClass$ModifyCourseReply modifyCourseReply) {
                 super.onCompleted(modifyCourseReply);
-                ba.c_2.getDefault().post(new UpDataEntity(7, courseType));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new UpDataEntity(7, courseType));
                 showToast(getString(R.string.updata_success));
                 finish();
             }
@@ -990,7 +990,7 @@ public class CreateCourseActivity extends BaseActivity {
             @Override
             public void onCompleted(ClientOuterClass$CreateCourseReply createCourseReply) {
                 super.onCompleted(createCourseReply);
-                ba.c_2.getDefault().post(new UpDataEntity(7, courseType));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new UpDataEntity(7, courseType));
                 showToast(getString(R.string.create_course_sure));
                 finish();
             }

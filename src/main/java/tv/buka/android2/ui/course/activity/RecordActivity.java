@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.RemoteCalls;
-import app.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.net.RequestListener;
 import app.util.BitmapHelper;
 import app.util.DialogFactory;
@@ -42,7 +42,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import permissions.RxPermissions;
+import com.tbruyelle.rxpermissions3.RxPermissions;
 
 import tv.buka.android2.R;
 import tv.buka.android2.adapter.RecordVideoAdapter;

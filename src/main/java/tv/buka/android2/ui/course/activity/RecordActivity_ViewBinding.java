@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import binding.DebouncingClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
 
 /**
  * Binds RecordActivity's views and click handlers. Every click passes through
- * DebouncingClickListener to onClick. The clickable views are kept so unbind can detach their
+ * DebouncingOnClickListener to onClick. The clickable views are kept so unbind can detach their
  * listeners.
  */
 public class RecordActivity_ViewBinding implements Unbinder {
@@ -40,29 +40,29 @@ public class RecordActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.title = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'title'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_right_image, "field 'rightImage' and method 'onClick'");
-    target.rightImage = ViewFinder.castView(view, R.id.tv_right_image, "field 'rightImage'", ImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'title'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_right_image, "field 'rightImage' and method 'onClick'");
+    target.rightImage = Utils.castView(view, R.id.tv_right_image, "field 'rightImage'", ImageView.class);
     rightImageView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.record_recyclerview, "field 'recyclerView'", RecyclerView.class);
-    target.noContent = ViewFinder.findRequiredView(source, R.id.no_content, "field 'noContent'");
-    view = ViewFinder.findRequiredView(source, R.id.tv_back, "method 'onClick'");
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.record_recyclerview, "field 'recyclerView'", RecyclerView.class);
+    target.noContent = Utils.findRequiredView(source, R.id.no_content, "field 'noContent'");
+    view = Utils.findRequiredView(source, R.id.tv_back, "method 'onClick'");
     backView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.upload_btn, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.upload_btn, "method 'onClick'");
     uploadView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

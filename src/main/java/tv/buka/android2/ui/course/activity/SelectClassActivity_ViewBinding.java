@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import binding.DebouncingClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
 
 /**
  * Binds SelectClassActivity's views. Taps on tv_right and tv_back pass through
- * DebouncingClickListener to onClick, and both views are kept so unbind can remove their
+ * DebouncingOnClickListener to onClick, and both views are kept so unbind can remove their
  * listeners.
  */
 public class SelectClassActivity_ViewBinding implements Unbinder {
@@ -37,22 +37,22 @@ public class SelectClassActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.title = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'title'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_right, "field 'right' and method 'onClick'");
-    target.right = ViewFinder.castView(view, R.id.tv_right, "field 'right'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'title'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_right, "field 'right' and method 'onClick'");
+    target.right = Utils.castView(view, R.id.tv_right, "field 'right'", TextView.class);
     rightView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.classroom_address, "field 'recyclerView'", RecyclerView.class);
-    target.noContent = ViewFinder.findRequiredView(source, R.id.no_content, "field 'noContent'");
-    target.noContentTitle = ViewFinder.findRequiredViewAsType(source, R.id.no_content_title, "field 'noContentTitle'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_back, "method 'onClick'");
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.classroom_address, "field 'recyclerView'", RecyclerView.class);
+    target.noContent = Utils.findRequiredView(source, R.id.no_content, "field 'noContent'");
+    target.noContentTitle = Utils.findRequiredViewAsType(source, R.id.no_content_title, "field 'noContentTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_back, "method 'onClick'");
     backView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

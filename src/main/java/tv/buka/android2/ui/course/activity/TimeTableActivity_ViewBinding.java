@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.haibin.calendarview.CalendarLayout;
@@ -53,7 +53,7 @@ public class TimeTableActivity_ViewBinding implements Unbinder {
     viewTitle = view;
     // Each handler forwards to target.onClick, which dispatches on the view id. Rapid repeat
     // clicks are dropped.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -62,7 +62,7 @@ public class TimeTableActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_right_image, "field 'rightImage' and method 'onClick'");
     target.rightImage = Utils.castView(view, R.id.tv_right_image, "field 'rightImage'", ImageView.class);
     viewRightImage = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -79,7 +79,7 @@ public class TimeTableActivity_ViewBinding implements Unbinder {
     // for unbind().
     view = Utils.findRequiredView(source, R.id.tv_back, "method 'onClick'");
     viewBack = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -89,7 +89,7 @@ public class TimeTableActivity_ViewBinding implements Unbinder {
     // ids must exist in the layout.
     view = Utils.findRequiredView(source, R.id.open_calendarView_view, "method 'onClick'");
     viewOpenCalendar = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -97,7 +97,7 @@ public class TimeTableActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_left, "method 'onClick'");
     viewLeft = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -105,7 +105,7 @@ public class TimeTableActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_right, "method 'onClick'");
     viewRight = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.core.app.ActivityOptionsCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.PagerAdapter;
 
 import butterknife.BindView;
@@ -117,7 +117,7 @@ public class CourseFragment extends BaseFragment2 {
      * getItem returns the fragments built in initView and never creates new ones, so those exact
      * instances are the pages shown.
      */
-    public class CoursePagerAdapter extends r_2 {
+    public class CoursePagerAdapter extends FragmentPagerAdapter {
         public ArrayList<Fragment> fragments = new ArrayList<>();
         public String[] titles;
 

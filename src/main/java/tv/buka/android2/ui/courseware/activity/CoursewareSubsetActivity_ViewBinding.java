@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -63,9 +63,9 @@ public class CoursewareSubsetActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_back, "field 'back' and method 'onClick'");
     target.back = Utils.castView(view, R.id.tv_back, "field 'back'", ImageView.class);
     backView = view;
-    // DebouncingClickListener drops a second click that arrives before the first has been handled.
+    // DebouncingOnClickListener drops a second click that arrives before the first has been handled.
     // All six views route to the same onClick, which switches on the view id.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -75,7 +75,7 @@ public class CoursewareSubsetActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.courseware_all_select, "field 'allSelect' and method 'onClick'");
     target.allSelect = Utils.castView(view, R.id.courseware_all_select, "field 'allSelect'", TextView.class);
     allSelectView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -84,7 +84,7 @@ public class CoursewareSubsetActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.courseware_cancle, "field 'cancle' and method 'onClick'");
     target.cancle = Utils.castView(view, R.id.courseware_cancle, "field 'cancle'", TextView.class);
     cancleView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -93,7 +93,7 @@ public class CoursewareSubsetActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.courseware_transmission, "field 'transmission' and method 'onClick'");
     target.transmission = Utils.castView(view, R.id.courseware_transmission, "field 'transmission'", PointImageView.class);
     transmissionView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -102,7 +102,7 @@ public class CoursewareSubsetActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.courseware_add, "field 'add' and method 'onClick'");
     target.add = Utils.castView(view, R.id.courseware_add, "field 'add'", ImageView.class);
     addView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -112,7 +112,7 @@ public class CoursewareSubsetActivity_ViewBinding implements Unbinder {
     // phonestorage is a plain View field, so no cast is needed.
     target.phonestorage = view;
     phonestorageView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -25,7 +25,7 @@ import app.net.RequestListener;
 
 import app.api.RemoteCalls;
 
-import app.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import tv.buka.android2.R;
 import tv.buka.android2.base.BaseActivity;

@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
@@ -52,7 +52,7 @@ public class FolderListActivity_ViewBinding implements Unbinder {
     backView = view;
     // Clicks that arrive before the debouncer re-enables itself on the main thread are dropped, so
     // a fast double tap runs onClick once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -61,7 +61,7 @@ public class FolderListActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_right, "field 'right' and method 'onClick'");
     target.right = Utils.castView(view, R.id.tv_right, "field 'right'", TextView.class);
     rightView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -70,7 +70,7 @@ public class FolderListActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.move_here, "field 'moveHere' and method 'onClick'");
     target.moveHere = Utils.castView(view, R.id.move_here, "field 'moveHere'", TextView.class);
     moveHereView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -78,7 +78,7 @@ public class FolderListActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.new_folder, "method 'onClick'");
     newFolderView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -27,7 +27,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import q4.b_2;
+import com.tbruyelle.rxpermissions3.RxPermissions;
 
 import tv.buka.android2.R;
 import tv.buka.android2.adapter.PhoneStorageAdapter;
@@ -63,7 +63,7 @@ public class PhoneStorageActivity extends BaseActivity {
     @BindView(R.id.no_content)
     public View noContent;
 
-    public b_2 permissionRequester;
+    public RxPermissions permissionRequester;
 
     public PhoneStorageAdapter adapter;
 
@@ -103,7 +103,7 @@ public class PhoneStorageActivity extends BaseActivity {
     public void initView() {
         title.setText(R.string.phone_storage);
         noFolder.setText(R.string.no_files);
-        permissionRequester = new b_2(this);
+        permissionRequester = new RxPermissions(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         adapter = new PhoneStorageAdapter(fileList);
         recyclerView.setAdapter(adapter);

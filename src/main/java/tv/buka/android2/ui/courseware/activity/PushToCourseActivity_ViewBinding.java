@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import bind.DebouncingClickListener;
-import bind.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
 
@@ -38,40 +38,40 @@ public class PushToCourseActivity_ViewBinding implements Unbinder {
     @UiThread
     public PushToCourseActivity_ViewBinding(final PushToCourseActivity activity, View source) {
         this.target = activity;
-        activity.title = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'title'", TextView.class);
+        activity.title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'title'", TextView.class);
         // tv_right is both a field and a click target. The same View is kept in rightView so
         // unbind can detach its listener.
-        View view = ViewFinder.findRequiredView(source, R.id.tv_right, "field 'right' and method 'onClick'");
-        activity.right = ViewFinder.castView(view, R.id.tv_right, "field 'right'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.tv_right, "field 'right' and method 'onClick'");
+        activity.right = Utils.castView(view, R.id.tv_right, "field 'right'", TextView.class);
         this.rightView = view;
         // The anonymous listener captures activity and keeps it reachable from the view until
         // unbind removes it. All three listeners forward to the single onClick(View), which tells
         // them apart by view id.
-        view.setOnClickListener(new DebouncingClickListener() {
-            @Override // bind.DebouncingClickListener
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View v) {
                 activity.onClick(v);
             }
         });
-        activity.line = ViewFinder.findRequiredView(source, R.id.tv_line, "field 'line'");
-        activity.noContent = ViewFinder.findRequiredView(source, R.id.no_content, "field 'noContent'");
-        activity.refreshLayout = ViewFinder.findRequiredViewAsType(source, R.id.smartRefreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-        activity.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        activity.timeView = ViewFinder.findRequiredViewAsType(source, R.id.push_edittext, "field 'timeView'", TextView.class);
+        activity.line = Utils.findRequiredView(source, R.id.tv_line, "field 'line'");
+        activity.noContent = Utils.findRequiredView(source, R.id.no_content, "field 'noContent'");
+        activity.refreshLayout = Utils.findRequiredViewAsType(source, R.id.smartRefreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        activity.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        activity.timeView = Utils.findRequiredViewAsType(source, R.id.push_edittext, "field 'timeView'", TextView.class);
         // tv_back and push_search_view have no activity field. backView and searchView are the
         // only references to them, and unbind uses those to detach the listeners.
-        View view2 = ViewFinder.findRequiredView(source, R.id.tv_back, "method 'onClick'");
+        View view2 = Utils.findRequiredView(source, R.id.tv_back, "method 'onClick'");
         this.backView = view2;
-        view2.setOnClickListener(new DebouncingClickListener() {
-            @Override // bind.DebouncingClickListener
+        view2.setOnClickListener(new DebouncingOnClickListener() {
+            @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View v) {
                 activity.onClick(v);
             }
         });
-        View view3 = ViewFinder.findRequiredView(source, R.id.push_search_view, "method 'onClick'");
+        View view3 = Utils.findRequiredView(source, R.id.push_search_view, "method 'onClick'");
         this.searchView = view3;
-        view3.setOnClickListener(new DebouncingClickListener() {
-            @Override // bind.DebouncingClickListener
+        view3.setOnClickListener(new DebouncingOnClickListener() {
+            @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View v) {
                 activity.onClick(v);
             }

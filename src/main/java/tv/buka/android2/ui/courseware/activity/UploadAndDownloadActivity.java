@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import tabs.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
@@ -96,8 +96,8 @@ public class UploadAndDownloadActivity extends BaseActivity {
         this.uploadFragment = newInstance2;
         this.mTabFragments.add(newInstance2);
         this.slidingTabLayout.setViewPager(this.viewPager, new String[]{getString(R.string.download_list), getString(R.string.upload_list)}, this, this.mTabFragments);
-        this.slidingTabLayout.setOnTabSelectListener(new TabSelectListener() {
-            @Override // tabs.TabSelectListener
+        this.slidingTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
+            @Override // com.flyco.tablayout.listener.OnTabSelectListener
             public void onTabSelect(int position) {
                 // currentTab is updated before reading which fragment has data, so later clicks
                 // act on this tab.
@@ -111,7 +111,7 @@ public class UploadAndDownloadActivity extends BaseActivity {
                 uploadAndDownloadActivity2.setRightImage(uploadAndDownloadActivity2.uploadFragment.isHaveData());
             }
 
-            @Override // tabs.TabSelectListener
+            @Override // com.flyco.tablayout.listener.OnTabSelectListener
             public void onTabReselect(int position) {
             }
         });

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
-import bind.DebouncingClickListener;
-import bind.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
 import tv.buka.resource.widget.viewpager.CenterViewPager;
@@ -42,55 +42,55 @@ public class UploadAndDownloadActivity_ViewBinding implements Unbinder {
         this.target = activity;
         // Each clickable view is looked up once, cast into the activity field and kept in a holder
         // field. All five route to the activity's single onClick(View), which switches on the id.
-        View view = ViewFinder.findRequiredView(source, R.id.tv_back, "field 'back' and method 'onClick'");
-        activity.back = ViewFinder.castView(view, R.id.tv_back, "field 'back'", ImageView.class);
+        View view = Utils.findRequiredView(source, R.id.tv_back, "field 'back' and method 'onClick'");
+        activity.back = Utils.castView(view, R.id.tv_back, "field 'back'", ImageView.class);
         this.backView = view;
         // The anonymous listener captures activity; removing it in unbind drops that reference
         // from the view.
-        view.setOnClickListener(new DebouncingClickListener() {
-            @Override // bind.DebouncingClickListener
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View v) {
                 activity.onClick(v);
             }
         });
-        View view2 = ViewFinder.findRequiredView(source, R.id.tv_left, "field 'left' and method 'onClick'");
-        activity.left = ViewFinder.castView(view2, R.id.tv_left, "field 'left'", TextView.class);
+        View view2 = Utils.findRequiredView(source, R.id.tv_left, "field 'left' and method 'onClick'");
+        activity.left = Utils.castView(view2, R.id.tv_left, "field 'left'", TextView.class);
         this.leftView = view2;
-        view2.setOnClickListener(new DebouncingClickListener() {
-            @Override // bind.DebouncingClickListener
+        view2.setOnClickListener(new DebouncingOnClickListener() {
+            @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View v) {
                 activity.onClick(v);
             }
         });
-        activity.title = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'title'", TextView.class);
-        View view3 = ViewFinder.findRequiredView(source, R.id.tv_right, "field 'right' and method 'onClick'");
-        activity.right = ViewFinder.castView(view3, R.id.tv_right, "field 'right'", TextView.class);
+        activity.title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'title'", TextView.class);
+        View view3 = Utils.findRequiredView(source, R.id.tv_right, "field 'right' and method 'onClick'");
+        activity.right = Utils.castView(view3, R.id.tv_right, "field 'right'", TextView.class);
         this.rightView = view3;
-        view3.setOnClickListener(new DebouncingClickListener() {
-            @Override // bind.DebouncingClickListener
+        view3.setOnClickListener(new DebouncingOnClickListener() {
+            @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View v) {
                 activity.onClick(v);
             }
         });
-        View view4 = ViewFinder.findRequiredView(source, R.id.tv_right_image, "field 'rightImage' and method 'onClick'");
-        activity.rightImage = ViewFinder.castView(view4, R.id.tv_right_image, "field 'rightImage'", ImageView.class);
+        View view4 = Utils.findRequiredView(source, R.id.tv_right_image, "field 'rightImage' and method 'onClick'");
+        activity.rightImage = Utils.castView(view4, R.id.tv_right_image, "field 'rightImage'", ImageView.class);
         this.rightImageView = view4;
-        view4.setOnClickListener(new DebouncingClickListener() {
-            @Override // bind.DebouncingClickListener
+        view4.setOnClickListener(new DebouncingOnClickListener() {
+            @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View v) {
                 activity.onClick(v);
             }
         });
         // The tab layout and pager get no listener here. UploadAndDownloadActivity sets the tab
         // listener itself in initView.
-        activity.slidingTabLayout = ViewFinder.findRequiredViewAsType(source, R.id.slidingTabLayout, "field 'slidingTabLayout'", SlidingTabLayout.class);
-        activity.viewPager = ViewFinder.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", CenterViewPager.class);
+        activity.slidingTabLayout = Utils.findRequiredViewAsType(source, R.id.slidingTabLayout, "field 'slidingTabLayout'", SlidingTabLayout.class);
+        activity.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", CenterViewPager.class);
         // slidingTop is a plain View field, so no cast is needed.
-        View view5 = ViewFinder.findRequiredView(source, R.id.sliding_top, "field 'slidingTop' and method 'onClick'");
+        View view5 = Utils.findRequiredView(source, R.id.sliding_top, "field 'slidingTop' and method 'onClick'");
         activity.slidingTop = view5;
         this.slidingTopView = view5;
-        view5.setOnClickListener(new DebouncingClickListener() {
-            @Override // bind.DebouncingClickListener
+        view5.setOnClickListener(new DebouncingOnClickListener() {
+            @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View v) {
                 activity.onClick(v);
             }

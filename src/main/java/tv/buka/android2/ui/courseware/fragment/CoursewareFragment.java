@@ -47,12 +47,12 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import k4.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import q4.b_2;
+import com.tbruyelle.rxpermissions3.RxPermissions;
 
 import app.net.RequestListener;
 
@@ -78,7 +78,7 @@ import ui.base.BaseFragment2;
 
 import app.api.RemoteCalls;
 
-import m4.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import dalneTia.DalneTiaOuterClass$DalneTiaEmpty;
 import dalneTia.DalneTiaOuterClass$ListRequest;
 import dalneTia.DalneTiaOuterClass$ListResponse;
@@ -131,7 +131,7 @@ public class CoursewareFragment extends BaseFragment2 {
     public int i = 1;
 
     public DownLoadManager downLoadManager;
-    public b_2 permissions;
+    public RxPermissions permissions;
     public UpLoaderManager upLoaderManager;
     public List<String> selectPhotoAndVideo;
 
@@ -154,7 +154,7 @@ public class CoursewareFragment extends BaseFragment2 {
 
     @Override
     public void initView() {
-        permissions = new b_2(this);
+        permissions = new RxPermissions(this);
         noFolder.setText(R.string.no_courseware);
         editText.setIgnoreFocus(true);
         setTopView(rootView.findViewById(R.id.courseware_topview));
@@ -251,9 +251,9 @@ public class CoursewareFragment extends BaseFragment2 {
                 }
             }
         });
-        smartRefreshLayout.setOnRefreshListener(new g_2() {
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
                 initData();
             }

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import bind.DebouncingClickListener;
-import bind.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
 import tv.buka.resource.widget.bottombar.CoursewareBottomBarView;
@@ -39,67 +39,67 @@ public class CoursewareFragment_ViewBinding implements Unbinder {
     @UiThread
     public CoursewareFragment_ViewBinding(final CoursewareFragment fragment, View source) {
         this.target = fragment;
-        fragment.editText = ViewFinder.findRequiredViewAsType(source, R.id.courseware_edittext, "field 'editText'", ClearableEditText.class);
-        fragment.title = ViewFinder.findRequiredViewAsType(source, R.id.courseware_title, "field 'title'", TextView.class);
-        View view = ViewFinder.findRequiredView(source, R.id.courseware_all_select, "field 'allSelect' and method 'onClick'");
-        fragment.allSelect = ViewFinder.castView(view, R.id.courseware_all_select, "field 'allSelect'", TextView.class);
+        fragment.editText = Utils.findRequiredViewAsType(source, R.id.courseware_edittext, "field 'editText'", ClearableEditText.class);
+        fragment.title = Utils.findRequiredViewAsType(source, R.id.courseware_title, "field 'title'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.courseware_all_select, "field 'allSelect' and method 'onClick'");
+        fragment.allSelect = Utils.castView(view, R.id.courseware_all_select, "field 'allSelect'", TextView.class);
         this.allSelectView = view;
         // The anonymous listener captures fragment, so while it is set the view keeps the fragment
         // reachable. All five listeners forward to fragment.onClick(View), which must tell them
         // apart by id.
-        view.setOnClickListener(new DebouncingClickListener() {
-            @Override // bind.DebouncingClickListener
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View v) {
                 fragment.onClick(v);
             }
         });
-        View view2 = ViewFinder.findRequiredView(source, R.id.courseware_cancle, "field 'cancle' and method 'onClick'");
-        fragment.cancle = ViewFinder.castView(view2, R.id.courseware_cancle, "field 'cancle'", TextView.class);
+        View view2 = Utils.findRequiredView(source, R.id.courseware_cancle, "field 'cancle' and method 'onClick'");
+        fragment.cancle = Utils.castView(view2, R.id.courseware_cancle, "field 'cancle'", TextView.class);
         this.cancleView = view2;
-        view2.setOnClickListener(new DebouncingClickListener() {
-            @Override // bind.DebouncingClickListener
+        view2.setOnClickListener(new DebouncingOnClickListener() {
+            @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View v) {
                 fragment.onClick(v);
             }
         });
-        View view3 = ViewFinder.findRequiredView(source, R.id.courseware_transmission, "field 'transmission' and method 'onClick'");
+        View view3 = Utils.findRequiredView(source, R.id.courseware_transmission, "field 'transmission' and method 'onClick'");
         // The field type is PointImageView, so the layout's view with this id must be a
         // PointImageView.
-        fragment.transmission = ViewFinder.castView(view3, R.id.courseware_transmission, "field 'transmission'", PointImageView.class);
+        fragment.transmission = Utils.castView(view3, R.id.courseware_transmission, "field 'transmission'", PointImageView.class);
         this.transmissionView = view3;
-        view3.setOnClickListener(new DebouncingClickListener() {
-            @Override // bind.DebouncingClickListener
+        view3.setOnClickListener(new DebouncingOnClickListener() {
+            @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View v) {
                 fragment.onClick(v);
             }
         });
-        View view4 = ViewFinder.findRequiredView(source, R.id.courseware_add, "field 'add' and method 'onClick'");
-        fragment.add = ViewFinder.castView(view4, R.id.courseware_add, "field 'add'", ImageView.class);
+        View view4 = Utils.findRequiredView(source, R.id.courseware_add, "field 'add' and method 'onClick'");
+        fragment.add = Utils.castView(view4, R.id.courseware_add, "field 'add'", ImageView.class);
         this.addView = view4;
-        view4.setOnClickListener(new DebouncingClickListener() {
-            @Override // bind.DebouncingClickListener
+        view4.setOnClickListener(new DebouncingOnClickListener() {
+            @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View v) {
                 fragment.onClick(v);
             }
         });
-        View view5 = ViewFinder.findRequiredView(source, R.id.courseware_phonestorage, "field 'phonestorage' and method 'onClick'");
+        View view5 = Utils.findRequiredView(source, R.id.courseware_phonestorage, "field 'phonestorage' and method 'onClick'");
         // phonestorage is only a View field, so no cast is needed.
         fragment.phonestorage = view5;
         this.phonestorageView = view5;
-        view5.setOnClickListener(new DebouncingClickListener() {
-            @Override // bind.DebouncingClickListener
+        view5.setOnClickListener(new DebouncingOnClickListener() {
+            @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View v) {
                 fragment.onClick(v);
             }
         });
         // These views get no listener, so unbind only nulls their fields.
-        fragment.search = ViewFinder.findRequiredView(source, R.id.courseware_search, "field 'search'");
-        fragment.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.courseware_recyclerView, "field 'recyclerView'", RecyclerView.class);
-        fragment.bottomview = ViewFinder.findRequiredViewAsType(source, R.id.courseware_bottomview, "field 'bottomview'", CoursewareBottomBarView.class);
-        fragment.noContent = ViewFinder.findRequiredView(source, R.id.no_content, "field 'noContent'");
-        fragment.noSearch = ViewFinder.findRequiredView(source, R.id.no_search, "field 'noSearch'");
-        fragment.noFolder = ViewFinder.findRequiredViewAsType(source, R.id.no_folder, "field 'noFolder'", TextView.class);
-        fragment.smartRefreshLayout = ViewFinder.findRequiredViewAsType(source, R.id.smartRefreshLayout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+        fragment.search = Utils.findRequiredView(source, R.id.courseware_search, "field 'search'");
+        fragment.recyclerView = Utils.findRequiredViewAsType(source, R.id.courseware_recyclerView, "field 'recyclerView'", RecyclerView.class);
+        fragment.bottomview = Utils.findRequiredViewAsType(source, R.id.courseware_bottomview, "field 'bottomview'", CoursewareBottomBarView.class);
+        fragment.noContent = Utils.findRequiredView(source, R.id.no_content, "field 'noContent'");
+        fragment.noSearch = Utils.findRequiredView(source, R.id.no_search, "field 'noSearch'");
+        fragment.noFolder = Utils.findRequiredViewAsType(source, R.id.no_folder, "field 'noFolder'", TextView.class);
+        fragment.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smartRefreshLayout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
     }
 
     /**

@@ -28,18 +28,18 @@ import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import database.FileDaoUtils;
 
-import swipe.OnItemMenuClickListener;
-import swipe.SwipeMenuBridge;
-import swipe.SwipeMenuCreator;
+import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
+import com.yanzhenjie.recyclerview.SwipeMenuBridge;
+import com.yanzhenjie.recyclerview.SwipeMenuCreator;
 
 import java.util.List;
 
-import decoration.DividerItemDecoration;
+import com.yanzhenjie.recyclerview.widget.DefaultItemDecoration;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import tv.buka.android2.R;
 import tv.buka.android2.adapter.DownloadAdapter;
@@ -197,7 +197,7 @@ public class DownloadFragment extends BaseFragment2 {
 
         // One decoration instance is shared by both lists: a 10dp full-width gap in the background
         // colour.
-        DividerItemDecoration itemDecoration = new DividerItemDecoration(getResources().getColor(R.color.background_color), ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelSize(R.dimen.dp_10));
+        DefaultItemDecoration itemDecoration = new DefaultItemDecoration(getResources().getColor(R.color.background_color), ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelSize(R.dimen.dp_10));
         //设置RecyclerView分割线样式
         downloadingRecyclerView.addItemDecoration(itemDecoration);
         downloadCompleteRecyclerView.addItemDecoration(itemDecoration);

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-import binding.DebouncingClickListener;
-import binding.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
 
@@ -37,10 +37,10 @@ public class DownloadFragment_ViewBinding implements Unbinder {
         target.downloadCompleteRecyclerView = Utils.findRequiredViewAsType(source, R.id.download_complete_recyclerview, "field 'downloadCompleteRecyclerView'", SwipeRecyclerView.class);
         target.deleteView = Utils.findRequiredView(source, R.id.download_complete_delete_view, "field 'deleteView'");
         // The delete button is kept in a field so unbind can detach its listener. Clicks pass
-        // through DebouncingClickListener before reaching onClick.
+        // through DebouncingOnClickListener before reaching onClick.
         view = Utils.findRequiredView(source, R.id.download_complete_delete, "method 'onClick'");
         deleteButton = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);

@@ -29,9 +29,9 @@ import database.DbManager;
 
 import java.util.List;
 
-import l5.b_2;
+import com.yanzhenjie.recyclerview.widget.DefaultItemDecoration;
 
-import app.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -186,7 +186,7 @@ public class UploadFragment extends BaseFragment2 {
         if (upLoaderManager == null) return;
         int color = getResources().getColor(R.color.background_color);
         // One divider instance is shared by both lists.
-        b_2 divider = new b_2(color, -1, getResources().getDimensionPixelSize(R.dimen.dp_10));
+        DefaultItemDecoration divider = new DefaultItemDecoration(color, -1, getResources().getDimensionPixelSize(R.dimen.dp_10));
         uploadingRecyclerView.addItemDecoration(divider);
         uploaderCompleteRecyclerView.addItemDecoration(divider);
         //等待上传适配器

@@ -23,7 +23,7 @@ import butterknife.OnClick;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import app.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 
 import java.util.ArrayList;
@@ -43,9 +43,9 @@ import tv.buka.resource.widget.tablayout.MySlidingTabLayout;
 
 import app.api.RemoteCalls;
 
-import x2.i_2;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import y2.b_2;
+import com.bumptech.glide.request.transition.Transition;
 import ecp.AnyOuterClass$KeyValue;
 import ecp.ClientOuterClass$AddTeacherFollowSchoolReply;
 import ecp.ClientOuterClass$AddTeacherFollowSchoolRequest;
@@ -201,9 +201,9 @@ public class SchoolActivity extends BaseActivity {
     public final void loadHeadImage(String url) {
         com.bumptech.glide.Glide.with(this).asBitmap()
                 .load(url)
-                .into(new i_2<Bitmap>() {
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(Bitmap resource, b_2<? super Bitmap> transition) {
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         head.setImageBitmap(resource);
                         cover = resource;
                     }
@@ -222,7 +222,7 @@ public class SchoolActivity extends BaseActivity {
                 // becomes "13".
                 followNumber.setText(Integer.parseInt(followNumber.getText().toString()) + 1 + "");
                 // The same event, UpDataEntity(5), is posted after both follow and unfollow.
-                c_2.getDefault().post(new UpDataEntity(5));
+                EventBus.getDefault().post(new UpDataEntity(5));
             }
         });
     }
@@ -243,7 +243,7 @@ public class SchoolActivity extends BaseActivity {
                 follow.setText(R.string.follow);
                 // Same integer rule as for following. For example, "13" becomes "12".
                 followNumber.setText(Integer.parseInt(followNumber.getText().toString()) - 1 + "");
-                c_2.getDefault().post(new UpDataEntity(5));
+                EventBus.getDefault().post(new UpDataEntity(5));
             }
         });
     }

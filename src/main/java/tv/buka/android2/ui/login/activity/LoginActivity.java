@@ -17,7 +17,7 @@ import app.util.PrefsUtil;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import q4.b_2;
+import com.tbruyelle.rxpermissions3.RxPermissions;
 
 import tv.buka.android2.R;
 import tv.buka.android2.base.BaseActivity;
@@ -33,7 +33,7 @@ public class LoginActivity extends BaseActivity {
     public VerificationFragment verificationFragment;
     // 1 = password login, 2 = verification code login
     public int loginMode = 1;
-    public b_2 permissionRequester;
+    public RxPermissions permissionRequester;
 
 
     @Override
@@ -45,7 +45,7 @@ public class LoginActivity extends BaseActivity {
     public void initView() {
         AppUpdater.updataApp(this, false);
         showPasswordLoginFragment();
-        permissionRequester = new b_2(LoginActivity.this);
+        permissionRequester = new RxPermissions(LoginActivity.this);
         // The remote_login flag is cleared before its dialog is shown, so the notice appears once
         // each time the flag is set.
         Boolean remoteLogin = (Boolean) PrefsUtil.get(LoginActivity.this, "remote_login", false);

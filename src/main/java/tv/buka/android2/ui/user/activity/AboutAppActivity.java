@@ -12,7 +12,7 @@ import app.util.DialogFactory;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import q4.b_2;
+import com.tbruyelle.rxpermissions3.RxPermissions;
 
 import tv.buka.android2.R;
 import tv.buka.android2.base.BaseActivity;
@@ -25,7 +25,7 @@ public class AboutAppActivity extends BaseActivity {
     /**
      * Created in initView. Any call confirmation before that point would find this null.
      */
-    public b_2 permissionHelper;
+    public RxPermissions permissionHelper;
     @BindView(R.id.tv_title) public TextView title;
     @BindView(R.id.about_version_title) public TextView versionNumber;
 
@@ -112,7 +112,7 @@ public class AboutAppActivity extends BaseActivity {
         versionNumber.setText(getString(R.string.version_title) + " " + AppUtils.getAppVersion(AboutAppActivity.this));
         // Must exist before the call confirmation dialog can be shown, since requestCallPermission
         // relies on it.
-        permissionHelper = new b_2(this);
+        permissionHelper = new RxPermissions(this);
     }
 
     @Override

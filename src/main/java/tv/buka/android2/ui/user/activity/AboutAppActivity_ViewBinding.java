@@ -8,8 +8,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import i1.b_2;
-import i1.d_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
 
@@ -41,44 +41,44 @@ public class AboutAppActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.title = d_2.findRequiredViewAsType(source, R.id.tv_title, "field 'title'", TextView.class);
-    target.versionNumber = d_2.findRequiredViewAsType(source, R.id.about_version_title, "field 'versionNumber'", TextView.class);
-    view = d_2.findRequiredView(source, R.id.tv_back, "method 'onClick'");
+    target.title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'title'", TextView.class);
+    target.versionNumber = Utils.findRequiredViewAsType(source, R.id.about_version_title, "field 'versionNumber'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_back, "method 'onClick'");
     viewBack = view;
     // Every click target forwards to the single onClick, which dispatches on the view id.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = d_2.findRequiredView(source, R.id.about_feedback, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.about_feedback, "method 'onClick'");
     viewFeedback = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = d_2.findRequiredView(source, R.id.about_version_update, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.about_version_update, "method 'onClick'");
     viewVersionUpdate = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = d_2.findRequiredView(source, R.id.about_contact_us, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.about_contact_us, "method 'onClick'");
     viewContactUs = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = d_2.findRequiredView(source, R.id.about_contact_agreement, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.about_contact_agreement, "method 'onClick'");
     viewContactAgreement = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -8,8 +8,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import i1.b_2;
-import i1.d_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
 
@@ -38,28 +38,28 @@ public class AccountAndSecurityActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.phone = d_2.findRequiredViewAsType(source, R.id.user_phone, "field 'phone'", TextView.class);
-    target.title = d_2.findRequiredViewAsType(source, R.id.tv_title, "field 'title'", TextView.class);
-    view = d_2.findRequiredView(source, R.id.edit_pass, "method 'onClick'");
+    target.phone = Utils.findRequiredViewAsType(source, R.id.user_phone, "field 'phone'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'title'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.edit_pass, "method 'onClick'");
     viewEditPass = view;
     // All three click targets go through the same onClick, which switches on the id.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = d_2.findRequiredView(source, R.id.cancellation, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.cancellation, "method 'onClick'");
     viewCancellation = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = d_2.findRequiredView(source, R.id.tv_back, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_back, "method 'onClick'");
     viewBack = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

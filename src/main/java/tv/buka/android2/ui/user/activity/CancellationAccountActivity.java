@@ -119,7 +119,7 @@ public class CancellationAccountActivity extends BaseActivity {
                         // applied is set.
                         if(result.getType() == 1){
                             showCancelSuccess(CancellationAccountActivity.this,getResources().getString(R.string.cancellation_account_sure));
-                            ba.c_2.getDefault().post(new LoginEntity(1));
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new LoginEntity(1));
                         }else{
                             showCancelApplied(CancellationAccountActivity.this,getResources().getString(R.string.cancellation_apply));
                             applied = true;

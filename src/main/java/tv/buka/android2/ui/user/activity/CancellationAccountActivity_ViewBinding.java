@@ -8,8 +8,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import i1.b_2;
-import i1.d_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
 
@@ -36,19 +36,19 @@ public class CancellationAccountActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.text2 = d_2.findRequiredViewAsType(source, R.id.text2, "field 'text2'", TextView.class);
-    target.title = d_2.findRequiredViewAsType(source, R.id.tv_title, "field 'title'", TextView.class);
-    view = d_2.findRequiredView(source, R.id.tv_back, "method 'onClick'");
+    target.text2 = Utils.findRequiredViewAsType(source, R.id.text2, "field 'text2'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'title'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_back, "method 'onClick'");
     viewBack = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = d_2.findRequiredView(source, R.id.cancellation_btn, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.cancellation_btn, "method 'onClick'");
     viewCancellationBtn = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -8,8 +8,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import i1.b_2;
-import i1.d_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
 
@@ -35,23 +35,23 @@ public class EditAutographActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.title = d_2.findRequiredViewAsType(source, R.id.tv_title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'title'", TextView.class);
     // tv_right is both a field and a click target. The view found once is cast for the field and
     // also kept for unbinding.
-    view = d_2.findRequiredView(source, R.id.tv_right, "field 'right' and method 'onClick'");
-    target.right = d_2.castView(view, R.id.tv_right, "field 'right'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_right, "field 'right' and method 'onClick'");
+    target.right = Utils.castView(view, R.id.tv_right, "field 'right'", TextView.class);
     viewRight = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.autograph = d_2.findRequiredViewAsType(source, R.id.user_autograph, "field 'autograph'", TextView.class);
-    target.number = d_2.findRequiredViewAsType(source, R.id.autograph_number, "field 'number'", TextView.class);
-    view = d_2.findRequiredView(source, R.id.tv_back, "method 'onClick'");
+    target.autograph = Utils.findRequiredViewAsType(source, R.id.user_autograph, "field 'autograph'", TextView.class);
+    target.number = Utils.findRequiredViewAsType(source, R.id.autograph_number, "field 'number'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_back, "method 'onClick'");
     viewBack = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
@@ -56,9 +56,9 @@ public class EditDataActivity_ViewBinding implements Unbinder {
     target.autograph = Utils.findRequiredViewAsType(source, R.id.user_autograph, "field 'autograph'", TextView.class);
     view = Utils.findRequiredView(source, R.id.change_avatar_view, "method 'onClick'");
     changeAvatarView = view;
-    // DebouncingClickListener ignores repeat clicks until the main thread has handled the first
+    // DebouncingOnClickListener ignores repeat clicks until the main thread has handled the first
     // one, so a fast double tap opens only one dialog or screen.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
@@ -66,7 +66,7 @@ public class EditDataActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.user_nickname_view, "method 'onClick'");
     nickNameView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
@@ -74,7 +74,7 @@ public class EditDataActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.user_sex_view, "method 'onClick'");
     sexView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
@@ -82,7 +82,7 @@ public class EditDataActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.user_birthday_view, "method 'onClick'");
     birthdayView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
@@ -90,7 +90,7 @@ public class EditDataActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.user_phone_view, "method 'onClick'");
     phoneView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
@@ -98,7 +98,7 @@ public class EditDataActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.user_autograph_view, "method 'onClick'");
     autographView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);
@@ -106,7 +106,7 @@ public class EditDataActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_back, "method 'onClick'");
     backView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClick(clicked);

@@ -9,8 +9,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.DebouncingClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
 
@@ -45,63 +45,63 @@ public class OrderDetailsActivity_ViewBinding implements Unbinder {
         View view;
         // The string names the field and is used in the lookup's error text. The id must exist in
         // the layout.
-        target.title = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'title'", TextView.class);
-        target.line = ViewFinder.findRequiredView(source, R.id.tv_line, "field 'line'");
-        target.schoolHead = ViewFinder.findRequiredViewAsType(source, R.id.school_head, "field 'schoolHead'", ImageView.class);
-        target.schoolName = ViewFinder.findRequiredViewAsType(source, R.id.school_name, "field 'schoolName'", TextView.class);
-        target.courseImg = ViewFinder.findRequiredViewAsType(source, R.id.course_img, "field 'courseImg'", ImageView.class);
-        target.courseTitle = ViewFinder.findRequiredViewAsType(source, R.id.course_title, "field 'courseTitle'", TextView.class);
-        target.courseDescribe = ViewFinder.findRequiredViewAsType(source, R.id.course_describe, "field 'courseDescribe'", TextView.class);
-        target.teacherHead = ViewFinder.findRequiredViewAsType(source, R.id.teacher_head, "field 'teacherHead'", ImageView.class);
-        target.teacherName = ViewFinder.findRequiredViewAsType(source, R.id.teacher_name, "field 'teacherName'", TextView.class);
-        target.coursePrice = ViewFinder.findRequiredViewAsType(source, R.id.course_price, "field 'coursePrice'", TextView.class);
-        target.weChatCheck = ViewFinder.findRequiredViewAsType(source, R.id.wechatpay_check, "field 'weChatCheck'", ImageView.class);
-        target.aliCheck = ViewFinder.findRequiredViewAsType(source, R.id.alipay_check, "field 'aliCheck'", ImageView.class);
-        view = ViewFinder.findRequiredView(source, R.id.buka_view, "field 'buKaView' and method 'onClick'");
+        target.title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'title'", TextView.class);
+        target.line = Utils.findRequiredView(source, R.id.tv_line, "field 'line'");
+        target.schoolHead = Utils.findRequiredViewAsType(source, R.id.school_head, "field 'schoolHead'", ImageView.class);
+        target.schoolName = Utils.findRequiredViewAsType(source, R.id.school_name, "field 'schoolName'", TextView.class);
+        target.courseImg = Utils.findRequiredViewAsType(source, R.id.course_img, "field 'courseImg'", ImageView.class);
+        target.courseTitle = Utils.findRequiredViewAsType(source, R.id.course_title, "field 'courseTitle'", TextView.class);
+        target.courseDescribe = Utils.findRequiredViewAsType(source, R.id.course_describe, "field 'courseDescribe'", TextView.class);
+        target.teacherHead = Utils.findRequiredViewAsType(source, R.id.teacher_head, "field 'teacherHead'", ImageView.class);
+        target.teacherName = Utils.findRequiredViewAsType(source, R.id.teacher_name, "field 'teacherName'", TextView.class);
+        target.coursePrice = Utils.findRequiredViewAsType(source, R.id.course_price, "field 'coursePrice'", TextView.class);
+        target.weChatCheck = Utils.findRequiredViewAsType(source, R.id.wechatpay_check, "field 'weChatCheck'", ImageView.class);
+        target.aliCheck = Utils.findRequiredViewAsType(source, R.id.alipay_check, "field 'aliCheck'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.buka_view, "field 'buKaView' and method 'onClick'");
         target.buKaView = view;
         viewBuka = view;
-        // Clicks pass through DebouncingClickListener before reaching onClick, so rapid repeated
+        // Clicks pass through DebouncingOnClickListener before reaching onClick, so rapid repeated
         // taps are filtered there, not in the activity.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        target.bukaMoney = ViewFinder.findRequiredViewAsType(source, R.id.buka_money, "field 'bukaMoney'", TextView.class);
-        target.buKaNoView = ViewFinder.findRequiredView(source, R.id.buka_no_view, "field 'buKaNoView'");
-        target.buKaNoMoney = ViewFinder.findRequiredViewAsType(source, R.id.buka_no_money, "field 'buKaNoMoney'", TextView.class);
-        target.bukaCheck = ViewFinder.findRequiredViewAsType(source, R.id.buka_check, "field 'bukaCheck'", ImageView.class);
-        target.orderDetailsView = ViewFinder.findRequiredView(source, R.id.order_details_view, "field 'orderDetailsView'");
-        view = ViewFinder.findRequiredView(source, R.id.wechatpay_view, "field 'wechatView' and method 'onClick'");
+        target.bukaMoney = Utils.findRequiredViewAsType(source, R.id.buka_money, "field 'bukaMoney'", TextView.class);
+        target.buKaNoView = Utils.findRequiredView(source, R.id.buka_no_view, "field 'buKaNoView'");
+        target.buKaNoMoney = Utils.findRequiredViewAsType(source, R.id.buka_no_money, "field 'buKaNoMoney'", TextView.class);
+        target.bukaCheck = Utils.findRequiredViewAsType(source, R.id.buka_check, "field 'bukaCheck'", ImageView.class);
+        target.orderDetailsView = Utils.findRequiredView(source, R.id.order_details_view, "field 'orderDetailsView'");
+        view = Utils.findRequiredView(source, R.id.wechatpay_view, "field 'wechatView' and method 'onClick'");
         target.wechatView = view;
         viewWechatPay = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.alipay_view, "field 'aliPayView' and method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.alipay_view, "field 'aliPayView' and method 'onClick'");
         target.aliPayView = view;
         viewAliPay = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.tv_back, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_back, "method 'onClick'");
         viewBack = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.pay_btn, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.pay_btn, "method 'onClick'");
         viewPayBtn = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);

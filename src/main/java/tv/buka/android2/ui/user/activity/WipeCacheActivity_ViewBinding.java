@@ -8,8 +8,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import i1.b_2;
-import i1.d_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
 
@@ -35,38 +35,38 @@ public class WipeCacheActivity_ViewBinding implements Unbinder {
     @UiThread
     public WipeCacheActivity_ViewBinding(final WipeCacheActivity target, View source) {
         this.target = target;
-        target.title = d_2.findRequiredViewAsType(source, R.id.tv_title, "field 'title'", TextView.class);
-        target.fileNumber = d_2.findRequiredViewAsType(source, R.id.clean_download_file_number, "field 'fileNumber'", TextView.class);
-        target.previewNumber = d_2.findRequiredViewAsType(source, R.id.clean_clean_preview_number, "field 'previewNumber'", TextView.class);
-        target.systeamNumber = d_2.findRequiredViewAsType(source, R.id.clean_systeam_number, "field 'systeamNumber'", TextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'title'", TextView.class);
+        target.fileNumber = Utils.findRequiredViewAsType(source, R.id.clean_download_file_number, "field 'fileNumber'", TextView.class);
+        target.previewNumber = Utils.findRequiredViewAsType(source, R.id.clean_clean_preview_number, "field 'previewNumber'", TextView.class);
+        target.systeamNumber = Utils.findRequiredViewAsType(source, R.id.clean_systeam_number, "field 'systeamNumber'", TextView.class);
         // The text names the member this view is bound for.
-        View view = d_2.findRequiredView(source, R.id.clean_download_file_view, "method 'onClick'");
+        View view = Utils.findRequiredView(source, R.id.clean_download_file_view, "method 'onClick'");
         this.downloadFileView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClick(view);
             }
         });
-        View view2 = d_2.findRequiredView(source, R.id.clean_preview_view, "method 'onClick'");
+        View view2 = Utils.findRequiredView(source, R.id.clean_preview_view, "method 'onClick'");
         this.previewView = view2;
-        view2.setOnClickListener(new b_2() {
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClick(view);
             }
         });
-        View view3 = d_2.findRequiredView(source, R.id.clean_systeam_view, "method 'onClick'");
+        View view3 = Utils.findRequiredView(source, R.id.clean_systeam_view, "method 'onClick'");
         this.systeamView = view3;
-        view3.setOnClickListener(new b_2() {
+        view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClick(view);
             }
         });
-        View view4 = d_2.findRequiredView(source, R.id.tv_back, "method 'onClick'");
+        View view4 = Utils.findRequiredView(source, R.id.tv_back, "method 'onClick'");
         this.backView = view4;
-        view4.setOnClickListener(new b_2() {
+        view4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClick(view);

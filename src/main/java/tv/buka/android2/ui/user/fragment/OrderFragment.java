@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import app.api.RemoteCalls;
 
-import app.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import ui.base.BaseFragment2;
 
@@ -28,9 +28,9 @@ import ecp.OrderOuterClass$OrderListRequest;
 import java.util.ArrayList;
 import java.util.List;
 
-import k4.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import m4.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -135,9 +135,9 @@ public class OrderFragment extends BaseFragment2 {
         this.mOrders = new ArrayList<>();
         this.mAdapter = new OrderAdapter(this.mOrders);
         this.recyclerView.setAdapter(this.mAdapter);
-        this.refreshLayout.setOnRefreshListener(new g_2() {
+        this.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 OrderFragment.this.initData();
             }
         });
@@ -193,7 +193,7 @@ public class OrderFragment extends BaseFragment2 {
                 super.onCompleted(orderOuterClass$OrderClientReply);
                 OrderFragment.this.initData();
                 OrderFragment.this.showToast(OrderFragment.this.getString(R.string.cancel_successfully));
-                c_2.getDefault().post(new UpDataEntity(11, OrderFragment.this.type));
+                EventBus.getDefault().post(new UpDataEntity(11, OrderFragment.this.type));
             }
         });
     }
@@ -249,7 +249,7 @@ public class OrderFragment extends BaseFragment2 {
                 OrderFragment.this.mOrders.remove(i);
                 OrderFragment.this.mAdapter.notifyDataSetChanged();
                 OrderFragment.this.showToast(OrderFragment.this.getString(R.string.deleted_successfully));
-                c_2.getDefault().post(new UpDataEntity(11, OrderFragment.this.type));
+                EventBus.getDefault().post(new UpDataEntity(11, OrderFragment.this.type));
                 OrderFragment orderFragment = OrderFragment.this;
                 // 0 is VISIBLE and 8 is GONE.
                 orderFragment.noContent.setVisibility(ListUtils.isEmpty(orderFragment.mOrders) ? 0 : 8);

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import i1.d_2;
+import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
 
@@ -25,10 +25,10 @@ public class OrderFragment_ViewBinding implements Unbinder {
     @UiThread
     public OrderFragment_ViewBinding(OrderFragment orderFragment, View source) {
         this.target = orderFragment;
-        orderFragment.refreshLayout = d_2.findRequiredViewAsType(source, R.id.smartRefreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-        orderFragment.recyclerView = d_2.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        orderFragment.noContent = d_2.findRequiredView(source, R.id.no_content, "field 'noContent'");
-        orderFragment.contentTitle = d_2.findRequiredViewAsType(source, R.id.no_content_title, "field 'contentTitle'", TextView.class);
+        orderFragment.refreshLayout = Utils.findRequiredViewAsType(source, R.id.smartRefreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        orderFragment.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        orderFragment.noContent = Utils.findRequiredView(source, R.id.no_content, "field 'noContent'");
+        orderFragment.contentTitle = Utils.findRequiredViewAsType(source, R.id.no_content_title, "field 'contentTitle'", TextView.class);
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.RemoteCalls;
 
-import app.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import ui.base.BaseFragment2;
 
@@ -30,9 +30,9 @@ import ecp.ClientOuterClass$PersonalCenterBrowseRecordsReply;
 import java.util.ArrayList;
 import java.util.List;
 
-import k4.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import m4.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import passport.InfoOuterClass$GetDataEmpty;
 import passport.InfoOuterClass$GetDataReply;
@@ -125,9 +125,9 @@ public class StudentFragment extends BaseFragment2 {
         this.identity.setText(getResources().getString(R.string.identity_student));
         // All three requests call finishRefresh in doFinally, so the spinner stops as soon as the
         // first one finishes.
-        this.refreshLayout.setOnRefreshListener(new g_2() {
+        this.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 StudentFragment.this.getUserInfo();
                 StudentFragment.this.loadBrowsingRecords();
                 StudentFragment.this.getPersonalCenterBalance();
@@ -192,7 +192,7 @@ public class StudentFragment extends BaseFragment2 {
                                 userRoleFragment.showTeacherFragment();
                                 PrefsUtil.put(getContext(), "identity", "teacher");
                                 UserSession.currentRole = 0;
-                                c_2.getDefault().post(new UpDataEntity(3));
+                                EventBus.getDefault().post(new UpDataEntity(3));
                                 return;
                             }
                             return;
@@ -237,7 +237,7 @@ public class StudentFragment extends BaseFragment2 {
                 UserInfo userInfo = ModelConverter.modelA2B(infoOuterClass$GetDataReply, UserInfo.class);
                 StudentFragment.this.setUserInfo(userInfo);
                 // Posts the converted profile so other subscribers get the same UserInfo.
-                c_2.getDefault().post(userInfo);
+                EventBus.getDefault().post(userInfo);
             }
         });
     }

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import binding.DebouncingClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
 import tv.buka.resource.widget.image.PointImageView2;
@@ -56,96 +56,96 @@ public class StudentFragment_ViewBinding implements Unbinder {
     View view;
     // One lookup serves both the switchText field and the click handler. The same view is cast for
     // the field and also kept in switchView.
-    view = ViewFinder.findRequiredView(source, R.id.user_switch, "field 'switchText' and method 'onClick'");
-    target.switchText = ViewFinder.castView(view, R.id.user_switch, "field 'switchText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.user_switch, "field 'switchText' and method 'onClick'");
+    target.switchText = Utils.castView(view, R.id.user_switch, "field 'switchText'", TextView.class);
     switchView = view;
     // Every listener in this constructor calls the same target.onClick with the clicked view.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.userHead = ViewFinder.findRequiredViewAsType(source, R.id.user_head, "field 'userHead'", ImageView.class);
-    target.nickname = ViewFinder.findRequiredViewAsType(source, R.id.user_nickname, "field 'nickname'", TextView.class);
-    target.phoneNumber = ViewFinder.findRequiredViewAsType(source, R.id.user_phonenumber, "field 'phoneNumber'", TextView.class);
-    target.refreshLayout = ViewFinder.findRequiredViewAsType(source, R.id.smartRefreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.noBrowsing = ViewFinder.findRequiredViewAsType(source, R.id.no_browsing, "field 'noBrowsing'", ImageView.class);
-    target.browsingList = ViewFinder.findRequiredViewAsType(source, R.id.browsing_list, "field 'browsingList'", RecyclerView.class);
-    target.identity = ViewFinder.findRequiredViewAsType(source, R.id.user_identity, "field 'identity'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.user_message, "field 'message' and method 'onClick'");
-    target.message = ViewFinder.castView(view, R.id.user_message, "field 'message'", PointImageView2.class);
+    target.userHead = Utils.findRequiredViewAsType(source, R.id.user_head, "field 'userHead'", ImageView.class);
+    target.nickname = Utils.findRequiredViewAsType(source, R.id.user_nickname, "field 'nickname'", TextView.class);
+    target.phoneNumber = Utils.findRequiredViewAsType(source, R.id.user_phonenumber, "field 'phoneNumber'", TextView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.smartRefreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.noBrowsing = Utils.findRequiredViewAsType(source, R.id.no_browsing, "field 'noBrowsing'", ImageView.class);
+    target.browsingList = Utils.findRequiredViewAsType(source, R.id.browsing_list, "field 'browsingList'", RecyclerView.class);
+    target.identity = Utils.findRequiredViewAsType(source, R.id.user_identity, "field 'identity'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.user_message, "field 'message' and method 'onClick'");
+    target.message = Utils.castView(view, R.id.user_message, "field 'message'", PointImageView2.class);
     messageView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.user_bind_phone, "field 'userBindPhone' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.user_bind_phone, "field 'userBindPhone' and method 'onClick'");
     // userBindPhone is typed as a plain View, so no cast is needed.
     target.userBindPhone = view;
     bindPhoneView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.balanceNumber = ViewFinder.findRequiredViewAsType(source, R.id.balance_number, "field 'balanceNumber'", TextView.class);
+    target.balanceNumber = Utils.findRequiredViewAsType(source, R.id.balance_number, "field 'balanceNumber'", TextView.class);
     // Views wired only for clicks have no target field, so this binding field is the only handle
     // unbind can use.
-    view = ViewFinder.findRequiredView(source, R.id.user_setting, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.user_setting, "method 'onClick'");
     settingView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.order_pending_payment, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.order_pending_payment, "method 'onClick'");
     pendingPaymentView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.order_payment_successful, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.order_payment_successful, "method 'onClick'");
     paymentSuccessfulView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.order_cancelled, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.order_cancelled, "method 'onClick'");
     cancelledView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.order_all, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.order_all, "method 'onClick'");
     allOrdersView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.order_more, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.order_more, "method 'onClick'");
     moreOrdersView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.balance_recharge, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.balance_recharge, "method 'onClick'");
     rechargeView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

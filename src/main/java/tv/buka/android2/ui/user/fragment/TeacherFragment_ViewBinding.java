@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import binding.DebouncingClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
 import tv.buka.resource.widget.image.PointImageView2;
@@ -37,21 +37,21 @@ public class TeacherFragment_ViewBinding implements Unbinder {
   public TeacherFragment_ViewBinding(final TeacherFragment target, View source) {
     this.target = target;
 
-    target.userHead = ViewFinder.findRequiredViewAsType(source, R.id.user_head, "field 'userHead'", ImageView.class);
-    target.nickname = ViewFinder.findRequiredViewAsType(source, R.id.user_nickname, "field 'nickname'", TextView.class);
-    target.phoneNumber = ViewFinder.findRequiredViewAsType(source, R.id.user_phonenumber, "field 'phoneNumber'", TextView.class);
-    target.icon = ViewFinder.findRequiredViewAsType(source, R.id.user_icon, "field 'icon'", ImageView.class);
-    target.refreshLayout = ViewFinder.findRequiredViewAsType(source, R.id.smartRefreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.noBrowsing = ViewFinder.findRequiredViewAsType(source, R.id.no_browsing, "field 'noBrowsing'", ImageView.class);
-    target.browsingList = ViewFinder.findRequiredViewAsType(source, R.id.browsing_list, "field 'browsingList'", RecyclerView.class);
-    target.identity = ViewFinder.findRequiredViewAsType(source, R.id.user_identity, "field 'identity'", TextView.class);
+    target.userHead = Utils.findRequiredViewAsType(source, R.id.user_head, "field 'userHead'", ImageView.class);
+    target.nickname = Utils.findRequiredViewAsType(source, R.id.user_nickname, "field 'nickname'", TextView.class);
+    target.phoneNumber = Utils.findRequiredViewAsType(source, R.id.user_phonenumber, "field 'phoneNumber'", TextView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.user_icon, "field 'icon'", ImageView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.smartRefreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.noBrowsing = Utils.findRequiredViewAsType(source, R.id.no_browsing, "field 'noBrowsing'", ImageView.class);
+    target.browsingList = Utils.findRequiredViewAsType(source, R.id.browsing_list, "field 'browsingList'", RecyclerView.class);
+    target.identity = Utils.findRequiredViewAsType(source, R.id.user_identity, "field 'identity'", TextView.class);
     View view;
     // message is both a field and a click target. The same view is cast to PointImageView2 for the
     // field and kept in messageView.
-    view = ViewFinder.findRequiredView(source, R.id.user_message, "field 'message' and method 'onClick'");
-    target.message = ViewFinder.castView(view, R.id.user_message, "field 'message'", PointImageView2.class);
+    view = Utils.findRequiredView(source, R.id.user_message, "field 'message' and method 'onClick'");
+    target.message = Utils.castView(view, R.id.user_message, "field 'message'", PointImageView2.class);
     messageView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -59,25 +59,25 @@ public class TeacherFragment_ViewBinding implements Unbinder {
     });
     // TeacherFragment has no field for user_switch, so only the listener is attached and the view
     // is kept for unbind.
-    view = ViewFinder.findRequiredView(source, R.id.user_switch, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.user_switch, "method 'onClick'");
     switchView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.user_setting, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.user_setting, "method 'onClick'");
     settingView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.balance_recharge, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.balance_recharge, "method 'onClick'");
     rechargeView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
