@@ -33,7 +33,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 import tv.buka.resource.entity.UplpadFileBean;
 
-import listener.FileTypeCallback;
+import callback.ResultCallback;
 import listener.UploadCallback;
 
 /**
@@ -92,7 +92,7 @@ public class ChatFileUploader {
         return retrofit;
     }
 
-    public static void getFileType(FileTypeCallback callback) {
+    public static void getFileType(ResultCallback callback) {
 
         // Builds a separate Retrofit for each call, with its own base URL and default Gson.
         new Retrofit.Builder()

@@ -44,8 +44,8 @@ import tv.buka.resource.widget.seekbar.VerticalSeekBar;
 import tv.buka.resource.widget.timeselect.TimeSelector;
 import tv.buka.resource.widget.wheelview.WheelView;
 
-import yb.ItemClickListener;
-import yb.ViewClickListener;
+import listener.ItemClickListener;
+import listener.ViewClickListener;
 import ecp.AnyOuterClass$KeyValue;
 
 /**

@@ -12,7 +12,7 @@ import app.util.ImageHelper;
 
 import butterknife.BindView;
 
-import base.BaseAdapter;
+import ui.base.BaseListAdapter;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import tv.buka.resource.entity.AttendanceBean;
 /**
  * 签到用户列表
  */
-public class AttendanceAdapter extends BaseAdapter<AttendanceBean> {
+public class AttendanceAdapter extends BaseListAdapter<AttendanceBean> {
 
     public AttendanceAdapter(List<AttendanceBean> list) {
         super(list);

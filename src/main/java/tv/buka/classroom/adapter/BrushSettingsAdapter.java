@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
-import base.BaseAdapter;
+import ui.base.BaseListAdapter;
 
 import java.util.List;
 
 import tv.buka.classroom.R;
 import tv.buka.resource.entity.BrushColorBean;
 
-public class BrushSettingsAdapter extends BaseAdapter<BrushColorBean>{
+public class BrushSettingsAdapter extends BaseListAdapter<BrushColorBean>{
 
     /**
      * When false, the colour swatch is hidden and its image is never set.

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
-import base.BaseAdapter;
+import ui.base.BaseListAdapter;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import tv.buka.resource.entity.CensusBean;
  * Bar chart of answer results. Each item is one option's column, sized against the largest count
  * and sharing the total width.
  */
-public class CensusAdapter extends BaseAdapter<CensusBean>{
+public class CensusAdapter extends BaseListAdapter<CensusBean>{
 
     public boolean student = false;
     /**

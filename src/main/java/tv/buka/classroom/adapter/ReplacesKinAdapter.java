@@ -31,12 +31,12 @@ public class ReplacesKinAdapter extends BaseRecyclerAdapter<String> {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getItemLayoutId() {
         return R.layout.item_replaceskin_color;
     }
 
     @Override
-    public BaseViewHolder<String> getViewHolder(View view, Context context) {
+    public BaseViewHolder<String> createViewHolder(View view, Context context) {
         return new ViewHolder(view, context);
     }
 

@@ -39,12 +39,12 @@ public class ScrollMessageAdaper extends BaseRecyclerAdapter<ClassUserInfo> {
     public Map<String, View> viewsByIdentity = new HashMap<>();
 
     @Override
-    public int getLayoutId() {
+    public int getItemLayoutId() {
         return R.layout.item_scrollmessage;
     }
 
     @Override
-    public BaseViewHolder<ClassUserInfo> getViewHolder(View view, Context context) {
+    public BaseViewHolder<ClassUserInfo> createViewHolder(View view, Context context) {
         return new ViewHolder(view, context);
     }
 

@@ -36,12 +36,12 @@ public class ToolCabinetAdapter extends BaseRecyclerAdapter<ToolCabinetBean> {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getItemLayoutId() {
         return R.layout.item_toolcabinet;
     }
 
     @Override
-    public BaseViewHolder<ToolCabinetBean> getViewHolder(View view, Context context) {
+    public BaseViewHolder<ToolCabinetBean> createViewHolder(View view, Context context) {
         return new ViewHolder(view, context);
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import base.BindAdapter;
+import ui.base.BaseListAdapter;
 
 import butterknife.BindView;
 
@@ -28,7 +28,7 @@ import app.util.UserSession;
  * Rows of the classroom user list. What a row shows and which taps it passes on depend on the
  * adapter-wide authorization value.
  */
-public class UserListAdapter extends BindAdapter<UserListBean> {
+public class UserListAdapter extends BaseListAdapter<UserListBean> {
 
     /**
      * Read when a row is bound, for the column layout, and again on each tap. Value 0 allows every
@@ -47,7 +47,7 @@ public class UserListAdapter extends BindAdapter<UserListBean> {
     }
 
     @Override
-    public BindAdapter<UserListBean>.BaseHolder<UserListBean> createViewHolder(View v, Context context) {
+    public BaseListAdapter<UserListBean>.BaseViewHolder<UserListBean> createViewHolder(View v, Context context) {
         return new ViewHolder(v, context);
     }
 
@@ -65,7 +65,7 @@ public class UserListAdapter extends BindAdapter<UserListBean> {
      * Holder for one row. Its own authorization field is the icon view and hides the adapter field
      * of the same name, so the permission is always read through UserListAdapter.this.
      */
-    public class ViewHolder extends BindAdapter<UserListBean>.BaseHolder<UserListBean> {
+    public class ViewHolder extends BaseListAdapter<UserListBean>.BaseViewHolder<UserListBean> {
 
         @BindView(R.id.bg_view)
         public ImageView bgView;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import base.BindAdapter;
+import ui.base.BaseListAdapter;
 
 import butterknife.BindView;
 
@@ -19,7 +19,7 @@ import tv.buka.resource.entity.WebBrowserBean;
 /**
  * List of web browser entries, each shown as an icon and a title.
  */
-public class WebBrowserAdapter extends BindAdapter<WebBrowserBean> {
+public class WebBrowserAdapter extends BaseListAdapter<WebBrowserBean> {
 
     public WebBrowserAdapter(List<WebBrowserBean> resources) {
         super(resources);
@@ -31,14 +31,14 @@ public class WebBrowserAdapter extends BindAdapter<WebBrowserBean> {
     }
 
     @Override
-    public BindAdapter<WebBrowserBean>.BaseHolder<WebBrowserBean> createViewHolder(View v, Context context) {
+    public BaseListAdapter<WebBrowserBean>.BaseViewHolder<WebBrowserBean> createViewHolder(View v, Context context) {
         return new ViewHoder(v, context);
     }
 
     /**
      * Holder for one item_webbrowser row.
      */
-    public class ViewHoder extends BindAdapter<WebBrowserBean>.BaseHolder<WebBrowserBean> {
+    public class ViewHoder extends BaseListAdapter<WebBrowserBean>.BaseViewHolder<WebBrowserBean> {
 
         @BindView(R.id.item_webbrowser_image)
         public ImageView image;

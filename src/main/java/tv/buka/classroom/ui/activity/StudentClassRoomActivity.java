@@ -37,7 +37,7 @@ import app.util.ModelConverter;
 import app.util.NetworkUtil;
 import util.NotificationHelper;
 import app.util.PrefsUtil;
-import util.ScreenRecordManager;
+import util.ScreenCaptureHelper;
 import app.util.ScreenUtils2;
 import app.util.SoftKeyboardAssist;
 import app.util.StringUtils;
@@ -121,10 +121,10 @@ import tv.buka.resource.widget.popup.CenterDialog;
 
 import minimize.MinimizableView;
 
-import listener.CaptureCallback;
+import callback.CaptureCallback;
 import listener.ItemClickListener;
-import listener.NotificationProvider;
-import listener.ScreenCaptureCallback;
+import callback.NotificationProvider;
+import callback.ResultCallback;
 import ecp.ClientOuterClass$AnswerRecordBasic;
 import ecp.ClientOuterClass$ClassroomData;
 import ecp.ClientOuterClass$ClassroomInOrOutReply;
@@ -365,7 +365,7 @@ public class StudentClassRoomActivity extends BaseActivity {
         peerMap = new HashMap<>();
         pendingPeerMap = new HashMap<>();
 
-        ScreenRecordManager.getInstance().setNotificationEngine(new NotificationProvider() {
+        ScreenCaptureHelper.getInstance().setNotificationEngine(new NotificationProvider() {
             @Override
             public Notification getNotification() {
                 String content = getString(R.string.screen_recording);
@@ -391,19 +391,19 @@ public class StudentClassRoomActivity extends BaseActivity {
 
         if (requestCode == 10086) {
             if (resultCode == RESULT_OK) {
-                ScreenRecordManager.getInstance().createVirtualDisplay(requestCode, resultCode, data, true, true, new ScreenCaptureCallback() {
+                ScreenCaptureHelper.getInstance().createVirtualDisplay(requestCode, resultCode, data, true, true, new ResultCallback() {
                     @Override
                     public void callBack(Object object) {
                         handler.postDelayed(() -> captureScreen(), 150);
                     }
 
                     private void captureScreen() {
-                        ScreenRecordManager.getInstance().capture(new CaptureCallback() {
+                        ScreenCaptureHelper.getInstance().capture(new CaptureCallback() {
                             @Override
                             public void onSuccess(Bitmap bitmap) {
                                 super.onSuccess(bitmap);
                                 saveScreenshot(bitmap);
-                                ScreenRecordManager.getInstance().stopService(StudentClassRoomActivity.this);
+                                ScreenCaptureHelper.getInstance().stopService(StudentClassRoomActivity.this);
                             }
 
                             @Override
@@ -414,16 +414,16 @@ public class StudentClassRoomActivity extends BaseActivity {
                     }
                 });
             } else {
-                ScreenRecordManager.getInstance().stopService(StudentClassRoomActivity.this);
+                ScreenCaptureHelper.getInstance().stopService(StudentClassRoomActivity.this);
             }
         } else {
-            ScreenRecordManager.getInstance().stopService(StudentClassRoomActivity.this);
+            ScreenCaptureHelper.getInstance().stopService(StudentClassRoomActivity.this);
         }
     }
 
     private void startScreenRecord(Boolean granted) throws Throwable {
         if (granted) {
-            ScreenRecordManager.getInstance().startService(StudentClassRoomActivity.this);
+            ScreenCaptureHelper.getInstance().startService(StudentClassRoomActivity.this);
         } else {
             ToastUtil.showToast(StudentClassRoomActivity.this, getResources().getString(tv.buka.resource.R.string.no_file_jurisdiction));
         }

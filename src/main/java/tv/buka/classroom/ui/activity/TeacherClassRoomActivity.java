@@ -125,9 +125,9 @@ import tv.buka.resource.entity.UserListBean;
 import tv.buka.resource.widget.popup.CenterDialog;
 
 import callback.CaptureCallback;
-import callback.ItemClickListener;
+import listener.ItemClickListener;
 import callback.NotificationProvider;
-import callback.VirtualDisplayCallback;
+import callback.ResultCallback;
 import ecp.ClientOuterClass$ClassroomData;
 import ecp.ClientOuterClass$ClassroomInOrOutRequest;
 import ecp.ClientOuterClass$ClassroomInformationReply;
@@ -414,7 +414,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
             ScreenCaptureHelper.getInstance().stopService(this);
             return;
         }
-        ScreenCaptureHelper.getInstance().createVirtualDisplay(requestCode, resultCode, data, true, true, new VirtualDisplayCallback() {
+        ScreenCaptureHelper.getInstance().createVirtualDisplay(requestCode, resultCode, data, true, true, new ResultCallback() {
             // The capture is posted 150 ms after the display callback, on the activity's handler.
             // outActivity clears that handler, so a capture still pending at teardown never runs.
             @Override

@@ -37,7 +37,7 @@ import tv.buka.classroom.adapter.ChoiceDetailsAdapter;
 import tv.buka.resource.entity.CensusBean;
 import tv.buka.resource.entity.ChoiceDetailsBean;
 import tv.buka.resource.entity.UserListBean;
-import yb.ItemClickListener;
+import listener.ItemClickListener;
 
 /**
  * Result popup for one question: a per-option summary list and a per-user details list, switched

@@ -16,7 +16,7 @@ import com.lxj.xpopup.enums.PopupAnimation;
 
 import tv.buka.classroom.R;
 import tv.buka.resource.widget.progressbar.CircleProgressView;
-import yb.ItemClickListener;
+import listener.ItemClickListener;
 
 /**
  * Countdown popup driven by the progress view's play time; it dismisses itself when the count

@@ -16,7 +16,7 @@ import com.lxj.xpopup.enums.PopupAnimation;
 
 import tv.buka.classroom.R;
 
-import yb.ItemClickListener;
+import listener.ItemClickListener;
 
 public class GroupPopup extends CenterPopupView {
     @BindView(4802)

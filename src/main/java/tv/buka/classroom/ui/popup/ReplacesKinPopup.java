@@ -44,7 +44,7 @@ import tv.buka.resource.entity.UplpadFileBean;
 
 import upload.ChatFileUploader;
 
-import callback.UploadCallback;
+import listener.UploadCallback;
 
 /**
  * Centred popup for changing the classroom theme to a preset colour, a typed hex colour or a

@@ -27,7 +27,7 @@ import app.util.BitmapHelper;
 import app.util.DialogFactory;
 import app.util.StringUtils;
 import upload.ChatFileUploader;
-import callback.UploadCallback;
+import listener.UploadCallback;
 
 import butterknife.BindView;
 import butterknife.OnClick;

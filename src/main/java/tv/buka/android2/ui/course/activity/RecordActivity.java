@@ -58,7 +58,7 @@ import tv.buka.resource.service.DownLoaderService;
 
 import upload.ChatFileUploader;
 
-import callback.UploadCallback;
+import listener.UploadCallback;
 
 /**
  * Lists a course's recorded videos. Each row's swipe menu offers delete, rename and download. The

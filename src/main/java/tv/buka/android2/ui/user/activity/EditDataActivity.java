@@ -28,7 +28,7 @@ import tv.buka.resource.entity.UplpadFileBean;
 
 import upload.ChatFileUploader;
 
-import callback.UploadCallback;
+import listener.UploadCallback;
 import passport.InfoOuterClass$GetDataEmpty;
 import passport.InfoOuterClass$GetDataReply;
 import passport.InfoOuterClass$SetDataReply;

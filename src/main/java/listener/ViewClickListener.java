@@ -1,0 +1,7 @@
+package listener;
+
+import android.view.View;
+
+public interface ViewClickListener {
+    void onClick(View view);
+}
