@@ -1,23 +1,23 @@
 package animation;
 
-import engine.EasingEngine;
-import engine.InterpolationEngine;
-import engine.SpringEngine;
+import androidx.constraintlayout.core.motion.utils.StopLogicEngine;
+import androidx.constraintlayout.core.motion.utils.StopEngine;
+import androidx.constraintlayout.core.motion.utils.SpringStopEngine;
 
 import motion.VelocityInterpolator;
 
 public class SpringInterpolator extends VelocityInterpolator {
 
-    public SpringEngine springInterpolator;
-    public EasingEngine easingInterpolator;
-    public InterpolationEngine currentInterpolator;
+    public SpringStopEngine springInterpolator;
+    public StopLogicEngine easingInterpolator;
+    public StopEngine currentInterpolator;
     /**
      * Easing mode is the default. The spring engine is created only on the first springConfig
      * call.
      */
     public SpringInterpolator(){
         super();
-        easingInterpolator = new EasingEngine();
+        easingInterpolator = new StopLogicEngine();
         currentInterpolator = easingInterpolator;
     }
     public void config(float duration, float easing, float easing2, float easing3, float easing4, float delay){
@@ -43,10 +43,10 @@ public class SpringInterpolator extends VelocityInterpolator {
         return currentInterpolator.isStopped();
     }
     public void springConfig(float i0, float b0, float i, float b, float s, float m, float d, int n) {
-        // One SpringEngine is reused across calls. All queries delegate to whichever mode was
+        // One SpringStopEngine is reused across calls. All queries delegate to whichever mode was
         // configured last.
         if (springInterpolator == null) {
-            springInterpolator = new SpringEngine();
+            springInterpolator = new SpringStopEngine();
         }
         currentInterpolator = springInterpolator;
         springInterpolator.springConfig(i0, b0, i, b, s, m, d, n);

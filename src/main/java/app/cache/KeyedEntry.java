@@ -1,6 +1,6 @@
 package app.cache;
 
-import holder.ValueHolder;
+import io.reactivex.Observable;
 
 import io.reactivex.annotations.Nullable;
 
@@ -10,7 +10,7 @@ import io.reactivex.annotations.Nullable;
  * @param <K> the key type
  * @param <T> the data type
  */
-public abstract class KeyedEntry<K, T> extends ValueHolder<T> {
+public abstract class KeyedEntry<K, T> extends Observable<T> {
 
     public final K key;
 

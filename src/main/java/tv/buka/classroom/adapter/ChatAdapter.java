@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import compat.ActivityOptionsHelper;
+import androidx.core.app.ActivityOptionsCompat;
 
 import app.text.SpanUtils;
 import app.util.BitmapUtils;
@@ -288,7 +288,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.BaseViewHolder
 
         // The cast requires an Activity context. The transition name "shareElement" must match the
         // one used in ImageActivity.
-        Bundle bundle = ActivityOptionsHelper.makeSceneTransitionAnimation((Activity) context, image, "shareElement").toBundle();
+        Bundle bundle = ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) context, image, "shareElement").toBundle();
         Intent intent = new Intent(context, ImageActivity.class);
         intent.putExtra("imageUrls", (Serializable) imageUrls);
         intent.putExtra("position", j);
@@ -303,7 +303,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.BaseViewHolder
      * images.
      */
     private void onQuoteImageClick(Context context, ImageView quoteImage, ChatBean chatBean, View view) {
-        Bundle bundle = ActivityOptionsHelper.makeSceneTransitionAnimation((Activity) context, quoteImage, "shareElement").toBundle();
+        Bundle bundle = ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) context, quoteImage, "shareElement").toBundle();
         Intent intent = new Intent(context, ImageActivity.class);
         intent.putExtra("imgUrl", StringUtils.isNotEmpty(chatBean.getQuoteChat().getImageUrl()) ? chatBean.getQuoteChat().getImageUrl() : chatBean.getQuoteChat().getFileUrl());
         context.startActivity(intent, bundle);

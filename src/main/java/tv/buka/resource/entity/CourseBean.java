@@ -1,6 +1,6 @@
 package tv.buka.resource.entity;
 
-import util.StringUtil;
+import app.util.StringUtils;
 
 import java.util.List;
 
@@ -59,12 +59,12 @@ public class CourseBean {
     }
 
     /**
-     * Prefers cover_ and falls back to coverUrl_ only when StringUtil.isNotEmpty rejects cover_.
+     * Prefers cover_ and falls back to coverUrl_ only when StringUtils.isNotEmpty rejects cover_.
      * setCoverUrl_ also writes cover_, so whichever setter runs last decides the result:
      * setCover_("a") then setCoverUrl_("b") gives "b", and the reverse order gives "a".
      */
     public String getCover() {
-        return StringUtil.isNotEmpty(cover_) ? cover_ : coverUrl_;
+        return StringUtils.isNotEmpty(cover_) ? cover_ : coverUrl_;
     }
 
     public String getDtRoomName() {
@@ -151,7 +151,7 @@ public class CourseBean {
      * setTeacherAvatarUrl_ overwrites teacherAvatar_ as well.
      */
     public String getTeacherAvatar() {
-        return StringUtil.isNotEmpty(teacherAvatar_) ? teacherAvatar_ : teacherAvatarUrl_;
+        return StringUtils.isNotEmpty(teacherAvatar_) ? teacherAvatar_ : teacherAvatarUrl_;
     }
 
     public String getTeacherIdentity() {

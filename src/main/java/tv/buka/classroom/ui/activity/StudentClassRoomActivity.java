@@ -27,7 +27,7 @@ import androidx.annotation.RequiresApi;
 
 import app.util.AudioPlayer;
 import app.util.AppUtils;
-import util.ClassCountDownTimer;
+import app.util.CountDownTimer;
 import app.util.DialogFactory;
 import app.util.FileTypeUtil;
 import app.util.ImageHelper;
@@ -279,7 +279,7 @@ public class StudentClassRoomActivity extends BaseActivity {
     public int userRole;
 
 
-    public ClassCountDownTimer auditionTimer;
+    public CountDownTimer auditionTimer;
     public Handler handler = new Handler();
     public long auditionDuration;//试听时长
 
@@ -609,7 +609,7 @@ public class StudentClassRoomActivity extends BaseActivity {
         if(auditionTimer != null) {
             auditionTimer.cancel();
         }
-        auditionTimer = new ClassCountDownTimer(time, 1000) {
+        auditionTimer = new CountDownTimer(time, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
             }

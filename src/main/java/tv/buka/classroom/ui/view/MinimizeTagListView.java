@@ -11,7 +11,7 @@ import app.util.ListUtils;
 
 import butterknife.BindView;
 
-import control.MinimizableView;
+import minimize.MinimizableView;
 
 import java.util.ArrayList;
 import java.util.List;

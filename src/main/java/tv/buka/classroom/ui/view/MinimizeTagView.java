@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import control.MinimizableView;
+import minimize.MinimizableView;
 
 import tv.buka.classroom.R;
 import tv.buka.resource.base.BaseView;

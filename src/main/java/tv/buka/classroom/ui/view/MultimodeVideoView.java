@@ -57,7 +57,7 @@ import tv.buka.resource.entity.UserListBean;
 
 import app.util.AppUtils;
 import app.util.ListUtils;
-import util.PinyinUtils;
+import app.util.PinyinUtils;
 import app.util.PrefsUtil;
 import app.util.ScreenUtils2;
 import app.util.UserSession;

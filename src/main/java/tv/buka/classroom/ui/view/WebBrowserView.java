@@ -28,7 +28,7 @@ import app.util.ViewUtils;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import ib.MinimizableView;
+import minimize.MinimizableView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import util.TickTimer;
+import app.util.CountDownTimer;
 import app.util.NotchUtils;
 
 import butterknife.BindView;
@@ -56,7 +56,7 @@ public class AssisCameraView extends BaseView implements MinimizableView {
 
     public boolean full = false;
 
-    public TickTimer hideTitleTimer;
+    public CountDownTimer hideTitleTimer;
     public int horizontal = 1;
     public int vertical = 1;
 
@@ -393,7 +393,7 @@ public class AssisCameraView extends BaseView implements MinimizableView {
             hideTitleTimer.cancel();
         }
 
-        hideTitleTimer = new TickTimer(4000, 1000) {
+        hideTitleTimer = new CountDownTimer(4000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
 

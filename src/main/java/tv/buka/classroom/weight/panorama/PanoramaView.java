@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import timer.TickTimer;
+import app.util.CountDownTimer;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -229,7 +229,7 @@ public class PanoramaView extends BaseView implements MinimizableView {
     public int viewWidth, viewHeight, parentWidth, parentHeight;
     public RelativeLayout.LayoutParams layoutParams;
     public boolean locked = false;//判断是否允许拖动
-    public TickTimer hideTimer;
+    public CountDownTimer hideTimer;
     public boolean dismissed = false;
 
     @Override
@@ -312,7 +312,7 @@ public class PanoramaView extends BaseView implements MinimizableView {
             hideTimer.cancel();
         }
         // The title hides 4000 ms after release. Ticks do nothing.
-        hideTimer = new TickTimer(4000, 1000) {
+        hideTimer = new CountDownTimer(4000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
 

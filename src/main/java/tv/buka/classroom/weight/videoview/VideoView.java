@@ -13,7 +13,7 @@ import org.greenrobot.eventbus.EventBus;
 import app.util.NetworkUtil;
 import app.util.NotchUtils;
 import app.util.ScreenUtils2;
-import util.StringUtil;
+import app.util.StringUtils;
 
 import butterknife.BindView;
 
@@ -490,7 +490,7 @@ public class VideoView extends BaseView {
             return;
         // An empty nickname stops the whole update, including the icons that updaIcon would
         // refresh.
-        if (!StringUtil.isNotEmpty(videoBean.getNickName()))
+        if (!StringUtils.isNotEmpty(videoBean.getNickName()))
             return;
         // 昵称
         nickName.setText(videoBean.getNickName());

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import util.StringUtil;
+import app.util.StringUtils;
 
 import com.lxj.xpopup.core.CenterPopupView;
 
@@ -60,10 +60,10 @@ public class LoadingDialog extends CenterPopupView {
         messageView = (TextView)findViewById(R.id.tv_loading_mess);
         // Text is set only when a message exists. Otherwise the view is GONE, so it takes no
         // space.
-        if (StringUtil.isNotEmpty(message)) {
+        if (StringUtils.isNotEmpty(message)) {
             messageView.setText(message);
         }
-        messageView.setVisibility(StringUtil.isNotEmpty(message)? View.VISIBLE : View.GONE);
+        messageView.setVisibility(StringUtils.isNotEmpty(message)? View.VISIBLE : View.GONE);
         // The loading view's background must be an AnimationDrawable, or this cast fails. The
         // animation starts once the view has been looked up.
         AnimationDrawable drawable = (AnimationDrawable) loadingView.getBackground();

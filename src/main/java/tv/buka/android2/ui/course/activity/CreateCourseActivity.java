@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.api.RemoteCalls;
 import app.net.RequestListener;
 import app.util.ImageHelper;
-import util.PinyinUtils;
+import app.util.PinyinUtils;
 import app.util.DateUtils;
 import app.util.ListUtils;
 import app.util.ModelConverter;

@@ -25,7 +25,7 @@ import com.yanzhenjie.recyclerview.SwipeMenuCreator;
 import com.yanzhenjie.recyclerview.SwipeMenuItem;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-import database.DbManager;
+import database.FileDaoUtils;
 
 import java.util.List;
 
@@ -104,8 +104,8 @@ public class UploadFragment extends BaseFragment2 {
         }
         // The same query with false and true splits the user's rows into the in-progress list and
         // the finished list.
-        uploadingList = DbManager.getInstance(getContext()).getFileDaoUtils().queryUploaderByUserIdAndState(UserSession.userId, 4, false);
-        uploadedList = DbManager.getInstance(getContext()).getFileDaoUtils().queryUploaderByUserIdAndState(UserSession.userId, 4, true);
+        uploadingList = FileDaoUtils.getInstance(getContext()).getFileDaoUtils().queryUploaderByUserIdAndState(UserSession.userId, 4, false);
+        uploadedList = FileDaoUtils.getInstance(getContext()).getFileDaoUtils().queryUploaderByUserIdAndState(UserSession.userId, 4, true);
         noFolder.setText(R.string.no_upload_list);
         updateViews();
         // The lists and texts must be set before this call; setupAdapters returns early when no
@@ -157,7 +157,7 @@ public class UploadFragment extends BaseFragment2 {
         int id = view.getId();
         if (id == R.id.uploader_complete_delete) {
             for (FileDao fileDao : uploadedAdapter.getSelects()) {
-                DbManager.getInstance(getContext()).getFileDaoUtils().delete(fileDao);
+                FileDaoUtils.getInstance(getContext()).getFileDaoUtils().delete(fileDao);
                 uploadedList.remove(fileDao);
                 uploadedAdapter.notifyDataSetChanged();
             }
@@ -225,7 +225,7 @@ public class UploadFragment extends BaseFragment2 {
         //表示item的下标
         menuBridge.closeMenu();
         upLoaderManager.stopTask(uploadingAdapter.getList().get(adapterPosition));
-        DbManager.getInstance(getContext()).getFileDaoUtils().delete(uploadingAdapter.getList().get(adapterPosition));
+        FileDaoUtils.getInstance(getContext()).getFileDaoUtils().delete(uploadingAdapter.getList().get(adapterPosition));
         uploadingList.remove(adapterPosition);
         uploadingAdapter.notifyDataSetChanged();
         updateViews();
