@@ -12,11 +12,11 @@ public class OverlapRemover {
     public IntervalNode tree = null;
 
     public OverlapRemover(List<Span> spans) {
-        this.tree = new IntervalNode(spans);
+        this.tree = new IntervalNode((List) spans);
     }
 
     public List<Span> findOverlaps(Span span) {
-        return this.tree.findOverlaps(span);
+        return (List) this.tree.findOverlaps(span);
     }
 
     /**

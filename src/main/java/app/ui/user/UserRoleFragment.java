@@ -37,7 +37,7 @@ public class UserRoleFragment extends BaseFragment2 {
     }
 
     @Override
-    public void showDefaultFragment() {
+    public void initView() {
         showStudentFragment();
     }
 
