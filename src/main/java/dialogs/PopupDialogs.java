@@ -23,7 +23,6 @@ import tv.buka.classroom.weight.popup.CenterDialog;
 import tv.buka.classroom.weight.popup.LoadingDialog;
 
 import listener.ItemClickListener;
-import listener.ViewClickListener;
 
 /**
  * Description: 所有弹框
@@ -240,7 +239,7 @@ public class PopupDialogs {
      * @param isRevokeButton    是否展示撤回
      * @return 消息被引用列表
      */
-    public static AttachDialog showQuote(Context context, View view, boolean isRevokeButton, ViewClickListener viewClickListener) {
+    public static AttachDialog showQuote(Context context, View view, boolean isRevokeButton, View.OnClickListener viewClickListener) {
         // Both entries share one listener, which must tell them apart by the clicked view's id.
         // Unlike the device menus, the listener runs before the popup is dismissed.
         AttachDialog attachDialog = (AttachDialog) new XPopup.Builder(context)
@@ -287,7 +286,7 @@ public class PopupDialogs {
      /**
      * @return 选择照片
      */
-    public static BottomPopupView showSelectPhotoDilog(Context context, ViewClickListener viewClickListener) {
+    public static BottomPopupView showSelectPhotoDilog(Context context, View.OnClickListener viewClickListener) {
         // Cancel also reaches the listener, so the caller sees every choice, cancel included, and
         // must branch on the view id.
         BottomPopupView centerPopopupView = (BottomPopupView) new XPopup.Builder(context)

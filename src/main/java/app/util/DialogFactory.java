@@ -45,7 +45,6 @@ import tv.buka.resource.widget.timeselect.TimeSelector;
 import tv.buka.resource.widget.wheelview.WheelView;
 
 import listener.ItemClickListener;
-import listener.ViewClickListener;
 import ecp.AnyOuterClass$KeyValue;
 
 /**
@@ -165,7 +164,7 @@ public class DialogFactory {
      */
     public static void bindServiceList(Context context,
                                        List<CourseDetailsServiceBean> list,
-                                       ViewClickListener listener,
+                                       View.OnClickListener listener,
                                        BottomPopupView dialog){
         ImageView imageView = dialog.findViewById(R.id.coursedetails_service_close);
         
@@ -192,7 +191,7 @@ public class DialogFactory {
      * @param listener
      * @param dialog
      */
-    public static void bindCustomerServiceOptions(ViewClickListener listener,
+    public static void bindCustomerServiceOptions(View.OnClickListener listener,
                                                   BottomPopupView dialog) {
         View center = dialog.findViewById(R.id.customer_phone);
         View left = dialog.findViewById(R.id.customer_wechat);
@@ -228,7 +227,7 @@ public class DialogFactory {
      * @param listener
      * @param dialog
      */
-    public static void bindWechatShareOptions(ViewClickListener listener,
+    public static void bindWechatShareOptions(View.OnClickListener listener,
                                               BottomPopupView dialog) {
         View center = dialog.findViewById(R.id.wechat);
         View left = dialog.findViewById(R.id.moments);
@@ -350,7 +349,7 @@ public class DialogFactory {
      * @param listener
      * @param dialog
      */
-    public static void bindFileOptions(View[] view, ViewClickListener listener, BottomPopupView dialog) {
+    public static void bindFileOptions(View[] view, View.OnClickListener listener, BottomPopupView dialog) {
         TextView cancle = dialog.findViewById(R.id.cancle);
         View uploadFolder = dialog.findViewById(R.id.courseware_upload_folder);
         View uploadImage = dialog.findViewById(R.id.courseware_upload_image);
@@ -505,7 +504,7 @@ public class DialogFactory {
      * @param listener
      * @param dialog
      */
-    public static void bindPhotoOptions(ViewClickListener listener, BottomPopupView dialog) {
+    public static void bindPhotoOptions(View.OnClickListener listener, BottomPopupView dialog) {
         TextView fromAblum = dialog.findViewById(R.id.from_album);
         TextView takephoto = dialog.findViewById(R.id.photograph);
         TextView cancle = dialog.findViewById(R.id.cancle);
@@ -577,7 +576,7 @@ public class DialogFactory {
      * @param listener
      * @param dialog
      */
-    public static void bindShareOptions(ViewClickListener listener, BottomPopupView dialog) {
+    public static void bindShareOptions(View.OnClickListener listener, BottomPopupView dialog) {
         View shareWechat = dialog.findViewById(R.id.share_wechat);
         View shareQq = dialog.findViewById(R.id.share_qq);
         View shareCopyUrl = dialog.findViewById(R.id.share_copyurl);
@@ -784,7 +783,7 @@ public class DialogFactory {
      * @param dialog
      */
     public static void bindMoreOptions(boolean isFolder,
-                                       ViewClickListener listener,
+                                       View.OnClickListener listener,
                                        BottomPopupView dialog) {
         TextView rename = dialog.findViewById(R.id.more_rename);
         TextView copy = dialog.findViewById(R.id.more_copy);
@@ -830,7 +829,7 @@ public class DialogFactory {
      * @param listener
      * @param dialog
      */
-    public static void bindCoursewareCreateOptions(ViewClickListener listener, AttachPopupView dialog) {
+    public static void bindCoursewareCreateOptions(View.OnClickListener listener, AttachPopupView dialog) {
         View newFolder = dialog.findViewById(R.id.new_folder);
         View uploadPictures = dialog.findViewById(R.id.upload_pictures);
         View uploadVideo = dialog.findViewById(R.id.upload_video);
@@ -1784,7 +1783,7 @@ public class DialogFactory {
      * @param listener
      * @return
      */
-    public static AttachPopupView showCoursewareCreatDialog(Context context, View anchorView, ViewClickListener listener) {
+    public static AttachPopupView showCoursewareCreatDialog(Context context, View anchorView, View.OnClickListener listener) {
         AttachDialog bottomDialog = new AttachDialog(context, R.layout.dialog_courseware_pulldown, bottomView -> {
             bindCoursewareCreateOptions(listener, bottomView);
         });
@@ -1810,7 +1809,7 @@ public class DialogFactory {
      * @param listener
      * @return
      */
-    public static BottomPopupView showMoreDialog(Context context, boolean isFolder, ViewClickListener listener) {
+    public static BottomPopupView showMoreDialog(Context context, boolean isFolder, View.OnClickListener listener) {
         BottomDialog bottomDialog = new BottomDialog(context, R.layout.dialog_courseware_more, bottomView -> {
             bindMoreOptions(isFolder, listener, bottomView);
         });
@@ -1861,7 +1860,7 @@ public class DialogFactory {
      * @return
      */
     public static BottomPopupView showCourseDetailsServiceDialog(Context context, List<CourseDetailsServiceBean> list,
-                                                                 ViewClickListener clickListener) {
+                                                                 View.OnClickListener clickListener) {
         BottomDialog bottomDialog = new BottomDialog(context, R.layout.dialog_coursedetails_service, bottomView -> {
             bindServiceList(context, list, clickListener, bottomView);
         });
@@ -1886,7 +1885,7 @@ public class DialogFactory {
      * @return
      */
     public static BottomPopupView showSelectCustomerServiceDilog(Context context,
-                                                                 ViewClickListener listener) {
+                                                                 View.OnClickListener listener) {
         BottomDialog bottomDialog = new BottomDialog(context, R.layout.dialog_customer_service, bottomView -> {
             bindCustomerServiceOptions(listener, bottomView);
         });
@@ -1911,7 +1910,7 @@ public class DialogFactory {
      * @return
      */
     public static BottomPopupView showCourseDetailsShareDialog(Context context,
-                                                               ViewClickListener listener) {
+                                                               View.OnClickListener listener) {
         BottomDialog bottomDialog = new BottomDialog(context, R.layout.dialog_coursedetails_share, bottomView -> {
             bindWechatShareOptions(listener, bottomView);
         });
@@ -1935,7 +1934,7 @@ public class DialogFactory {
      * @param listener
      * @return
      */
-    public static BottomPopupView showShareDialog(Context context, ViewClickListener listener) {
+    public static BottomPopupView showShareDialog(Context context, View.OnClickListener listener) {
         BottomDialog bottomDialog = new BottomDialog(context, R.layout.dialog_share, bottomView -> {
             bindShareOptions(listener, bottomView);
         });
@@ -1959,7 +1958,7 @@ public class DialogFactory {
      * @param listener
      * @return
      */
-    public static BottomPopupView showSelectPhotoDilog(Context context, ViewClickListener listener) {
+    public static BottomPopupView showSelectPhotoDilog(Context context, View.OnClickListener listener) {
         BottomDialog bottomDialog = new BottomDialog(context, R.layout.dialog_selectphoto, bottomView -> {
             bindPhotoOptions(listener, bottomView);
         });
@@ -2061,7 +2060,7 @@ public class DialogFactory {
      * @param listener
      * @return
      */
-    public static BottomPopupView showSelectFile(Context context, ViewClickListener listener) {
+    public static BottomPopupView showSelectFile(Context context, View.OnClickListener listener) {
         // A new one-slot holder is made for each call. A choice made in an earlier sheet therefore
         // can't be reported when this one closes.
         View[] view = new View[1];

@@ -1,7 +1,0 @@
-package listener;
-
-import android.view.View;
-
-public interface ViewClickListener {
-    void onClick(View view);
-}
