@@ -83,7 +83,7 @@ public class ChatFileUploader {
 
             retrofit = new Retrofit.Builder()
 
-                    .baseUrl("https://uploader.example/")
+                    .baseUrl(System.getProperty("upload.url", "https://uploader.example/"))
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .client(okHttp)
                     .build();
@@ -97,7 +97,7 @@ public class ChatFileUploader {
         // Builds a separate Retrofit for each call, with its own base URL and default Gson.
         new Retrofit.Builder()
 
-                .baseUrl("http://mesh.example:12301")
+                .baseUrl(System.getProperty("configure.url", "http://mesh.example:12301"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(buildClient())
                 .build()

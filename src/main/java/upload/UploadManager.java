@@ -134,7 +134,7 @@ public class UploadManager {
                     .build();
 
             retrofit = new Retrofit.Builder()
-                    .baseUrl("https://uploader.example/")
+                    .baseUrl(System.getProperty("upload.url", "https://uploader.example/"))
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .client(okHttpClient)
                     .build();

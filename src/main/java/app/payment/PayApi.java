@@ -47,7 +47,7 @@ public class PayApi {
 
         // 构造Retrofit
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.weixin.qq.com")
+                .baseUrl(System.getProperty("wechat.url", "https://api.weixin.qq.com"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(buildClient())
                 .build();
@@ -90,7 +90,7 @@ public class PayApi {
     public static void getWeChatUserInfo(final Context context, String code, String openid, final RequestListener<WeiChatUserBean> listener) {
         // 构造Retrofit
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.weixin.qq.com")
+                .baseUrl(System.getProperty("wechat.url", "https://api.weixin.qq.com"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(buildClient())
                 .build();
@@ -131,7 +131,7 @@ public class PayApi {
 
         // 构造Retrofit
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://payment.example")
+                .baseUrl(System.getProperty("pay.url", "https://payment.example"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(buildClient())
                 .build();
@@ -172,7 +172,7 @@ public class PayApi {
 
         // 构造Retrofit
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://payment.example")
+                .baseUrl(System.getProperty("pay.url", "https://payment.example"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(buildClient())
                 .build();
@@ -212,7 +212,7 @@ public class PayApi {
     public static void getOrderPayState(Context context, String orderNo, int payType, int result, final RequestListener<PayRequestBean> listener) {
         // 构造Retrofit
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://payment.example")
+                .baseUrl(System.getProperty("pay.url", "https://payment.example"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(buildClient())
                 .build();

@@ -286,7 +286,7 @@ public class AppUpdater {
         // The version is sent with a "v" prefix, the same format that createDownloadTask strips.
         String appVersion = "v"+AppUtils.getAppVersion(context);
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.example")
+                .baseUrl(System.getProperty("update.url", "https://api.example"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(AppUpdater.createHttpClient())
                 .build();
@@ -297,13 +297,14 @@ public class AppUpdater {
                     public void onResponse(Call<VersionInfoReply> call, Response<VersionInfoReply> response) {
                         VersionInfoReply reply = response.body();
                         if (reply == null) return;
-                        if (reply.isUpdate()) {
+                        // isUpdate true means the installed version is already current.
+                        if (!reply.isUpdate()) {
                             // The task is prepared before any dialog is shown, so the click
                             // handlers can read its file path.
                             prepareDownload(reply);
-                            // A forceUpgrade of 1 uses the update dialog, and any other value uses
-                            // the confirm dialog. Both click handlers do the same thing.
-                            if (reply.getForceUpgrade() == 1) {
+                            // A positive forceUpgrade uses the update dialog, and 0 uses the
+                            // confirm dialog. Both click handlers do the same thing.
+                            if (reply.getForceUpgrade() > 0) {
                                 DialogFactory.showUpdata(context, "(" + reply.getVersion() + ")" + reply.getContent(), new ItemClickListener<Integer>() {
                                     @Override
                                     public void itemClick(View item, Integer view) {
