@@ -33,32 +33,34 @@ public class AudioRecordLevel {
     private void sample() {
         int size = Math.max(AudioRecord.getMinBufferSize(RATE, AudioFormat.CHANNEL_IN_MONO,
                 AudioFormat.ENCODING_PCM_16BIT), RATE / 10 * 2);
-        AudioRecord record;
+        AudioRecord record = null;
         try {
             record = new AudioRecord(MediaRecorder.AudioSource.MIC, RATE, AudioFormat.CHANNEL_IN_MONO,
                     AudioFormat.ENCODING_PCM_16BIT, size);
             record.startRecording();
         } catch (RuntimeException e) { // no microphone or no permission: nothing to measure
+            if (record != null) record.release();
             worker = null;
             return;
         }
         short[] buffer = new short[RATE / 10];
         while (worker == Thread.currentThread()) {
+            long start = System.nanoTime();
             int read = record.read(buffer, 0, buffer.length);
-            if (read <= 0) {
-                try {
-                    Thread.sleep(100);
-                } catch (InterruptedException e) {
-                    break;
-                }
-                continue;
-            }
-            double sum = 0;
-            for (int i = 0; i < read; i++) sum += (double) buffer[i] * buffer[i];
-            // Decibels above the quietest sample, 0..~90, mapped onto 0..100.
-            double db = 10 * Math.log10(Math.max(sum / read, 1));
             AudioLevelCallback cb = callback;
-            if (cb != null) cb.onAudioLevel((int) Math.min(100, db * 100 / 90));
+            if (read > 0 && cb != null) {
+                double sum = 0;
+                for (int i = 0; i < read; i++) sum += (double) buffer[i] * buffer[i];
+                // Decibels above the quietest sample, 0..~90, mapped onto 0..100.
+                double db = 10 * Math.log10(Math.max(sum / read, 1));
+                cb.onAudioLevel((int) Math.min(100, db * 100 / 90));
+            }
+            long left = 100 - (System.nanoTime() - start) / 1_000_000;
+            try {
+                if (left > 0) Thread.sleep(left); // at most ten readings a second
+            } catch (InterruptedException e) {
+                break;
+            }
         }
         record.stop();
         record.release();

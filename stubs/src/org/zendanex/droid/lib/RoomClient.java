@@ -51,7 +51,7 @@ public class RoomClient {
 
     private static final String TAG = "RoomClient";
     private final Handler main = new Handler(Looper.getMainLooper());
-    private final ScheduledExecutorService net = Executors.newSingleThreadScheduledExecutor();
+    private final ScheduledExecutorService net = Executors.newSingleThreadScheduledExecutor(RoomClient::daemon);
     private final RoomStore store;
     private final String host;
     private final int port;
@@ -100,7 +100,7 @@ public class RoomClient {
                 socket = s;
                 out = new PrintWriter(new OutputStreamWriter(s.getOutputStream(), StandardCharsets.UTF_8), true);
                 out.println(request("join", "roomId", roomId, "peer", peer));
-                new Thread(() -> read(s), TAG).start();
+                daemon(() -> read(s)).start();
                 net.scheduleWithFixedDelay(() -> out.println(request("ping", "t", System.currentTimeMillis())),
                         0, 2, TimeUnit.SECONDS);
             } catch (IOException e) {
@@ -245,6 +245,12 @@ public class RoomClient {
         JsonUtils.jsonPut(json, "method", method);
         for (int i = 0; i < keyValues.length; i += 2) JsonUtils.jsonPut(json, (String) keyValues[i], keyValues[i + 1]);
         return json;
+    }
+
+    private static Thread daemon(Runnable work) {
+        Thread thread = new Thread(work, TAG);
+        thread.setDaemon(true);
+        return thread;
     }
 
     private void read(Socket s) {

@@ -80,7 +80,9 @@ public final class RoomServer implements Closeable {
         try {
             while (true) {
                 Socket socket = server.accept();
-                new Thread(() -> serve(socket), "RoomServer-client").start();
+                Thread client = new Thread(() -> serve(socket), "RoomServer-client");
+                client.setDaemon(true);
+                client.start();
             }
         } catch (IOException closed) {
             // the server socket was closed
