@@ -8,12 +8,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util.NetworkUtil;
 import app.util.NotchUtils;
 import app.util.ScreenUtils2;
-import util.StringUtil;
+import app.util.StringUtils;
 
 import butterknife.BindView;
 
@@ -158,7 +158,7 @@ public class VideoView extends BaseView {
             if (event)
                 if (VideoViewActivity.roomVideo != null)
                     if (videoBean.getUserId().equals(VideoViewActivity.roomVideo.getUserId()))
-                        c_2.getDefault().post(new UpDataEntity(14));
+                        EventBus.getDefault().post(new UpDataEntity(14));
         }
     }
 
@@ -427,7 +427,7 @@ public class VideoView extends BaseView {
         if (event)
             if (VideoViewActivity.roomVideo != null)
                 if (videoBean.getUserId().equals(VideoViewActivity.roomVideo.getUserId()))
-                    c_2.getDefault().post(new UpDataEntity(14));
+                    EventBus.getDefault().post(new UpDataEntity(14));
     }
 
     /**
@@ -441,7 +441,7 @@ public class VideoView extends BaseView {
         if (event)
             if (VideoViewActivity.roomVideo != null)
                 if (videoBean.getUserId().equals(VideoViewActivity.roomVideo.getUserId()))
-                    c_2.getDefault().post(new UpDataEntity(14));
+                    EventBus.getDefault().post(new UpDataEntity(14));
     }
 
     /**
@@ -476,7 +476,7 @@ public class VideoView extends BaseView {
                 videoBean.setVolume(this.volume);
                 if (VideoViewActivity.roomVideo != null)
                     if (videoBean.getUserId().equals(VideoViewActivity.roomVideo.getUserId()))
-                        c_2.getDefault().post(new UpDataEntity(14));
+                        EventBus.getDefault().post(new UpDataEntity(14));
             }
 
         }
@@ -490,7 +490,7 @@ public class VideoView extends BaseView {
             return;
         // An empty nickname stops the whole update, including the icons that updaIcon would
         // refresh.
-        if (!StringUtil.isNotEmpty(videoBean.getNickName()))
+        if (!StringUtils.isNotEmpty(videoBean.getNickName()))
             return;
         // 昵称
         nickName.setText(videoBean.getNickName());
