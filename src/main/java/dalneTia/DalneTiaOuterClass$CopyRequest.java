@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import dalnetia.rpc.BuilderConstructorTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -299,7 +298,7 @@ public final class DalneTiaOuterClass$CopyRequest extends GeneratedMessageLite<D
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(Void tag) {
             this();
         }
     }

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import dalnetia.rpc.BuilderConstructorTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -156,7 +155,7 @@ public final class DalneTiaOuterClass$DalneTiaEmpty extends GeneratedMessageLite
         /**
          * The tag only selects this public entry point; it is never read.
          */
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(Void tag) {
             this();
         }
     }

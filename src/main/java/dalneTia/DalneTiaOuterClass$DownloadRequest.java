@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import dalnetia.rpc.BuilderConstructorTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -162,7 +161,7 @@ public final class DalneTiaOuterClass$DownloadRequest extends GeneratedMessageLi
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DalneTiaOuterClass$DownloadRequest, Builder> implements DalneTiaOuterClass$DownloadRequestOrBuilder {
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(Void tag) {
             this();
         }
 

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import dalnetia.rpc.BuilderConstructorTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -210,7 +209,7 @@ public final class DalneTiaOuterClass$File extends GeneratedMessageLite<DalneTia
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DalneTiaOuterClass$File, Builder> implements DalneTiaOuterClass$FileOrBuilder {
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(Void tag) {
             this();
         }
 

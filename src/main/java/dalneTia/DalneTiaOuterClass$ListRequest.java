@@ -4,7 +4,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
-import dalnetia.rpc.BuilderConstructorTag;
 
 import java.nio.ByteBuffer;
 
@@ -279,7 +278,7 @@ public final class DalneTiaOuterClass$ListRequest extends
       GeneratedMessageLite.Builder<
         DalneTiaOuterClass$ListRequest, Builder> implements
       DalneTiaOuterClass$ListRequestOrBuilder {
-    public Builder(BuilderConstructorTag tag) {
+    public Builder(Void tag) {
       this();
     }
 

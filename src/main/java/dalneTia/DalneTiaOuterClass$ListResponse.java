@@ -3,7 +3,6 @@ package dalneTia;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 
-import dalnetia.rpc.BuilderConstructorTag;
 
 import java.nio.ByteBuffer;
 
@@ -245,7 +244,7 @@ public final class DalneTiaOuterClass$ListResponse extends
       GeneratedMessageLite.Builder<
         DalneTiaOuterClass$ListResponse, Builder> implements
       DalneTiaOuterClass$ListResponseOrBuilder {
-    public Builder(BuilderConstructorTag tag) {
+    public Builder(Void tag) {
       this();
     }
 

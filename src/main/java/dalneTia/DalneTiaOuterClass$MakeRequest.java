@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import dalnetia.rpc.BuilderConstructorTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -73,7 +72,7 @@ public final class DalneTiaOuterClass$MakeRequest extends GeneratedMessageLite<D
 
     public static final class Builder extends GeneratedMessageLite.Builder<DalneTiaOuterClass$MakeRequest, Builder> implements DalneTiaOuterClass$MakeRequestOrBuilder {
         // Tagged constructor used by dynamicMethod to create a builder.
-        public Builder(BuilderConstructorTag builderConstructorTag) {
+        public Builder(Void builderConstructorTag) {
             this();
         }
 

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import dalnetia.rpc.BuilderConstructorTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +22,7 @@ public final class DalneTiaOuterClass$MakeResponse extends GeneratedMessageLite<
     private String fileIdentity_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<DalneTiaOuterClass$MakeResponse, DalneTiaOuterClass$MakeResponse.Builder> implements DalneTiaOuterClass$MakeResponseOrBuilder {
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(Void tag) {
             this();
         }
 

@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import dalnetia.rpc.BuilderConstructorTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +25,7 @@ public final class DalneTiaOuterClass$MoveRequest extends GeneratedMessageLite<D
     private String targetIdentity_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<DalneTiaOuterClass$MoveRequest, DalneTiaOuterClass$MoveRequest.Builder> implements DalneTiaOuterClass$MoveRequestOrBuilder {
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(Void tag) {
             this();
         }
 

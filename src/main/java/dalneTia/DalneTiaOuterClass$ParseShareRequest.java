@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import dalnetia.rpc.BuilderConstructorTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -142,7 +141,7 @@ public  final class DalneTiaOuterClass$ParseShareRequest extends
       GeneratedMessageLite.Builder<
         DalneTiaOuterClass$ParseShareRequest, Builder> implements
       DalneTiaOuterClass$ParseShareRequestOrBuilder {
-    public Builder(BuilderConstructorTag tag) {
+    public Builder(Void tag) {
       this();
     }
 

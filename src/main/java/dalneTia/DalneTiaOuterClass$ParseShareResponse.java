@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import dalnetia.rpc.BuilderConstructorTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -192,7 +191,7 @@ public  final class DalneTiaOuterClass$ParseShareResponse extends
       GeneratedMessageLite.Builder<
         DalneTiaOuterClass$ParseShareResponse, Builder> implements
       DalneTiaOuterClass$ParseShareResponseOrBuilder {
-    public Builder(BuilderConstructorTag tag) {
+    public Builder(Void tag) {
       this();
     }
 

@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import dalnetia.rpc.BuilderConstructorTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -228,7 +227,7 @@ public final class DalneTiaOuterClass$RemoveRequest extends
         DalneTiaOuterClass$RemoveRequest, Builder> implements
       DalneTiaOuterClass$RemoveRequestOrBuilder {
     // Used by dynamicMethod for NEW_BUILDER
-    public Builder(BuilderConstructorTag tag) {
+    public Builder(Void tag) {
       this();
     }
 

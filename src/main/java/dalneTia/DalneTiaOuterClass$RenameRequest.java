@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import dalnetia.rpc.BuilderConstructorTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -272,7 +271,7 @@ public final class DalneTiaOuterClass$RenameRequest extends
         DalneTiaOuterClass$RenameRequest, Builder> implements
       DalneTiaOuterClass$RenameRequestOrBuilder {
     // Used by dynamicMethod for NEW_BUILDER
-    public Builder(BuilderConstructorTag tag) {
+    public Builder(Void tag) {
       this();
     }
 

@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import dalnetia.rpc.BuilderConstructorTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -204,7 +203,7 @@ public final class DalneTiaOuterClass$ShareRequest extends
             super(DalneTiaOuterClass$ShareRequest.DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderConstructorTag builderConstructorTag) {
+        public Builder(Void builderConstructorTag) {
             this();
         }
 

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import dalnetia.rpc.BuilderConstructorTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -156,7 +155,7 @@ public final class DalneTiaOuterClass$ShareResponse extends
             super(DalneTiaOuterClass$ShareResponse.DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderConstructorTag builderConstructorTag) {
+        public Builder(Void builderConstructorTag) {
             this();
         }
 

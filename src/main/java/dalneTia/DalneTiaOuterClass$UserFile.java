@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import dalnetia.rpc.BuilderConstructorTag;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -468,7 +467,7 @@ public final class DalneTiaOuterClass$UserFile extends GeneratedMessageLite<Daln
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DalneTiaOuterClass$UserFile, Builder> implements DalneTiaOuterClass$UserFileOrBuilder {
-        public Builder(BuilderConstructorTag tag) {
+        public Builder(Void tag) {
             this();
         }
 

@@ -45,9 +45,9 @@ public final class ClassroomGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.Classroom", "GetDoubleTeacherClassroomList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(proto.ProtoUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClassroomOuterClass$GetDoubleTeacherClassroomListRequest.getDefaultInstance()))
-              .setResponseMarshaller(proto.ProtoUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClassroomOuterClass$GetDoubleTeacherClassroomListReply.getDefaultInstance()))
               .build();
         }
@@ -83,9 +83,9 @@ public final class ClassroomGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.Classroom", "CreateDoubleTeacherClassroom"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(proto.ProtoUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClassroomOuterClass$CreateDoubleTeacherClassroomRequest.getDefaultInstance()))
-              .setResponseMarshaller(proto.ProtoUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClassroomOuterClass$CreateDoubleTeacherClassroomReply.getDefaultInstance()))
               .build();
         }
@@ -113,9 +113,9 @@ public final class ClassroomGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.Classroom", "ModifyDoubleTeacherClassroom"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(proto.ProtoUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClassroomOuterClass$ModifyDoubleTeacherClassroomRequest.getDefaultInstance()))
-              .setResponseMarshaller(proto.ProtoUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClassroomOuterClass$ModifyDoubleTeacherClassroomReply.getDefaultInstance()))
               .build();
         }
@@ -143,9 +143,9 @@ public final class ClassroomGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.Classroom", "DeleteDoubleTeacherClassroom"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(proto.ProtoUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClassroomOuterClass$DeleteDoubleTeacherClassroomRequest.getDefaultInstance()))
-              .setResponseMarshaller(proto.ProtoUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClassroomOuterClass$DeleteDoubleTeacherClassroomReply.getDefaultInstance()))
               .build();
         }
@@ -221,25 +221,25 @@ public final class ClassroomGrpc {
      * Each call opens a new ClientCall with the options this stub instance holds.
      */
     public void getDoubleTeacherClassroomList(ClassroomOuterClass$GetDoubleTeacherClassroomListRequest request,
-        observer.ResponseObserver<ClassroomOuterClass$GetDoubleTeacherClassroomListReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClassroomOuterClass$GetDoubleTeacherClassroomListReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetDoubleTeacherClassroomListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void createDoubleTeacherClassroom(ClassroomOuterClass$CreateDoubleTeacherClassroomRequest request,
-        observer.ResponseObserver<ClassroomOuterClass$CreateDoubleTeacherClassroomReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClassroomOuterClass$CreateDoubleTeacherClassroomReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCreateDoubleTeacherClassroomMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void modifyDoubleTeacherClassroom(ClassroomOuterClass$ModifyDoubleTeacherClassroomRequest request,
-        observer.ResponseObserver<ClassroomOuterClass$ModifyDoubleTeacherClassroomReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClassroomOuterClass$ModifyDoubleTeacherClassroomReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getModifyDoubleTeacherClassroomMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void deleteDoubleTeacherClassroom(ClassroomOuterClass$DeleteDoubleTeacherClassroomRequest request,
-        observer.ResponseObserver<ClassroomOuterClass$DeleteDoubleTeacherClassroomReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClassroomOuterClass$DeleteDoubleTeacherClassroomReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDeleteDoubleTeacherClassroomMethod(), getCallOptions()), request, responseObserver);
     }

@@ -516,7 +516,7 @@ public final class ClassroomOuterClass$ClassroomList extends GeneratedMessageLit
         }
 
         // Called with null from dynamicMethod(NEW_BUILDER); the argument only selects this constructor.
-        public Builder(BuilderAccessTag marker) {
+        public Builder(Void marker) {
             this();
         }
     }

@@ -65,9 +65,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddTeacherFollowSchool"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$AddTeacherFollowSchoolRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$AddTeacherFollowSchoolReply.getDefaultInstance()))
               .build();
         }
@@ -101,9 +101,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ClassroomInOrOut"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$ClassroomInOrOutRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$ClassroomInOrOutReply.getDefaultInstance()))
               .build();
         }
@@ -135,9 +135,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ClassroomInformation"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$ClassroomInformationRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$ClassroomInformationReply.getDefaultInstance()))
               .build();
         }
@@ -169,9 +169,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ClientDeleteCourse"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$ClientDeleteCourseRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$ClientDeleteCourseReply.getDefaultInstance()))
               .build();
         }
@@ -205,9 +205,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ClosePersonHelper"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   AnyOuterClass$Empty.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   AnyOuterClass$Empty.getDefaultInstance()))
               .build();
         }
@@ -240,9 +240,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CourseCategoryList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$CourseCategoryListRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$CourseCategoryReply.getDefaultInstance()))
               .build();
         }
@@ -275,9 +275,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CourseDetailsForOrder"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$ClientCommonIDRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$CourseDetailsForOrderReply.getDefaultInstance()))
               .build();
         }
@@ -309,9 +309,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CourseDetails"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$CourseDetailsRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$CourseDetailsReply.getDefaultInstance()))
               .build();
         }
@@ -342,9 +342,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CoursewareRelease"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$CoursewareReleaseRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$CoursewareReleaseReply.getDefaultInstance()))
               .build();
         }
@@ -377,9 +377,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateCourse"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$CreateCourseRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$CreateCourseReply.getDefaultInstance()))
               .build();
         }
@@ -410,9 +410,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateOpinion"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$CreateOpinionRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$CreateOpinionReply.getDefaultInstance()))
               .build();
         }
@@ -445,9 +445,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteTeacherFollowSchool"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$DeleteTeacherFollowSchoolRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$DeleteTeacherFollowSchoolReply.getDefaultInstance()))
               .build();
         }
@@ -479,9 +479,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FirstOrCreateWhiteboard"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$FirstOrCreateWhiteboardRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$FirstOrCreateWhiteboardReply.getDefaultInstance()))
               .build();
         }
@@ -514,9 +514,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCourseListForSchool"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$GetCourseListForSchoolRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$GetCourseListForSchoolReply.getDefaultInstance()))
               .build();
         }
@@ -548,9 +548,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCourseListForTeacher"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$GetCourseListForTeacherRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$GetCourseListForTeacherReply.getDefaultInstance()))
               .build();
         }
@@ -582,9 +582,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFollowList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$GetFollowListRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$GetFollowListReply.getDefaultInstance()))
               .build();
         }
@@ -617,9 +617,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMySchool"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   AnyOuterClass$Empty.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$SchoolDetailsReply.getDefaultInstance()))
               .build();
         }
@@ -650,9 +650,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSchoolList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$GetSchoolListRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$GetSchoolListReply.getDefaultInstance()))
               .build();
         }
@@ -684,9 +684,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTeacherDetail"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$GetTeacherDetailRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$GetTeacherDetailReply.getDefaultInstance()))
               .build();
         }
@@ -717,9 +717,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetWhiteboardList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$GetWhiteboardListRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$GetWhiteboardListReply.getDefaultInstance()))
               .build();
         }
@@ -750,9 +750,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LessonAttendance"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$LessonAttendanceRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$LessonAttendanceReply.getDefaultInstance()))
               .build();
         }
@@ -784,9 +784,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LessonInitAndEnd"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$LessonInitAndEndRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   AnyOuterClass$Empty.getDefaultInstance()))
               .build();
         }
@@ -818,9 +818,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ModifyClassroomInformation"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$ModifyClassroomInformationRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$ModifyClassroomInformationReply.getDefaultInstance()))
               .build();
         }
@@ -851,9 +851,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ModifyCourseBackdrop"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$ModifyCourseBackdropRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$ModifyCourseBackdropReply.getDefaultInstance()))
               .build();
         }
@@ -886,9 +886,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ModifyCourse"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$CreateCourseRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$ModifyCourseReply.getDefaultInstance()))
               .build();
         }
@@ -919,9 +919,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "MyCourseForStudent"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$MyCourseForStudentRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$MyCourseForStudentReply.getDefaultInstance()))
               .build();
         }
@@ -952,9 +952,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "MyCourseForTeacher"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$MyCourseForTeacherRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$MyCourseForTeacherReply.getDefaultInstance()))
               .build();
         }
@@ -987,9 +987,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OrderDataDisplay"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$OrderDataDisplayRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$CourseDetailsForOrderReply.getDefaultInstance()))
               .build();
         }
@@ -1022,9 +1022,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PersonalCenterBalance"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$PersonalCenterBalanceRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$PersonalCenterBlanceReply.getDefaultInstance()))
               .build();
         }
@@ -1057,9 +1057,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PersonalCenterBrowseRecords"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$ClientCommonEnptyRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$PersonalCenterBrowseRecordsReply.getDefaultInstance()))
               .build();
         }
@@ -1092,9 +1092,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PersonalCenterForStu"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$ClientCommonEnptyRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$PersonalCenterReply.getDefaultInstance()))
               .build();
         }
@@ -1126,9 +1126,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PersonalCenterForTea"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$ClientCommonEnptyRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$PersonalCenterReply.getDefaultInstance()))
               .build();
         }
@@ -1160,9 +1160,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PersonalCenterHelper"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$PersonalCenterHelperRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$NearCurriculumReply.getDefaultInstance()))
               .build();
         }
@@ -1194,9 +1194,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PersonalCenter"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$ClientCommonEnptyRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$PersonalInformationReply.getDefaultInstance()))
               .build();
         }
@@ -1229,9 +1229,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PersonalCenterOrderDelete"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$PersonalCenterOrderIdRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$ClientCommonReply.getDefaultInstance()))
               .build();
         }
@@ -1263,9 +1263,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PersonalCenterOrder"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$PersonalCenterOrderRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$PersonalCenterOrderReply.getDefaultInstance()))
               .build();
         }
@@ -1298,9 +1298,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PersonalCenterOrdercancel"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$PersonalCenterOrderIdRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$ClientCommonReply.getDefaultInstance()))
               .build();
         }
@@ -1332,9 +1332,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PersonalCenterPasswordUpadte"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$PersonalCenterPasswordUpadteRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$ClientCommonReply.getDefaultInstance()))
               .build();
         }
@@ -1366,9 +1366,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PersonalCenterUpdate"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$PersonalCenterUpdateRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$ClientCommonReply.getDefaultInstance()))
               .build();
         }
@@ -1400,9 +1400,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReleaseEvaluation"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$ReleaseEvaluationRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   AnyOuterClass$Empty.getDefaultInstance()))
               .build();
         }
@@ -1434,9 +1434,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SchoolDetails"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$SummaryCommonRequestByIdentity.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$SchoolDetailsReply.getDefaultInstance()))
               .build();
         }
@@ -1468,9 +1468,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Search"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$SearchRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$SearchReply.getDefaultInstance()))
               .build();
         }
@@ -1501,9 +1501,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ShareBackground"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$ShareBackgroundRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$ShareBackgroundReply.getDefaultInstance()))
               .build();
         }
@@ -1536,9 +1536,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TeacherForSchool"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$SummaryCommonRequestByIdentity.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$TeacherListReply.getDefaultInstance()))
               .build();
         }
@@ -1569,9 +1569,9 @@ public final class ClientGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UploadAnswerRecord"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$UploadAnswerRecordRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ClientOuterClass$UploadAnswerRecordReply.getDefaultInstance()))
               .build();
         }
@@ -1752,7 +1752,7 @@ public final class ClientGrpc {
      * type that schoolDetails delivers.
      */
     public void getMySchool(AnyOuterClass$Empty request,
-        c6.d_2<ClientOuterClass$SchoolDetailsReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$SchoolDetailsReply> responseObserver) {
       // The descriptor getter is called on every invocation, but after the first it is a single
       // volatile read. getCallOptions() supplies this stub's deadline and other options for this
       // one call.
@@ -1761,7 +1761,7 @@ public final class ClientGrpc {
     }
 
     public void getFollowList(ClientOuterClass$GetFollowListRequest request,
-        c6.d_2<ClientOuterClass$GetFollowListReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$GetFollowListReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetFollowListMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1771,25 +1771,25 @@ public final class ClientGrpc {
      * deleteTeacherFollowSchool.
      */
     public void addTeacherFollowSchool(ClientOuterClass$AddTeacherFollowSchoolRequest request,
-        c6.d_2<ClientOuterClass$AddTeacherFollowSchoolReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$AddTeacherFollowSchoolReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAddTeacherFollowSchoolMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void deleteTeacherFollowSchool(ClientOuterClass$DeleteTeacherFollowSchoolRequest request,
-        c6.d_2<ClientOuterClass$DeleteTeacherFollowSchoolReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$DeleteTeacherFollowSchoolReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDeleteTeacherFollowSchoolMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getTeacherDetail(ClientOuterClass$GetTeacherDetailRequest request,
-        c6.d_2<ClientOuterClass$GetTeacherDetailReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$GetTeacherDetailReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetTeacherDetailMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getCourseListForTeacher(ClientOuterClass$GetCourseListForTeacherRequest request,
-        c6.d_2<ClientOuterClass$GetCourseListForTeacherReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$GetCourseListForTeacherReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCourseListForTeacherMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1799,19 +1799,19 @@ public final class ClientGrpc {
      * reply arrives.
      */
     public void search(ClientOuterClass$SearchRequest request,
-        c6.d_2<ClientOuterClass$SearchReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$SearchReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSearchMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getSchoolList(ClientOuterClass$GetSchoolListRequest request,
-        c6.d_2<ClientOuterClass$GetSchoolListReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$GetSchoolListReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetSchoolListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void courseCategoryList(ClientOuterClass$CourseCategoryListRequest request,
-        c6.d_2<ClientOuterClass$CourseCategoryReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$CourseCategoryReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCourseCategoryListMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1821,19 +1821,19 @@ public final class ClientGrpc {
      * which of the two methods is called.
      */
     public void schoolDetails(ClientOuterClass$SummaryCommonRequestByIdentity request,
-        c6.d_2<ClientOuterClass$SchoolDetailsReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$SchoolDetailsReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSchoolDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void teacherForSchool(ClientOuterClass$SummaryCommonRequestByIdentity request,
-        c6.d_2<ClientOuterClass$TeacherListReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$TeacherListReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getTeacherForSchoolMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getCourseListForSchool(ClientOuterClass$GetCourseListForSchoolRequest request,
-        c6.d_2<ClientOuterClass$GetCourseListForSchoolReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$GetCourseListForSchoolReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCourseListForSchoolMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1843,7 +1843,7 @@ public final class ClientGrpc {
      * either call.
      */
     public void createCourse(ClientOuterClass$CreateCourseRequest request,
-        c6.d_2<ClientOuterClass$CreateCourseReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$CreateCourseReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCreateCourseMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1853,19 +1853,19 @@ public final class ClientGrpc {
      * "ecp.Client/ModifyCourse", and the reply type is ModifyCourseReply.
      */
     public void modifyCourse(ClientOuterClass$CreateCourseRequest request,
-        c6.d_2<ClientOuterClass$ModifyCourseReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$ModifyCourseReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getModifyCourseMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void courseDetails(ClientOuterClass$CourseDetailsRequest request,
-        c6.d_2<ClientOuterClass$CourseDetailsReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$CourseDetailsReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCourseDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void clientDeleteCourse(ClientOuterClass$ClientDeleteCourseRequest request,
-        c6.d_2<ClientOuterClass$ClientDeleteCourseReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$ClientDeleteCourseReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getClientDeleteCourseMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1875,7 +1875,7 @@ public final class ClientGrpc {
      * personalCenterBrowseRecords, but each returns a different reply type or path.
      */
     public void personalCenter(ClientOuterClass$ClientCommonEnptyRequest request,
-        c6.d_2<ClientOuterClass$PersonalInformationReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$PersonalInformationReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPersonalCenterMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1885,19 +1885,19 @@ public final class ClientGrpc {
      * cannot catch a mix-up.
      */
     public void personalCenterForStu(ClientOuterClass$ClientCommonEnptyRequest request,
-        c6.d_2<ClientOuterClass$PersonalCenterReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$PersonalCenterReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPersonalCenterForStuMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void personalCenterForTea(ClientOuterClass$ClientCommonEnptyRequest request,
-        c6.d_2<ClientOuterClass$PersonalCenterReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$PersonalCenterReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPersonalCenterForTeaMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void personalCenterHelper(ClientOuterClass$PersonalCenterHelperRequest request,
-        c6.d_2<ClientOuterClass$NearCurriculumReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$NearCurriculumReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPersonalCenterHelperMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1907,13 +1907,13 @@ public final class ClientGrpc {
      * sign of success.
      */
     public void closePersonHelper(AnyOuterClass$Empty request,
-        c6.d_2<AnyOuterClass$Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<AnyOuterClass$Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getClosePersonHelperMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void personalCenterUpdate(ClientOuterClass$PersonalCenterUpdateRequest request,
-        c6.d_2<ClientOuterClass$ClientCommonReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$ClientCommonReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPersonalCenterUpdateMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1922,19 +1922,19 @@ public final class ClientGrpc {
      * The path and method name keep the spelling "Upadte", as the server matches it exactly.
      */
     public void personalCenterPasswordUpadte(ClientOuterClass$PersonalCenterPasswordUpadteRequest request,
-        c6.d_2<ClientOuterClass$ClientCommonReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$ClientCommonReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPersonalCenterPasswordUpadteMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void personalCenterBrowseRecords(ClientOuterClass$ClientCommonEnptyRequest request,
-        c6.d_2<ClientOuterClass$PersonalCenterBrowseRecordsReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$PersonalCenterBrowseRecordsReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPersonalCenterBrowseRecordsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void personalCenterOrder(ClientOuterClass$PersonalCenterOrderRequest request,
-        c6.d_2<ClientOuterClass$PersonalCenterOrderReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$PersonalCenterOrderReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPersonalCenterOrderMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1944,7 +1944,7 @@ public final class ClientGrpc {
      * OrderDataDisplayRequest.
      */
     public void orderDataDisplay(ClientOuterClass$OrderDataDisplayRequest request,
-        c6.d_2<ClientOuterClass$CourseDetailsForOrderReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$CourseDetailsForOrderReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getOrderDataDisplayMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1953,7 +1953,7 @@ public final class ClientGrpc {
      * Takes the shared ClientCommonIDRequest and delivers the same reply type as orderDataDisplay.
      */
     public void courseDetailsForOrder(ClientOuterClass$ClientCommonIDRequest request,
-        c6.d_2<ClientOuterClass$CourseDetailsForOrderReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$CourseDetailsForOrderReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCourseDetailsForOrderMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1963,7 +1963,7 @@ public final class ClientGrpc {
      * between the two.
      */
     public void personalCenterOrderDelete(ClientOuterClass$PersonalCenterOrderIdRequest request,
-        c6.d_2<ClientOuterClass$ClientCommonReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$ClientCommonReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPersonalCenterOrderDeleteMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1973,7 +1973,7 @@ public final class ClientGrpc {
      * a lower-case "c" in "cancel".
      */
     public void personalCenterOrdercancel(ClientOuterClass$PersonalCenterOrderIdRequest request,
-        c6.d_2<ClientOuterClass$ClientCommonReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$ClientCommonReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPersonalCenterOrdercancelMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1983,19 +1983,19 @@ public final class ClientGrpc {
      * "ecp.Client/PersonalCenterBalance".
      */
     public void personalCenterBalance(ClientOuterClass$PersonalCenterBalanceRequest request,
-        c6.d_2<ClientOuterClass$PersonalCenterBlanceReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$PersonalCenterBlanceReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPersonalCenterBalanceMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void myCourseForTeacher(ClientOuterClass$MyCourseForTeacherRequest request,
-        c6.d_2<ClientOuterClass$MyCourseForTeacherReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$MyCourseForTeacherReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getMyCourseForTeacherMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void myCourseForStudent(ClientOuterClass$MyCourseForStudentRequest request,
-        c6.d_2<ClientOuterClass$MyCourseForStudentReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$MyCourseForStudentReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getMyCourseForStudentMethod(), getCallOptions()), request, responseObserver);
     }
@@ -2004,19 +2004,19 @@ public final class ClientGrpc {
      * The reply is AnyOuterClass$Empty, so the call's status is the only result.
      */
     public void lessonInitAndEnd(ClientOuterClass$LessonInitAndEndRequest request,
-        c6.d_2<AnyOuterClass$Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<AnyOuterClass$Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getLessonInitAndEndMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void lessonAttendance(ClientOuterClass$LessonAttendanceRequest request,
-        c6.d_2<ClientOuterClass$LessonAttendanceReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$LessonAttendanceReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getLessonAttendanceMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void classroomInOrOut(ClientOuterClass$ClassroomInOrOutRequest request,
-        c6.d_2<ClientOuterClass$ClassroomInOrOutReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$ClassroomInOrOutReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getClassroomInOrOutMethod(), getCallOptions()), request, responseObserver);
     }
@@ -2025,61 +2025,61 @@ public final class ClientGrpc {
      * The reply is AnyOuterClass$Empty, so the call's status is the only result.
      */
     public void releaseEvaluation(ClientOuterClass$ReleaseEvaluationRequest request,
-        c6.d_2<AnyOuterClass$Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<AnyOuterClass$Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getReleaseEvaluationMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void classroomInformation(ClientOuterClass$ClassroomInformationRequest request,
-        c6.d_2<ClientOuterClass$ClassroomInformationReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$ClassroomInformationReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getClassroomInformationMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void modifyClassroomInformation(ClientOuterClass$ModifyClassroomInformationRequest request,
-        c6.d_2<ClientOuterClass$ModifyClassroomInformationReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$ModifyClassroomInformationReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getModifyClassroomInformationMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void modifyCourseBackdrop(ClientOuterClass$ModifyCourseBackdropRequest request,
-        c6.d_2<ClientOuterClass$ModifyCourseBackdropReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$ModifyCourseBackdropReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getModifyCourseBackdropMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void uploadAnswerRecord(ClientOuterClass$UploadAnswerRecordRequest request,
-        c6.d_2<ClientOuterClass$UploadAnswerRecordReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$UploadAnswerRecordReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUploadAnswerRecordMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void coursewareRelease(ClientOuterClass$CoursewareReleaseRequest request,
-        c6.d_2<ClientOuterClass$CoursewareReleaseReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$CoursewareReleaseReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCoursewareReleaseMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getWhiteboardList(ClientOuterClass$GetWhiteboardListRequest request,
-        c6.d_2<ClientOuterClass$GetWhiteboardListReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$GetWhiteboardListReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetWhiteboardListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void firstOrCreateWhiteboard(ClientOuterClass$FirstOrCreateWhiteboardRequest request,
-        c6.d_2<ClientOuterClass$FirstOrCreateWhiteboardReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$FirstOrCreateWhiteboardReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getFirstOrCreateWhiteboardMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void shareBackground(ClientOuterClass$ShareBackgroundRequest request,
-        c6.d_2<ClientOuterClass$ShareBackgroundReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$ShareBackgroundReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getShareBackgroundMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void createOpinion(ClientOuterClass$CreateOpinionRequest request,
-        c6.d_2<ClientOuterClass$CreateOpinionReply> responseObserver) {
+        io.grpc.stub.StreamObserver<ClientOuterClass$CreateOpinionReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCreateOpinionMethod(), getCallOptions()), request, responseObserver);
     }

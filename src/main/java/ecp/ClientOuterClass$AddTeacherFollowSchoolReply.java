@@ -55,7 +55,7 @@ public final class ClientOuterClass$AddTeacherFollowSchoolReply extends Generate
             super(ClientOuterClass$AddTeacherFollowSchoolReply.DEFAULT_INSTANCE);
         }
 
-        public Builder(ConstructorTag constructorTag) {
+        public Builder(Void constructorTag) {
             this();
         }
     }

@@ -135,7 +135,7 @@ public final class ClientOuterClass$AddTeacherFollowSchoolRequest extends Genera
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientOuterClass$AddTeacherFollowSchoolRequest, Builder> implements ClientOuterClass$AddTeacherFollowSchoolRequestOrBuilder {
-        public Builder(ConstructorTag constructorTag) {
+        public Builder(Void constructorTag) {
             this();
         }
 

@@ -169,7 +169,7 @@ public final class ClientOuterClass$AwardCupRequest extends GeneratedMessageLite
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientOuterClass$AwardCupRequest, ClientOuterClass$AwardCupRequest.Builder> implements ClientOuterClass$AwardCupRequestOrBuilder {
-        public Builder(ClientOuterClassAccess access) {
+        public Builder(Void access) {
             this();
         }
 

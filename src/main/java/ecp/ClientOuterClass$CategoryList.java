@@ -230,7 +230,7 @@ public final class ClientOuterClass$CategoryList extends GeneratedMessageLite<Cl
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientOuterClass$CategoryList, ClientOuterClass$CategoryList.Builder> implements ClientOuterClass$CategoryListOrBuilder {
-        public Builder(ClientOuterClassAccess access) {
+        public Builder(Void access) {
             this();
         }
 

@@ -194,7 +194,7 @@ public final class ClientOuterClass$ClassroomData extends GeneratedMessageLite<C
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientOuterClass$ClassroomData, Builder> implements ClientOuterClass$ClassroomDataOrBuilder {
-        public Builder(ConstructorTag x) {
+        public Builder(Void x) {
             this();
         }
 

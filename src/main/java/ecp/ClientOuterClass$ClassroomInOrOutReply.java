@@ -167,7 +167,7 @@ public final class ClientOuterClass$ClassroomInOrOutReply extends GeneratedMessa
             case NEW_MUTABLE_INSTANCE:
                 return new ClientOuterClass$ClassroomInOrOutReply();
             case NEW_BUILDER:
-                return new Builder((ConstructorTag) null);
+                return new Builder((Void) null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"user_", "room_", "lessonStatus_", "lessonTime_", "lessonIsAudition_", "lessonAuditionDuration_", "background_", "border_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\b\0\0\u0001\b\b\0\0\0\u0001\t\u0002\t\u0003\u0002\u0004\u0002\u0005\u0002\u0006\u0002\u0007\u0208\b\u0208", objects);
@@ -288,7 +288,7 @@ public final class ClientOuterClass$ClassroomInOrOutReply extends GeneratedMessa
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientOuterClass$ClassroomInOrOutReply, Builder> implements ClientOuterClass$ClassroomInOrOutReplyOrBuilder {
-        public Builder(ConstructorTag tag) {
+        public Builder(Void tag) {
             this();
         }
 

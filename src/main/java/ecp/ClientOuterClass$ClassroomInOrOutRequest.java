@@ -359,7 +359,7 @@ public final class ClientOuterClass$ClassroomInOrOutRequest extends GeneratedMes
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientOuterClass$ClassroomInOrOutRequest, ClientOuterClass$ClassroomInOrOutRequest.Builder> implements ClientOuterClass$ClassroomInOrOutRequestOrBuilder {
-        public Builder(ClientOuterClassAccess access) {
+        public Builder(Void access) {
             this();
         }
 

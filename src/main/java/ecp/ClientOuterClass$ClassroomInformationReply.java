@@ -242,7 +242,7 @@ public final class ClientOuterClass$ClassroomInformationReply extends GeneratedM
     /**
      * Reached through dynamicMethod NEW_BUILDER. The tag is ignored.
      */
-    public Builder(ConstructorTag tag) {
+    public Builder(Void tag) {
       this();
     }
     
@@ -359,7 +359,7 @@ public final class ClientOuterClass$ClassroomInformationReply extends GeneratedM
       case NEW_MUTABLE_INSTANCE:
         return new ClientOuterClass$ClassroomInformationReply();
       case NEW_BUILDER:
-        return new ClientOuterClass$ClassroomInformationReply.Builder((ConstructorTag)null);
+        return new ClientOuterClass$ClassroomInformationReply.Builder((Void)null);
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\001\000\001\033\002\t", new Object[] { "userList_", ClientOuterClass$ClassroomPassportInformation.class, "room_" });
       case GET_DEFAULT_INSTANCE:

@@ -319,7 +319,7 @@ public final class ClientOuterClass$ClientCourseRecordVideoBasic extends Generat
             case NEW_MUTABLE_INSTANCE:
                 return new ClientOuterClass$ClientCourseRecordVideoBasic();
             case NEW_BUILDER:
-                return new Builder((ConstructorTag) null);
+                return new Builder((Void) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u000b\0\0\u0001\u000b\u000b\0\0\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0002\u0006\u0002\u0007\u0002\b\u0002\t\u0208\n\u0208\u000b\u0002", new Object[]{"identity_", "name_", "videoUrl_", "coverUrl_", "duration_", "size_", "type_", "sort_", "createdAt_", "virtualId_", "createdAtUnix_"});
             case GET_DEFAULT_INSTANCE:
@@ -346,7 +346,7 @@ public final class ClientOuterClass$ClientCourseRecordVideoBasic extends Generat
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientOuterClass$ClientCourseRecordVideoBasic, Builder> implements ClientOuterClass$ClientCourseRecordVideoBasicOrBuilder {
-        public Builder(ConstructorTag constructorTag) {
+        public Builder(Void constructorTag) {
             this();
         }
 

@@ -134,7 +134,7 @@ public final class ClientOuterClass$CourseCategoryReply extends GeneratedMessage
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientOuterClass$CourseCategoryReply, Builder> implements ClientOuterClass$CourseCategoryReplyOrBuilder {
-        public Builder(ClientOuterClassAccessor tag) {
+        public Builder(Void tag) {
             this();
         }
 

@@ -165,7 +165,7 @@ public final class ClientOuterClass$CourseDetailsRequest extends GeneratedMessag
             super(ClientOuterClass$CourseDetailsRequest.DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderTag tag) {
+        public Builder(Void tag) {
             this();
         }
 

@@ -362,7 +362,7 @@ public final class ClientOuterClass$CourseListForSchool extends GeneratedMessage
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientOuterClass$CourseListForSchool, Builder> implements ClientOuterClass$CourseListForSchoolOrBuilder {
-        public Builder(BuilderMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -94,7 +94,7 @@ public final class ClientOuterClass$CoursewareReleaseReply extends GeneratedMess
             super(ClientOuterClass$CoursewareReleaseReply.DEFAULT_INSTANCE);
         }
 
-        public Builder(AccessMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

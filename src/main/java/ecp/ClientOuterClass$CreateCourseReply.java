@@ -102,7 +102,7 @@ public final class ClientOuterClass$CreateCourseReply extends GeneratedMessageLi
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientOuterClass$CreateCourseReply, Builder> implements ClientOuterClass$CreateCourseReplyOrBuilder {
-        public Builder(ConstructorTag constructorTag) {
+        public Builder(Void constructorTag) {
             this();
         }
 

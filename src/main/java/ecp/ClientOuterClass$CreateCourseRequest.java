@@ -747,7 +747,7 @@ public final class ClientOuterClass$CreateCourseRequest
     public static final class Builder
             extends GeneratedMessageLite.Builder<ClientOuterClass$CreateCourseRequest, Builder>
             implements ClientOuterClass$CreateCourseRequestOrBuilder {
-        public Builder(ConstructorMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -119,7 +119,7 @@ public final class ClientOuterClass$CreateOpinionReply extends GeneratedMessageL
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientOuterClass$CreateOpinionReply, Builder> implements ClientOuterClass$CreateOpinionReplyOrBuilder {
-        public Builder(ConstructorTag constructorTag) {
+        public Builder(Void constructorTag) {
             this();
         }
 

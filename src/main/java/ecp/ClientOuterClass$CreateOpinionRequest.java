@@ -121,7 +121,7 @@ public final class ClientOuterClass$CreateOpinionRequest extends GeneratedMessag
             case NEW_MUTABLE_INSTANCE:
                 return new ClientOuterClass$CreateOpinionRequest();
             case NEW_BUILDER:
-                return new Builder((ConstructorTag) null);
+                return new Builder((Void) null);
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"content_", "contact_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", objArr);
@@ -169,7 +169,7 @@ public final class ClientOuterClass$CreateOpinionRequest extends GeneratedMessag
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientOuterClass$CreateOpinionRequest, Builder> implements ClientOuterClass$CreateOpinionRequestOrBuilder {
-        public Builder(ConstructorTag constructorTag) {
+        public Builder(Void constructorTag) {
             this();
         }
 

@@ -88,7 +88,7 @@ public final class ClientOuterClass$DeleteTeacherFollowSchoolReply extends Gener
             case NEW_MUTABLE_INSTANCE:
                 return new ClientOuterClass$DeleteTeacherFollowSchoolReply();
             case NEW_BUILDER:
-                return new Builder((ConstructorTag) null);
+                return new Builder((Void) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
             case GET_DEFAULT_INSTANCE:
@@ -115,7 +115,7 @@ public final class ClientOuterClass$DeleteTeacherFollowSchoolReply extends Gener
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientOuterClass$DeleteTeacherFollowSchoolReply, Builder> implements ClientOuterClass$DeleteTeacherFollowSchoolReplyOrBuilder {
-        public Builder(ConstructorTag constructorTag) {
+        public Builder(Void constructorTag) {
             this();
         }
 

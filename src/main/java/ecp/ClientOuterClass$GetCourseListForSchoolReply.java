@@ -159,7 +159,7 @@ public final class ClientOuterClass$GetCourseListForSchoolReply extends Generate
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientOuterClass$GetCourseListForSchoolReply, Builder> implements ClientOuterClass$GetCourseListForSchoolReplyOrBuilder {
         // Access constructor; dynamicMethod passes null.
-        public Builder(AccessMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -259,7 +259,7 @@ public final class ClientOuterClass$GetCourseListForTeacherRequest extends Gener
             super(ClientOuterClass$GetCourseListForTeacherRequest.DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderAccess access) {
+        public Builder(Void access) {
             this();
         }
 

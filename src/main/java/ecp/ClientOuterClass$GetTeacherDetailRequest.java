@@ -149,7 +149,7 @@ public final class ClientOuterClass$GetTeacherDetailRequest extends GeneratedMes
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientOuterClass$GetTeacherDetailRequest, Builder> implements ClientOuterClass$GetTeacherDetailRequestOrBuilder {
         // Used by dynamicMethod, which passes null.
-        public Builder(ConstructorMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

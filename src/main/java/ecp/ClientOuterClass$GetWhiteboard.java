@@ -175,7 +175,7 @@ public final class ClientOuterClass$GetWhiteboard extends GeneratedMessageLite<C
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientOuterClass$GetWhiteboard, Builder> implements ClientOuterClass$GetWhiteboardOrBuilder {
         // Used by dynamicMethod, which passes null.
-        public Builder(ConstructorMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -166,7 +166,7 @@ public final class ClientOuterClass$GetWhiteboardListReply extends GeneratedMess
             super(ClientOuterClass$GetWhiteboardListReply.DEFAULT_INSTANCE);
         }
 
-        public Builder(ConstructorTag tag) {
+        public Builder(Void tag) {
             this();
         }
 

@@ -143,7 +143,7 @@ public final class ClientOuterClass$LessonContactsRequest extends GeneratedMessa
             case NEW_MUTABLE_INSTANCE:
                 return new ClientOuterClass$LessonContactsRequest();
             case NEW_BUILDER:
-                return new Builder((ConstructorTag) null);
+                return new Builder((Void) null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"lessonIdentity_", "page_", "size_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0002\u0003\u0002", objects);
@@ -171,7 +171,7 @@ public final class ClientOuterClass$LessonContactsRequest extends GeneratedMessa
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientOuterClass$LessonContactsRequest, Builder> implements ClientOuterClass$LessonContactsRequestOrBuilder {
-        public Builder(ConstructorTag tag) {
+        public Builder(Void tag) {
             this();
         }
 

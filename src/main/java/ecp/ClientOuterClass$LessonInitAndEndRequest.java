@@ -128,7 +128,7 @@ public final class ClientOuterClass$LessonInitAndEndRequest extends GeneratedMes
             case NEW_MUTABLE_INSTANCE:
                 return new ClientOuterClass$LessonInitAndEndRequest();
             case NEW_BUILDER:
-                return new Builder((ConstructorTag) null);
+                return new Builder((Void) null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"lessonIdentity_", "status_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004", objects);
@@ -156,7 +156,7 @@ public final class ClientOuterClass$LessonInitAndEndRequest extends GeneratedMes
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientOuterClass$LessonInitAndEndRequest, Builder> implements ClientOuterClass$LessonInitAndEndRequestOrBuilder {
-        public Builder(ConstructorTag tag) {
+        public Builder(Void tag) {
             this();
         }
 

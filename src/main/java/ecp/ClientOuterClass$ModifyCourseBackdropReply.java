@@ -17,7 +17,7 @@ public final class ClientOuterClass$ModifyCourseBackdropReply extends GeneratedM
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientOuterClass$ModifyCourseBackdropReply, Builder> implements ClientOuterClass$ModifyCourseBackdropReplyOrBuilder {
         // Accessor constructor; the marker argument is always null.
-        public Builder(SyntheticAccessor marker) {
+        public Builder(Void marker) {
             this();
         }
 

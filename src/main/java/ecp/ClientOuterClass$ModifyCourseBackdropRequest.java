@@ -22,7 +22,7 @@ public final class ClientOuterClass$ModifyCourseBackdropRequest extends Generate
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientOuterClass$ModifyCourseBackdropRequest, Builder> implements ClientOuterClass$ModifyCourseBackdropRequestOrBuilder {
         // Accessor constructor; the marker argument is always null.
-        public Builder(SyntheticAccessor marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -17,7 +17,7 @@ public final class ClientOuterClass$ModifyCourseReply extends GeneratedMessageLi
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientOuterClass$ModifyCourseReply, Builder> implements ClientOuterClass$ModifyCourseReplyOrBuilder {
         // Accessor constructor; the marker argument is always null.
-        public Builder(SyntheticAccessor marker) {
+        public Builder(Void marker) {
             this();
         }
 

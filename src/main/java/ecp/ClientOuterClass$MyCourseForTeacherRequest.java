@@ -285,7 +285,7 @@ public final class ClientOuterClass$MyCourseForTeacherRequest extends GeneratedM
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientOuterClass$MyCourseForTeacherRequest, Builder> implements ClientOuterClass$MyCourseForTeacherRequestOrBuilder {
         // Marker-parameter constructor used by the enclosing message; the argument is always null.
-        public Builder(SyntheticAccessor marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class ClientOuterClass$NearCurriculumReply extends GeneratedMessageLite<ClientOuterClass$NearCurriculumReply, Builder> implements ClientOuterClass$NearCurriculumReplyOrBuilder {
+public final class ClientOuterClass$NearCurriculumReply extends GeneratedMessageLite<ClientOuterClass$NearCurriculumReply, ClientOuterClass$NearCurriculumReply.Builder> implements ClientOuterClass$NearCurriculumReplyOrBuilder {
     public static final int COVER_FIELD_NUMBER = 1;
     private static final ClientOuterClass$NearCurriculumReply DEFAULT_INSTANCE;
     public static final int IDENTITY_FIELD_NUMBER = 8;
@@ -356,7 +356,7 @@ public final class ClientOuterClass$NearCurriculumReply extends GeneratedMessage
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientOuterClass$NearCurriculumReply, Builder> implements ClientOuterClass$NearCurriculumReplyOrBuilder {
-        public Builder(AccessMarker accessMarker) {
+        public Builder(Void accessMarker) {
             this();
         }
 

@@ -107,7 +107,7 @@ public final class ClientOuterClass$OrderDataDisplayReply extends GeneratedMessa
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientOuterClass$OrderDataDisplayReply, Builder> implements ClientOuterClass$OrderDataDisplayReplyOrBuilder {
-        public Builder(BuilderMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

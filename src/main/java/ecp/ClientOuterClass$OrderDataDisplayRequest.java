@@ -101,7 +101,7 @@ public final class ClientOuterClass$OrderDataDisplayRequest extends GeneratedMes
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientOuterClass$OrderDataDisplayRequest, Builder> implements ClientOuterClass$OrderDataDisplayRequestOrBuilder {
-        public Builder(BuilderMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -619,7 +619,7 @@ public final class ClientOuterClass$OrderList
     public static final class Builder
             extends GeneratedMessageLite.Builder<ClientOuterClass$OrderList, Builder>
             implements ClientOuterClass$OrderListOrBuilder {
-        public Builder(ClientOuterClassAccessor accessor) {
+        public Builder(Void accessor) {
             this();
         }
 

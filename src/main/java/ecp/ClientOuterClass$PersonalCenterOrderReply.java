@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ClientOuterClass$PersonalCenterOrderReply extends GeneratedMessageLite<ClientOuterClass$PersonalCenterOrderReply, Builder> implements ClientOuterClass$PersonalCenterOrderReplyOrBuilder {
+public final class ClientOuterClass$PersonalCenterOrderReply extends GeneratedMessageLite<ClientOuterClass$PersonalCenterOrderReply, ClientOuterClass$PersonalCenterOrderReply.Builder> implements ClientOuterClass$PersonalCenterOrderReplyOrBuilder {
     public static final int COUNT_FIELD_NUMBER = 2;
     private static final ClientOuterClass$PersonalCenterOrderReply DEFAULT_INSTANCE;
     public static final int LIST_FIELD_NUMBER = 1;
@@ -159,7 +159,7 @@ public final class ClientOuterClass$PersonalCenterOrderReply extends GeneratedMe
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientOuterClass$PersonalCenterOrderReply, Builder> implements ClientOuterClass$PersonalCenterOrderReplyOrBuilder {
         // Access constructor used by dynamicMethod; the argument is always null.
-        public Builder(BuilderAccess access) {
+        public Builder(Void access) {
             this();
         }
 

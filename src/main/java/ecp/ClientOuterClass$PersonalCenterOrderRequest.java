@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClientOuterClass$PersonalCenterOrderRequest extends GeneratedMessageLite<ClientOuterClass$PersonalCenterOrderRequest, Builder> implements ClientOuterClass$PersonalCenterOrderRequestOrBuilder {
+public final class ClientOuterClass$PersonalCenterOrderRequest extends GeneratedMessageLite<ClientOuterClass$PersonalCenterOrderRequest, ClientOuterClass$PersonalCenterOrderRequest.Builder> implements ClientOuterClass$PersonalCenterOrderRequestOrBuilder {
     private static final ClientOuterClass$PersonalCenterOrderRequest DEFAULT_INSTANCE;
     public static final int ORDER_TYPE_FIELD_NUMBER = 1;
     public static final int PAGE_FIELD_NUMBER = 3;
@@ -121,7 +121,7 @@ public final class ClientOuterClass$PersonalCenterOrderRequest extends Generated
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientOuterClass$PersonalCenterOrderRequest, Builder> implements ClientOuterClass$PersonalCenterOrderRequestOrBuilder {
         // Access constructor used by dynamicMethod; the argument is always null.
-        public Builder(BuilderAccess access) {
+        public Builder(Void access) {
             this();
         }
 

@@ -150,7 +150,7 @@ public final class ClientOuterClass$PersonalInformationReply extends GeneratedMe
             case NEW_MUTABLE_INSTANCE:
                 return new ClientOuterClass$PersonalInformationReply();
             case NEW_BUILDER:
-                return new Builder((ConstructorTag) null);
+                return new Builder((Void) null);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0006\0\0\u0001\u0006\u0006\0\0\0\u0001\u0208\u0002\u0208\u0003\u0002\u0004\u0208\u0005\u0208\u0006\u0208", new Object[]{"identity_", "name_", "age_", "account_", "introduction_", "cover_"});
             case GET_DEFAULT_INSTANCE:
@@ -282,7 +282,7 @@ public final class ClientOuterClass$PersonalInformationReply extends GeneratedMe
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientOuterClass$PersonalInformationReply, Builder> implements ClientOuterClass$PersonalInformationReplyOrBuilder {
-        public Builder(ConstructorTag constructorTag) {
+        public Builder(Void constructorTag) {
             this();
         }
 

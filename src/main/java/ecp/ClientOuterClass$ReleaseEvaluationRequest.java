@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class ClientOuterClass$ReleaseEvaluationRequest extends GeneratedMessageLite<ClientOuterClass$ReleaseEvaluationRequest, Builder> implements ClientOuterClass$ReleaseEvaluationRequestOrBuilder {
+public final class ClientOuterClass$ReleaseEvaluationRequest extends GeneratedMessageLite<ClientOuterClass$ReleaseEvaluationRequest, ClientOuterClass$ReleaseEvaluationRequest.Builder> implements ClientOuterClass$ReleaseEvaluationRequestOrBuilder {
     public static final int CONTENT_FIELD_NUMBER = 4;
     public static final int COURSE_IDENTITY_FIELD_NUMBER = 2;
     private static final ClientOuterClass$ReleaseEvaluationRequest DEFAULT_INSTANCE;

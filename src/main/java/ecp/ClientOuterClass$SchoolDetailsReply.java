@@ -359,7 +359,7 @@ public final class ClientOuterClass$SchoolDetailsReply extends GeneratedMessageL
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientOuterClass$SchoolDetailsReply, Builder> implements ClientOuterClass$SchoolDetailsReplyOrBuilder {
         // The marker argument is unused; callers pass null.
-        public Builder(BuilderMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

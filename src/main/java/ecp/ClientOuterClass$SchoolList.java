@@ -588,4 +588,8 @@ public final class ClientOuterClass$SchoolList extends GeneratedMessageLite<Clie
                 throw new UnsupportedOperationException();
         }
     }
+
+    public static ClientOuterClass$SchoolList getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

@@ -56,9 +56,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetCourseList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetCourseListRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetCourseListReply.getDefaultInstance()))
               .build();
         }
@@ -92,9 +92,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetCourseCategory"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetCourseCategoryRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetCourseCategoryReply.getDefaultInstance()))
               .build();
         }
@@ -126,9 +126,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "DeleteCourse"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$DeleteCourseRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$DeleteCourseReply.getDefaultInstance()))
               .build();
         }
@@ -160,9 +160,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetCourseHomeworkList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetCourseHomeworkListRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetCourseHomeworkListReply.getDefaultInstance()))
               .build();
         }
@@ -194,9 +194,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "AuthCourseToTeacher"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$AuthCourseToTeacherRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$AuthCourseToTeacherReply.getDefaultInstance()))
               .build();
         }
@@ -228,9 +228,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "AuthCourseToClass"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$AuthCourseToClassRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$AuthCourseToClassReply.getDefaultInstance()))
               .build();
         }
@@ -262,9 +262,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "RevokeAuthCourseForTeacher"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$RevokeAuthCourseForTeacherRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$RevokeAuthCourseForTeacherReply.getDefaultInstance()))
               .build();
         }
@@ -296,9 +296,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "RevokeAuthCourseForClass"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$RevokeAuthCourseForClassRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$RevokeAuthCourseForClassReply.getDefaultInstance()))
               .build();
         }
@@ -330,9 +330,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "PublicExcellentCourse"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$PublicExcellentCourseRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$PublicExcellentCourseReply.getDefaultInstance()))
               .build();
         }
@@ -371,9 +371,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SynchronousModification"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$PublicExcellentCourseRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$PublicExcellentCourseReply.getDefaultInstance()))
               .build();
         }
@@ -405,9 +405,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "RevokeExcellentCourse"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$RevokeExcellentCourseRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$RevokeExcellentCourseReply.getDefaultInstance()))
               .build();
         }
@@ -439,9 +439,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "LaunchSchoolOnlineSchool"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$LaunchSchoolOnlineSchoolRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$LaunchSchoolOnlineSchoolReply.getDefaultInstance()))
               .build();
         }
@@ -473,9 +473,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "UnLaunchSchoolOnlineSchool"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$UnLaunchSchoolOnlineSchoolRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$UnLaunchSchoolOnlineSchoolReply.getDefaultInstance()))
               .build();
         }
@@ -507,9 +507,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "TimeConflictDetection"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$TimeConflictDetectionRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$TimeConflictDetectionReply.getDefaultInstance()))
               .build();
         }
@@ -543,9 +543,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "TimeConflictDetectionForCourse"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$TimeConflictDetectionCourseRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$TimeConflictDetectionCourseReply.getDefaultInstance()))
               .build();
         }
@@ -577,9 +577,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "CreateCourseBasic"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$CourseBasicRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$CourseBasicReply.getDefaultInstance()))
               .build();
         }
@@ -617,9 +617,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ModifyCourseBasic"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$CourseBasicRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$CourseBasicReply.getDefaultInstance()))
               .build();
         }
@@ -651,9 +651,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetCourseBasic"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetCourseBasicRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetCourseBasicReply.getDefaultInstance()))
               .build();
         }
@@ -685,9 +685,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetPageCourseRecordVideoList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetPageCourseRecordVideoListRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetPageCourseRecordVideoListReply.getDefaultInstance()))
               .build();
         }
@@ -719,9 +719,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetAllCourseRecordVideoList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetAllCourseRecordVideoListRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetAllCourseRecordVideoListReply.getDefaultInstance()))
               .build();
         }
@@ -753,9 +753,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "CreateCourseRecordVideo"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$CreateCourseRecordVideoRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$CreateCourseRecordVideoReply.getDefaultInstance()))
               .build();
         }
@@ -787,9 +787,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ModifyCourseRecordVideo"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$ModifyCourseRecordVideoRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$ModifyCourseRecordVideoReply.getDefaultInstance()))
               .build();
         }
@@ -821,9 +821,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "DeleteCourseRecordVideo"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$DeleteCourseRecordVideoRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$DeleteCourseRecordVideoReply.getDefaultInstance()))
               .build();
         }
@@ -855,9 +855,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetCourseLessonRecordVideoList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetCourseLessonRecordVideoListRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetCourseLessonRecordVideoListReply.getDefaultInstance()))
               .build();
         }
@@ -889,9 +889,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetVideoPlaybackRecordList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetVideoPlaybackRecordListRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetVideoPlaybackRecordListReply.getDefaultInstance()))
               .build();
         }
@@ -923,9 +923,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "UpdateVideoStudyData"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$UpdateVideoStudyDataRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$UpdateVideoStudyDataReply.getDefaultInstance()))
               .build();
         }
@@ -957,9 +957,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetCourseEvaluationList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetCourseEvaluationListRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetCourseEvaluationListReply.getDefaultInstance()))
               .build();
         }
@@ -991,9 +991,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetPageCourseLessonList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetPageCourseLessonListRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetPageCourseLessonListReply.getDefaultInstance()))
               .build();
         }
@@ -1025,9 +1025,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetAllCourseLessonList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetAllCourseLessonListRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetAllCourseLessonListReply.getDefaultInstance()))
               .build();
         }
@@ -1059,9 +1059,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "CreateCourseLesson"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$CreateCourseLessonRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$CreateCourseLessonReply.getDefaultInstance()))
               .build();
         }
@@ -1093,9 +1093,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ModifyCourseLesson"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$ModifyCourseLessonRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$ModifyCourseLessonReply.getDefaultInstance()))
               .build();
         }
@@ -1127,9 +1127,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "DeleteCourseLesson"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$DeleteCourseLessonRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$DeleteCourseLessonReply.getDefaultInstance()))
               .build();
         }
@@ -1165,9 +1165,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetCourseLessonDetail"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetCourseLessonDetailRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$Lesson.getDefaultInstance()))
               .build();
         }
@@ -1200,9 +1200,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetDoubleCourseLesson"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetDoubleCourseLessonRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetDoubleCourseLessonListReply.getDefaultInstance()))
               .build();
         }
@@ -1234,9 +1234,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetDoubleCourseLessonExport"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetDoubleCourseLessonExportRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetDoubleCourseLessonExportReply.getDefaultInstance()))
               .build();
         }
@@ -1268,9 +1268,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetInteractCourseLessonClassData"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetInteractCourseLessonClassDataRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetInteractCourseLessonClassDataReply.getDefaultInstance()))
               .build();
         }
@@ -1303,9 +1303,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetLiveCourseAttendance"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetLiveCourseAttendanceListRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetLiveCourseAttendanceListReply.getDefaultInstance()))
               .build();
         }
@@ -1337,9 +1337,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetCourseGrantUserList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetCourseGrantUserListRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetCourseGrantUserListReply.getDefaultInstance()))
               .build();
         }
@@ -1371,9 +1371,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetCourseGrantClassList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetCourseGrantClassListRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetCourseGrantClassListReply.getDefaultInstance()))
               .build();
         }
@@ -1405,9 +1405,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ModifyCourseGrantUserStatus"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$ModifyCourseGrantUserStatusRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$ModifyCourseGrantUserStatusReply.getDefaultInstance()))
               .build();
         }
@@ -1439,9 +1439,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetRecordVideoDetail"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetRecordVideoDetailRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetRecordVideoDetailReply.getDefaultInstance()))
               .build();
         }
@@ -1474,9 +1474,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "DistributeMultipleCoursewareToMultipleCourse"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseReply.getDefaultInstance()))
               .build();
         }
@@ -1508,9 +1508,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "RevokeDistributeCourseware"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$RevokeDistributeCoursewareRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$RevokeDistributeCoursewareReply.getDefaultInstance()))
               .build();
         }
@@ -1542,9 +1542,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ModifyCourseware"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$ModifyCoursewareRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$ModifyCoursewareReply.getDefaultInstance()))
               .build();
         }
@@ -1577,9 +1577,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "CourseBackground"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$CourseBackgroundRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$CourseBackgroundReply.getDefaultInstance()))
               .build();
         }
@@ -1611,9 +1611,9 @@ public final class CourseGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetCourseDetailForTips"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetCourseDetailForTipsRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CourseOuterClass$GetCourseDetailForTipsReply.getDefaultInstance()))
               .build();
         }

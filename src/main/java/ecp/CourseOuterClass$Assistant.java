@@ -186,7 +186,7 @@ public final class CourseOuterClass$Assistant extends GeneratedMessageLite<Cours
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$Assistant, Builder> implements CourseOuterClass$AssistantOrBuilder {
         // Access constructor; the marker argument is unused.
-        public Builder(CourseBuilderAccess marker) {
+        public Builder(Void marker) {
             this();
         }
 

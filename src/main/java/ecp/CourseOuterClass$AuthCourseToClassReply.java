@@ -113,7 +113,7 @@ public final class CourseOuterClass$AuthCourseToClassReply extends GeneratedMess
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$AuthCourseToClassReply, Builder> implements CourseOuterClass$AuthCourseToClassReplyOrBuilder {
         // Access constructor; the marker argument is unused.
-        public Builder(CourseBuilderAccess marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -240,7 +240,7 @@ public final class CourseOuterClass$CourseBackground extends GeneratedMessageLit
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$CourseBackground, Builder> implements CourseOuterClass$CourseBackgroundOrBuilder {
         // The argument only serves to reach the private constructor from the enclosing message.
-        public Builder(CourseOuterClassAccess access) {
+        public Builder(Void access) {
             this();
         }
 

@@ -173,7 +173,7 @@ public final class CourseOuterClass$CourseBackgroundList extends GeneratedMessag
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$CourseBackgroundList, Builder> implements CourseOuterClass$CourseBackgroundListOrBuilder {
         // The argument only serves to reach the private constructor from the enclosing message.
-        public Builder(CourseOuterClassAccess access) {
+        public Builder(Void access) {
             this();
         }
 

@@ -978,7 +978,7 @@ public final class CourseOuterClass$CourseBasicList
             extends GeneratedMessageLite.Builder<CourseOuterClass$CourseBasicList, CourseOuterClass$CourseBasicList.Builder>
             implements CourseOuterClass$CourseBasicListOrBuilder {
         // The marker argument only exposes the private constructor to the enclosing message.
-        public Builder(BuilderMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

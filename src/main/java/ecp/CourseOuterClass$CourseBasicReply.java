@@ -162,7 +162,7 @@ public final class CourseOuterClass$CourseBasicReply
             extends GeneratedMessageLite.Builder<CourseOuterClass$CourseBasicReply, CourseOuterClass$CourseBasicReply.Builder>
             implements CourseOuterClass$CourseBasicReplyOrBuilder {
         // The token argument only distinguishes this constructor from the private one
-        public Builder(BuilderToken token) {
+        public Builder(Void token) {
             this();
         }
 

@@ -70,7 +70,7 @@ public final class CourseOuterClass$CourseGrantClassList extends GeneratedMessag
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$CourseGrantClassList, Builder> implements CourseOuterClass$CourseGrantClassListOrBuilder {
-        public Builder(BuilderMarker2 marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -184,7 +184,7 @@ public final class CourseOuterClass$CourseRecordVideoBasic
             case NEW_MUTABLE_INSTANCE:
                 return new CourseOuterClass$CourseRecordVideoBasic();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker2) null);
+                return new Builder((Void) null);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE,
                         "\0\n\0\0\u0001\n\n\0\0\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0002\u0006\u0002\u0007\u0002\b\u0002\t\u0002\n\u0208",
@@ -341,7 +341,7 @@ public final class CourseOuterClass$CourseRecordVideoBasic
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$CourseRecordVideoBasic, Builder> implements CourseOuterClass$CourseRecordVideoBasicOrBuilder {
-        public Builder(BuilderMarker2 builderMarker2) {
+        public Builder(Void builderMarker2) {
             this();
         }
 

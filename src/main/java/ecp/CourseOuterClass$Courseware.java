@@ -226,7 +226,7 @@ public final class CourseOuterClass$Courseware extends GeneratedMessageLite<Cour
             case NEW_MUTABLE_INSTANCE:
                 return new CourseOuterClass$Courseware();
             case NEW_BUILDER:
-                return new Builder((CourseBuilderTag) null);
+                return new Builder((Void) null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"identity_", "name_", "ext_", "size_", "path_", "createAt_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0006\0\0\u0001\u0006\u0006\0\0\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0002\u0005\u0208\u0006\u0208", objects);
@@ -261,7 +261,7 @@ public final class CourseOuterClass$Courseware extends GeneratedMessageLite<Cour
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$Courseware, Builder> implements CourseOuterClass$CoursewareOrBuilder {
         // Constructor taking a marker type, used when the message creates its own builder.
-        public Builder(CourseBuilderTag tag) {
+        public Builder(Void tag) {
             this();
         }
 

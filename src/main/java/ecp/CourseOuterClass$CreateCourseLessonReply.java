@@ -107,7 +107,7 @@ public final class CourseOuterClass$CreateCourseLessonReply extends GeneratedMes
             case NEW_MUTABLE_INSTANCE:
                 return new CourseOuterClass$CreateCourseLessonReply();
             case NEW_BUILDER:
-                return new Builder((CourseBuilderTag) null);
+                return new Builder((Void) null);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208", new Object[]{"identity_"});
             case GET_DEFAULT_INSTANCE:
@@ -141,7 +141,7 @@ public final class CourseOuterClass$CreateCourseLessonReply extends GeneratedMes
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$CreateCourseLessonReply, Builder> implements CourseOuterClass$CreateCourseLessonReplyOrBuilder {
         // Constructor taking a marker type, used when the message creates its own builder.
-        public Builder(CourseBuilderTag tag) {
+        public Builder(Void tag) {
             this();
         }
 

@@ -22,7 +22,7 @@ public final class CourseOuterClass$CreateCourseRecordVideoReply extends Generat
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<CourseOuterClass$CreateCourseRecordVideoReply, Builder> implements CourseOuterClass$CreateCourseRecordVideoReplyOrBuilder {
-        public Builder(CourseOuterClassAccess access) {
+        public Builder(Void access) {
             this();
         }
 

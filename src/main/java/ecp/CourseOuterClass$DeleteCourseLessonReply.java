@@ -20,7 +20,7 @@ public final class CourseOuterClass$DeleteCourseLessonReply extends GeneratedMes
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$DeleteCourseLessonReply, Builder> implements CourseOuterClass$DeleteCourseLessonReplyOrBuilder {
         // Used by dynamicMethod for NEW_BUILDER.
-        public Builder(BuilderMarker2 marker) {
+        public Builder(Void marker) {
             this();
         }
 

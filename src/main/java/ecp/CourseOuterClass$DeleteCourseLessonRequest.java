@@ -47,7 +47,7 @@ public final class CourseOuterClass$DeleteCourseLessonRequest extends GeneratedM
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$DeleteCourseLessonRequest, Builder> implements CourseOuterClass$DeleteCourseLessonRequestOrBuilder {
         // Used by dynamicMethod for NEW_BUILDER.
-        public Builder(BuilderMarker2 marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -20,7 +20,7 @@ public final class CourseOuterClass$DeleteCourseRecordVideoReply extends Generat
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$DeleteCourseRecordVideoReply, Builder> implements CourseOuterClass$DeleteCourseRecordVideoReplyOrBuilder {
         // Used by dynamicMethod for NEW_BUILDER.
-        public Builder(BuilderMarker2 marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -26,7 +26,7 @@ public final class CourseOuterClass$DistributeMultipleCoursewareToMultipleCourse
     private Internal.ProtobufList<String> permission_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseRequest, Builder> implements CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseRequestOrBuilder {
-        public Builder(BuilderMarker2 marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -22,7 +22,7 @@ public final class CourseOuterClass$GetAllCourseRecordVideoListReply extends Gen
     private Internal.ProtobufList<CourseOuterClass$CourseRecordVideoBasic> list_ = emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$GetAllCourseRecordVideoListReply, Builder> implements CourseOuterClass$GetAllCourseRecordVideoListReplyOrBuilder {
-        public Builder(BuilderMarker2 marker) {
+        public Builder(Void marker) {
             this();
         }
 

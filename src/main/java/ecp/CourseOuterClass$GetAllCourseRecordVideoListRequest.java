@@ -19,7 +19,7 @@ public final class CourseOuterClass$GetAllCourseRecordVideoListRequest extends G
     private String courseIdentity_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$GetAllCourseRecordVideoListRequest, Builder> implements CourseOuterClass$GetAllCourseRecordVideoListRequestOrBuilder {
-        public Builder(BuilderMarker2 marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class CourseOuterClass$GetCourseBasicReply extends GeneratedMessageLite<CourseOuterClass$GetCourseBasicReply, Builder> implements CourseOuterClass$GetCourseBasicReplyOrBuilder {
+public final class CourseOuterClass$GetCourseBasicReply extends GeneratedMessageLite<CourseOuterClass$GetCourseBasicReply, CourseOuterClass$GetCourseBasicReply.Builder> implements CourseOuterClass$GetCourseBasicReplyOrBuilder {
     public static final int ADDRESS_BOOK_FIELD_NUMBER = 40;
     public static final int ARRANGING_WAY_FIELD_NUMBER = 31;
     public static final int ASSISTANTS_FIELD_NUMBER = 11;
@@ -1453,7 +1453,7 @@ public final class CourseOuterClass$GetCourseBasicReply extends GeneratedMessage
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$GetCourseBasicReply, Builder> implements CourseOuterClass$GetCourseBasicReplyOrBuilder {
-        public Builder(CourseOuterClassAccessor accessor) {
+        public Builder(Void accessor) {
             this();
         }
 

@@ -205,7 +205,7 @@ public final class CourseOuterClass$GetCourseBasicRequest
          super(CourseOuterClass$GetCourseBasicRequest.DEFAULT_INSTANCE);
       }
 
-      public Builder(BuilderMarker2 marker) {
+      public Builder(Void marker) {
          this();
       }
 

@@ -68,7 +68,7 @@ public final class CourseOuterClass$GetCourseCategoryRequest extends GeneratedMe
             case NEW_MUTABLE_INSTANCE:
                 return new CourseOuterClass$GetCourseCategoryRequest();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker2) null);
+                return new Builder((Void) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", new Object[]{"schoolIdentity_"});
             case GET_DEFAULT_INSTANCE:
@@ -110,7 +110,7 @@ public final class CourseOuterClass$GetCourseCategoryRequest extends GeneratedMe
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$GetCourseCategoryRequest, Builder> implements CourseOuterClass$GetCourseCategoryRequestOrBuilder {
-        public Builder(BuilderMarker2 marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -62,7 +62,7 @@ public final class CourseOuterClass$GetCourseDetailForTipsRequest extends Genera
             case NEW_MUTABLE_INSTANCE:
                 return new CourseOuterClass$GetCourseDetailForTipsRequest();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker2) null);
+                return new Builder((Void) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", new Object[]{"lessonIdentity_"});
             case GET_DEFAULT_INSTANCE:
@@ -104,7 +104,7 @@ public final class CourseOuterClass$GetCourseDetailForTipsRequest extends Genera
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$GetCourseDetailForTipsRequest, Builder> implements CourseOuterClass$GetCourseDetailForTipsRequestOrBuilder {
-        public Builder(BuilderMarker2 marker) {
+        public Builder(Void marker) {
             this();
         }
 

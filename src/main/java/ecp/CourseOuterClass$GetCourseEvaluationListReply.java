@@ -99,7 +99,7 @@ public final class CourseOuterClass$GetCourseEvaluationListReply extends Generat
             case NEW_MUTABLE_INSTANCE:
                 return new CourseOuterClass$GetCourseEvaluationListReply();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker2) null);
+                return new Builder((Void) null);
             case BUILD_MESSAGE_INFO:
                 // Field layout for the lite runtime: list (1), count (2), averageScore (3)
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u001b\u0002\u0002\u0003\u0002", new Object[]{"list_", CourseOuterClass$CourseEvaluationList.class, "count_", "averageScore_"});
@@ -160,7 +160,7 @@ public final class CourseOuterClass$GetCourseEvaluationListReply extends Generat
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$GetCourseEvaluationListReply, Builder> implements CourseOuterClass$GetCourseEvaluationListReplyOrBuilder {
-        public Builder(BuilderMarker2 builderMarker2) {
+        public Builder(Void builderMarker2) {
             this();
         }
 

@@ -31,7 +31,7 @@ public final class CourseOuterClass$GetCourseGrantClassListReply extends Generat
             super(CourseOuterClass$GetCourseGrantClassListReply.DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderAccessMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

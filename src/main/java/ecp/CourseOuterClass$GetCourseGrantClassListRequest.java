@@ -299,7 +299,7 @@ public final class CourseOuterClass$GetCourseGrantClassListRequest extends
         }
 
         // Marker-parameter constructor used by dynamicMethod(NEW_BUILDER)
-        public Builder(CourseOuterClassAccessor accessor) {
+        public Builder(Void accessor) {
             this();
         }
 

@@ -26,7 +26,7 @@ public final class CourseOuterClass$GetCourseLessonRecordVideoListRequest extend
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$GetCourseLessonRecordVideoListRequest, Builder> implements CourseOuterClass$GetCourseLessonRecordVideoListRequestOrBuilder {
-        public Builder(BuilderMarker2 marker) {
+        public Builder(Void marker) {
             this();
         }
 

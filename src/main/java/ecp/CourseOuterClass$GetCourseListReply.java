@@ -27,7 +27,7 @@ public final class CourseOuterClass$GetCourseListReply extends GeneratedMessageL
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$GetCourseListReply, Builder> implements CourseOuterClass$GetCourseListReplyOrBuilder {
-        public Builder(BuilderMarker2 marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -20,7 +20,7 @@ public final class CourseOuterClass$GetDoubleCourseLessonExportReply extends Gen
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$GetDoubleCourseLessonExportReply, CourseOuterClass$GetDoubleCourseLessonExportReply.Builder> implements CourseOuterClass$GetDoubleCourseLessonExportReplyOrBuilder {
         // The marker argument only selects this constructor for the enclosing message.
-        public Builder(BuilderAccess access) {
+        public Builder(Void access) {
             this();
         }
 

@@ -20,7 +20,7 @@ public final class CourseOuterClass$GetDoubleCourseLessonExportRequest extends G
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$GetDoubleCourseLessonExportRequest, CourseOuterClass$GetDoubleCourseLessonExportRequest.Builder> implements CourseOuterClass$GetDoubleCourseLessonExportRequestOrBuilder {
         // The marker argument only selects this constructor for the enclosing message.
-        public Builder(BuilderAccess access) {
+        public Builder(Void access) {
             this();
         }
 

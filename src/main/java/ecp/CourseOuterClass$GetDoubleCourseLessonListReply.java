@@ -32,7 +32,7 @@ public final class CourseOuterClass$GetDoubleCourseLessonListReply extends Gener
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<CourseOuterClass$GetDoubleCourseLessonListReply, Builder> implements CourseOuterClass$GetDoubleCourseLessonListReplyOrBuilder {
-        public Builder(DecodingBuilder decodingBuilder) {
+        public Builder(Void decodingBuilder) {
             this();
         }
 

@@ -28,7 +28,7 @@ public final class CourseOuterClass$GetInteractCourseLessonClassDataReply extend
     private Internal.ProtobufList<CourseOuterClass$InteractCourseLessonClassData> list_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$GetInteractCourseLessonClassDataReply, Builder> implements CourseOuterClass$GetInteractCourseLessonClassDataReplyOrBuilder {
-        public Builder(CourseOuterClassAccess access) {
+        public Builder(Void access) {
             this();
         }
 

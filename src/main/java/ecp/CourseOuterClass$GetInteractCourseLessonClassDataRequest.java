@@ -311,7 +311,7 @@ public final class CourseOuterClass$GetInteractCourseLessonClassDataRequest
 		}
 
 		// Access constructor; the argument is only a marker and is ignored
-		public Builder(final CourseOuterClassAccessor accessor) {
+		public Builder(final Void accessor) {
 			this();
 		}
 

@@ -24,7 +24,7 @@ public final class CourseOuterClass$GetPageCourseLessonListReply extends Generat
     private Internal.ProtobufList<CourseOuterClass$Lesson> list_ = emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$GetPageCourseLessonListReply, Builder> implements CourseOuterClass$GetPageCourseLessonListReplyOrBuilder {
-        public Builder(BuilderMarker2 marker) {
+        public Builder(Void marker) {
             this();
         }
 

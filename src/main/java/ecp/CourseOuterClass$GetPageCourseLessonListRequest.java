@@ -23,7 +23,7 @@ public final class CourseOuterClass$GetPageCourseLessonListRequest extends Gener
     private long size_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$GetPageCourseLessonListRequest, Builder> implements CourseOuterClass$GetPageCourseLessonListRequestOrBuilder {
-        public Builder(BuilderMarker2 marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -28,7 +28,7 @@ public final class CourseOuterClass$GetPageCourseRecordVideoListReply extends Ge
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$GetPageCourseRecordVideoListReply, Builder> implements CourseOuterClass$GetPageCourseRecordVideoListReplyOrBuilder {
-        public Builder(BuilderMarker2 marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CourseOuterClass$GetRecordVideoDetailReply extends GeneratedMessageLite<CourseOuterClass$GetRecordVideoDetailReply, Builder> implements CourseOuterClass$GetRecordVideoDetailReplyOrBuilder {
+public final class CourseOuterClass$GetRecordVideoDetailReply extends GeneratedMessageLite<CourseOuterClass$GetRecordVideoDetailReply, CourseOuterClass$GetRecordVideoDetailReply.Builder> implements CourseOuterClass$GetRecordVideoDetailReplyOrBuilder {
     public static final int COVER_URL_FIELD_NUMBER = 2;
     public static final int CREATED_AT_FIELD_NUMBER = 6;
     private static final CourseOuterClass$GetRecordVideoDetailReply DEFAULT_INSTANCE;
@@ -256,7 +256,7 @@ public final class CourseOuterClass$GetRecordVideoDetailReply extends GeneratedM
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$GetRecordVideoDetailReply, Builder> implements CourseOuterClass$GetRecordVideoDetailReplyOrBuilder {
-        public Builder(AccessMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

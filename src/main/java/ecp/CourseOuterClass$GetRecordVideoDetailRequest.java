@@ -104,7 +104,7 @@ public final class CourseOuterClass$GetRecordVideoDetailRequest extends Generate
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$GetRecordVideoDetailRequest, Builder> implements CourseOuterClass$GetRecordVideoDetailRequestOrBuilder {
-        public Builder(BuilderAccess access) {
+        public Builder(Void access) {
             this();
         }
 

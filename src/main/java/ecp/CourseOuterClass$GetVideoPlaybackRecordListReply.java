@@ -167,7 +167,7 @@ public final class CourseOuterClass$GetVideoPlaybackRecordListReply extends Gene
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$GetVideoPlaybackRecordListReply, Builder> implements CourseOuterClass$GetVideoPlaybackRecordListReplyOrBuilder {
-        public Builder(BuilderAccess access) {
+        public Builder(Void access) {
             this();
         }
 

@@ -44,7 +44,7 @@ public final class CourseOuterClass$InteractCourseLessonClassData extends Genera
     private long status_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$InteractCourseLessonClassData, Builder> implements CourseOuterClass$InteractCourseLessonClassDataOrBuilder {
-        public Builder(BuilderAccessMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

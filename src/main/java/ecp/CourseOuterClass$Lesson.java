@@ -475,7 +475,7 @@ public final class CourseOuterClass$Lesson
             super(CourseOuterClass$Lesson.DEFAULT_INSTANCE);
         }
         
-        public Builder(final BuilderMarker marker) {
+        public Builder(final Void marker) {
             this();
         }
         

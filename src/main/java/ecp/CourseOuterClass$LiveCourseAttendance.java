@@ -694,7 +694,7 @@ public final class CourseOuterClass$LiveCourseAttendance extends GeneratedMessag
             return this;
         }
 
-        public Builder(BuilderMarker2 builderMarker2) {
+        public Builder(Void builderMarker2) {
             this();
         }
 

@@ -278,7 +278,7 @@ public final class CourseOuterClass$ModifyCourseLessonRequest extends GeneratedM
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$ModifyCourseLessonRequest, Builder> implements CourseOuterClass$ModifyCourseLessonRequestOrBuilder {
-        public Builder(BuilderMarker2 marker) {
+        public Builder(Void marker) {
             this();
         }
 
@@ -519,7 +519,7 @@ public final class CourseOuterClass$ModifyCourseLessonRequest extends GeneratedM
             case NEW_MUTABLE_INSTANCE:
                 return new CourseOuterClass$ModifyCourseLessonRequest();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker2) null);
+                return new Builder((Void) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0007\0\0\u0001\u0007\u0007\0\u0001\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0002\u0006\u0208\u0007\u001b", new Object[]{"identity_", "courseIdentity_", "title_", "startAt_", "duration_", "teacherIdentity_", "assistants_", CourseOuterClass$Assistant.class});
             case GET_DEFAULT_INSTANCE:

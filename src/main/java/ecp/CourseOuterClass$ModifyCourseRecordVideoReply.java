@@ -120,7 +120,7 @@ public final class CourseOuterClass$ModifyCourseRecordVideoReply extends Generat
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<CourseOuterClass$ModifyCourseRecordVideoReply, Builder> implements CourseOuterClass$ModifyCourseRecordVideoReplyOrBuilder {
         // Access constructor; the tag argument is unused.
-        public Builder(CourseOuterClassAccessTag accessTag) {
+        public Builder(Void accessTag) {
             this();
         }
 

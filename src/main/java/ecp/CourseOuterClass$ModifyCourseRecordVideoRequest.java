@@ -187,7 +187,7 @@ public final class CourseOuterClass$ModifyCourseRecordVideoRequest extends Gener
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<CourseOuterClass$ModifyCourseRecordVideoRequest, Builder> implements CourseOuterClass$ModifyCourseRecordVideoRequestOrBuilder {
         // Access constructor; the tag argument is unused.
-        public Builder(CourseOuterClassAccessTag accessTag) {
+        public Builder(Void accessTag) {
             this();
         }
 

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class CourseOuterClass$ModifyCoursewareRequestItem extends GeneratedMessageLite<CourseOuterClass$ModifyCoursewareRequestItem, Builder> implements CourseOuterClass$ModifyCoursewareRequestItemOrBuilder {
+public final class CourseOuterClass$ModifyCoursewareRequestItem extends GeneratedMessageLite<CourseOuterClass$ModifyCoursewareRequestItem, CourseOuterClass$ModifyCoursewareRequestItem.Builder> implements CourseOuterClass$ModifyCoursewareRequestItemOrBuilder {
     private static final CourseOuterClass$ModifyCoursewareRequestItem DEFAULT_INSTANCE;
     public static final int IDENTITY_FIELD_NUMBER = 1;
     private static volatile Parser<CourseOuterClass$ModifyCoursewareRequestItem> PARSER = null;
@@ -37,7 +37,7 @@ public final class CourseOuterClass$ModifyCoursewareRequestItem extends Generate
             return ((CourseOuterClass$ModifyCoursewareRequestItem) this.instance).getIdentityBytes();
         }
 
-        public Builder(BuilderMarker2 builderMarker2) {
+        public Builder(Void builderMarker2) {
             this();
         }
 

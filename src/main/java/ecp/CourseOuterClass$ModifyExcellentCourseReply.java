@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CourseOuterClass$ModifyExcellentCourseReply extends GeneratedMessageLite<CourseOuterClass$ModifyExcellentCourseReply, Builder> implements CourseOuterClass$ModifyExcellentCourseReplyOrBuilder {
+public final class CourseOuterClass$ModifyExcellentCourseReply extends GeneratedMessageLite<CourseOuterClass$ModifyExcellentCourseReply, CourseOuterClass$ModifyExcellentCourseReply.Builder> implements CourseOuterClass$ModifyExcellentCourseReplyOrBuilder {
     private static final CourseOuterClass$ModifyExcellentCourseReply DEFAULT_INSTANCE;
     private static volatile Parser<CourseOuterClass$ModifyExcellentCourseReply> PARSER;
 
@@ -19,7 +19,7 @@ public final class CourseOuterClass$ModifyExcellentCourseReply extends Generated
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$ModifyExcellentCourseReply, Builder> implements CourseOuterClass$ModifyExcellentCourseReplyOrBuilder {
-        public Builder(BuilderMarker2 builderMarker2) {
+        public Builder(Void builderMarker2) {
             this();
         }
 

@@ -229,7 +229,7 @@ public final class CourseOuterClass$ModifyExcellentCourseRequest extends Generat
             super(CourseOuterClass$ModifyExcellentCourseRequest.DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderAccessMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -22,7 +22,7 @@ public final class CourseOuterClass$RevokeAuthCourseForClassRequest extends Gene
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$RevokeAuthCourseForClassRequest, Builder> implements CourseOuterClass$RevokeAuthCourseForClassRequestOrBuilder {
-        public Builder(BuilderMarker2 marker) {
+        public Builder(Void marker) {
             this();
         }
 

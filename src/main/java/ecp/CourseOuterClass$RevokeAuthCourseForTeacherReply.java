@@ -19,7 +19,7 @@ public final class CourseOuterClass$RevokeAuthCourseForTeacherReply extends Gene
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$RevokeAuthCourseForTeacherReply, Builder> implements CourseOuterClass$RevokeAuthCourseForTeacherReplyOrBuilder {
-        public Builder(BuilderMarker2 marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -106,7 +106,7 @@ public final class CourseOuterClass$RevokeExcellentCourseRequest extends Generat
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$RevokeExcellentCourseRequest, Builder> implements CourseOuterClass$RevokeExcellentCourseRequestOrBuilder {
-        public Builder(BuilderMarker2 marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -110,7 +110,7 @@ public final class CourseOuterClass$SelectedFile extends GeneratedMessageLite<Co
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$SelectedFile, Builder> implements CourseOuterClass$SelectedFileOrBuilder {
-        public Builder(BuilderMarker2 marker) {
+        public Builder(Void marker) {
             this();
         }
 

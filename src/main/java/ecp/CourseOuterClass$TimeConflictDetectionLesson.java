@@ -187,7 +187,7 @@ public final class CourseOuterClass$TimeConflictDetectionLesson extends Generate
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$TimeConflictDetectionLesson, CourseOuterClass$TimeConflictDetectionLesson.Builder> implements CourseOuterClass$TimeConflictDetectionLessonOrBuilder {
-        public Builder(BuilderAccessMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

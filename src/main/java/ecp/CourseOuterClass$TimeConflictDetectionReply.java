@@ -134,7 +134,7 @@ public final class CourseOuterClass$TimeConflictDetectionReply extends Generated
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$TimeConflictDetectionReply, CourseOuterClass$TimeConflictDetectionReply.Builder> implements CourseOuterClass$TimeConflictDetectionReplyOrBuilder {
-        public Builder(BuilderAccessMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -318,7 +318,7 @@ public final class CourseOuterClass$VideoPlaybackRecord extends GeneratedMessage
         }
 
         // The marker argument is ignored; it only selects this constructor.
-        public Builder(BuilderMarker2 marker) {
+        public Builder(Void marker) {
             this();
         }
 
@@ -590,7 +590,7 @@ public final class CourseOuterClass$VideoPlaybackRecord extends GeneratedMessage
             case NEW_MUTABLE_INSTANCE:
                 return new CourseOuterClass$VideoPlaybackRecord();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker2) null);
+                return new Builder((Void) null);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\f\u0000\u0000\u0001\f\f\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003Ȉ\u0004Ȉ\u0005Ȉ\u0006\u0002\u0007\u0004\b\u0004\tȈ\nȈ\u000b\u0002\f\u0002", new Object[]{"identity_", "nickname_", "name_", "avatarUrl_", "account_", "num_", "finishVideoCnt_", "totalVideoCnt_", "startTime_", "finishTime_", "maxDuration_", "totalDuration_"});
             case GET_DEFAULT_INSTANCE:

@@ -28,7 +28,7 @@ public final class OrderOuterClass$OrderListReply extends GeneratedMessageLite<O
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<OrderOuterClass$OrderListReply, Builder> implements OrderOuterClass$OrderListReplyOrBuilder {
-        public Builder(BuilderMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 
@@ -193,7 +193,7 @@ public final class OrderOuterClass$OrderListReply extends GeneratedMessageLite<O
             case NEW_MUTABLE_INSTANCE:
                 return new OrderOuterClass$OrderListReply();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker) null);
+                return new Builder((Void) null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"list_", OrderOuterClass$Orders.class, "count_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0002", objects);

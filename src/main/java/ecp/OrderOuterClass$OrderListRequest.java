@@ -26,7 +26,7 @@ public final class OrderOuterClass$OrderListRequest extends GeneratedMessageLite
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<OrderOuterClass$OrderListRequest, Builder> implements OrderOuterClass$OrderListRequestOrBuilder {
-        public Builder(BuilderMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 
@@ -139,7 +139,7 @@ public final class OrderOuterClass$OrderListRequest extends GeneratedMessageLite
             case NEW_MUTABLE_INSTANCE:
                 return new OrderOuterClass$OrderListRequest();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker) null);
+                return new Builder((Void) null);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"orderType_", "size_", "page_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0002", objects);

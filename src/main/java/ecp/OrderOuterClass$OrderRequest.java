@@ -178,7 +178,7 @@ public final class OrderOuterClass$OrderRequest extends GeneratedMessageLite<Ord
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<OrderOuterClass$OrderRequest, Builder> implements OrderOuterClass$OrderRequestOrBuilder {
-        public Builder(BuilderConstructorTag builderConstructorTag) {
+        public Builder(Void builderConstructorTag) {
             this();
         }
 

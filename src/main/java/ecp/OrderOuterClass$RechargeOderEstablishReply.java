@@ -189,7 +189,7 @@ public final class OrderOuterClass$RechargeOderEstablishReply extends GeneratedM
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<OrderOuterClass$RechargeOderEstablishReply, Builder> implements OrderOuterClass$RechargeOderEstablishReplyOrBuilder {
-        public Builder(BuilderConstructorTag builderConstructorTag) {
+        public Builder(Void builderConstructorTag) {
             this();
         }
 

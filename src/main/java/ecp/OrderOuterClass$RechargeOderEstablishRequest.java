@@ -132,7 +132,7 @@ public final class OrderOuterClass$RechargeOderEstablishRequest extends Generate
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<OrderOuterClass$RechargeOderEstablishRequest, Builder> implements OrderOuterClass$RechargeOderEstablishRequestOrBuilder {
-        public Builder(OrderOuterClassAccessor accessor) {
+        public Builder(Void accessor) {
             this();
         }
 

@@ -47,9 +47,9 @@ public final class OrderServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RechargeOderEstablish"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   OrderOuterClass$RechargeOderEstablishRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   OrderOuterClass$RechargeOderEstablishReply.getDefaultInstance()))
               .build();
         }
@@ -77,9 +77,9 @@ public final class OrderServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OrderInit"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   OrderOuterClass$OrderRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   OrderOuterClass$OrderReply.getDefaultInstance()))
               .build();
         }
@@ -107,9 +107,9 @@ public final class OrderServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OrderList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   OrderOuterClass$OrderListRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   OrderOuterClass$OrderListReply.getDefaultInstance()))
               .build();
         }
@@ -141,9 +141,9 @@ public final class OrderServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OrderDetails"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   OrderOuterClass$OrderClientRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   OrderOuterClass$OrderForCourseReply.getDefaultInstance()))
               .build();
         }
@@ -171,9 +171,9 @@ public final class OrderServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OrderEliminate"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   OrderOuterClass$OrderClientRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   OrderOuterClass$OrderClientReply.getDefaultInstance()))
               .build();
         }
@@ -205,9 +205,9 @@ public final class OrderServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OrderCancel"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   OrderOuterClass$OrderClientRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   OrderOuterClass$OrderClientReply.getDefaultInstance()))
               .build();
         }
@@ -292,7 +292,7 @@ public final class OrderServiceGrpc {
     }
 
     public void rechargeOderEstablish(OrderOuterClass$RechargeOderEstablishRequest request,
-        c6.d_2<OrderOuterClass$RechargeOderEstablishReply> responseObserver) {
+        io.grpc.stub.StreamObserver<OrderOuterClass$RechargeOderEstablishReply> responseObserver) {
       // This returns without waiting for the server. The outcome is delivered to responseObserver
       // and not to this method's caller.
       io.grpc.stub.ClientCalls.asyncUnaryCall(
@@ -300,31 +300,31 @@ public final class OrderServiceGrpc {
     }
 
     public void orderInit(OrderOuterClass$OrderRequest request,
-        c6.d_2<OrderOuterClass$OrderReply> responseObserver) {
+        io.grpc.stub.StreamObserver<OrderOuterClass$OrderReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getOrderInitMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void orderList(OrderOuterClass$OrderListRequest request,
-        c6.d_2<OrderOuterClass$OrderListReply> responseObserver) {
+        io.grpc.stub.StreamObserver<OrderOuterClass$OrderListReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getOrderListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void orderDetails(OrderOuterClass$OrderClientRequest request,
-        c6.d_2<OrderOuterClass$OrderForCourseReply> responseObserver) {
+        io.grpc.stub.StreamObserver<OrderOuterClass$OrderForCourseReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getOrderDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void orderEliminate(OrderOuterClass$OrderClientRequest request,
-        c6.d_2<OrderOuterClass$OrderClientReply> responseObserver) {
+        io.grpc.stub.StreamObserver<OrderOuterClass$OrderClientReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getOrderEliminateMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void orderCancel(OrderOuterClass$OrderClientRequest request,
-        c6.d_2<OrderOuterClass$OrderClientReply> responseObserver) {
+        io.grpc.stub.StreamObserver<OrderOuterClass$OrderClientReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getOrderCancelMethod(), getCallOptions()), request, responseObserver);
     }

@@ -2,7 +2,7 @@ package ecp;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import callback.ResponseObserver;
+import io.grpc.stub.StreamObserver;
 import io.grpc.MethodDescriptor;
 import io.grpc.ServiceDescriptor;
 import io.grpc.stub.AbstractAsyncStub;
@@ -12,7 +12,7 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.annotations.GrpcGenerated;
 import io.grpc.stub.annotations.RpcMethod;
-import marshal.ProtoMarshallers;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Holder for the client-side description of the "ecp.Resource" service: one lazily built
@@ -74,9 +74,9 @@ public final class ResourceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ResourceFamousTeacherList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$FamousTeacherListRequst.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$FamousTeacherListReply.getDefaultInstance()))
               .build();
         }
@@ -113,9 +113,9 @@ public final class ResourceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FamousTeacherDetails"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$FamousTeacherDetailsRequst.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$FamousTeacherDetailsReply.getDefaultInstance()))
               .build();
         }
@@ -148,9 +148,9 @@ public final class ResourceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CourseListByFamousTeacher"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$CouseListByFamousTeacherRequst.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$CourseListByFamousTeacherReply.getDefaultInstance()))
               .build();
         }
@@ -182,9 +182,9 @@ public final class ResourceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CourseByFamous"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$CourseByFamousRequst.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$CourseByFamousReply.getDefaultInstance()))
               .build();
         }
@@ -217,9 +217,9 @@ public final class ResourceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SchoolAndTeacherInfo"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$SchoolInfoByCourseRequst.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$SchoolInfoByCourseReply.getDefaultInstance()))
               .build();
         }
@@ -252,9 +252,9 @@ public final class ResourceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FamousCourseSubscribe"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$CourseByFamousRequst.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$FamousCourseSubscribeReply.getDefaultInstance()))
               .build();
         }
@@ -286,9 +286,9 @@ public final class ResourceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FamousCoursePurchase"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$FamousCoursePurchaseRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$FamousCourseSubscribeReply.getDefaultInstance()))
               .build();
         }
@@ -320,9 +320,9 @@ public final class ResourceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CoursePurchaseForSchool"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$CoursePurchaseForSchoolRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$CoursePurchaseForSchoolReply.getDefaultInstance()))
               .build();
         }
@@ -353,9 +353,9 @@ public final class ResourceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FamousCourseListByKeyword"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$FamousCourseListByKeywordRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$FamousCourseListByKeywordReply.getDefaultInstance()))
               .build();
         }
@@ -387,9 +387,9 @@ public final class ResourceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CourseFileByKeyword"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$CourseFileListRequst.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$CourseFileListReply.getDefaultInstance()))
               .build();
         }
@@ -420,9 +420,9 @@ public final class ResourceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CourseFileWithdraw"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$CourseFileWithdrawRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$CourseFileWithdrawReply.getDefaultInstance()))
               .build();
         }
@@ -454,9 +454,9 @@ public final class ResourceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SubscribeCourseList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$SubscribeCourseListRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$SubscribeCourseListReply.getDefaultInstance()))
               .build();
         }
@@ -494,9 +494,9 @@ public final class ResourceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSubscribeCoursePurchasedList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$SubscribeCourseListRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$SubscribeCoursePurchasedListReply.getDefaultInstance()))
               .build();
         }
@@ -527,9 +527,9 @@ public final class ResourceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OursCourseSubscribeCancel"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$OursCourseSubscribeCancelRequst.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$OursCourseSubscribeCancelReply.getDefaultInstance()))
               .build();
         }
@@ -562,9 +562,9 @@ public final class ResourceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OursCourseAuthorizationTeacherList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$OursCourseAuthorizationListRequst.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$OursCourseAuthorizationTeacherListReply.getDefaultInstance()))
               .build();
         }
@@ -596,9 +596,9 @@ public final class ResourceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OursCourseAuthorizationClassList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$OursCourseAuthorizationListRequst.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$OursCourseAuthorizationClassListReply.getDefaultInstance()))
               .build();
         }
@@ -630,9 +630,9 @@ public final class ResourceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OursCourseAuthorizationStudentList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$OursCourseAuthorizationListRequst.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$OursCourseAuthorizationStudentListReply.getDefaultInstance()))
               .build();
         }
@@ -666,9 +666,9 @@ public final class ResourceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AuthorizationForPassport"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$OursCourseAuthorizationRequst.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$OursCourseAuthorizationReply.getDefaultInstance()))
               .build();
         }
@@ -700,9 +700,9 @@ public final class ResourceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AuthorizationForClass"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$OursCourseAuthorizationRequst.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$OursCourseAuthorizationReply.getDefaultInstance()))
               .build();
         }
@@ -734,9 +734,9 @@ public final class ResourceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AuthorizationForStudent"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$OursCourseAuthorizationRequst.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$OursCourseAuthorizationReply.getDefaultInstance()))
               .build();
         }
@@ -768,9 +768,9 @@ public final class ResourceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OursCourseAuthorizationCancel"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$OursCourseAuthorizationRequst.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$OursCourseAuthorizationReply.getDefaultInstance()))
               .build();
         }
@@ -801,9 +801,9 @@ public final class ResourceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CoursewareShare"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$CoursewareShareRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$CoursewareShareReply.getDefaultInstance()))
               .build();
         }
@@ -834,9 +834,9 @@ public final class ResourceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CoursewareList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$CoursewareListRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ResourceOuterClass$CoursewareListReply.getDefaultInstance()))
               .build();
         }
@@ -923,7 +923,7 @@ public final class ResourceGrpc {
      * added through with... apply only to stubs derived afterwards.
      */
     public void resourceFamousTeacherList(ResourceOuterClass$FamousTeacherListRequst request,
-        ResponseObserver<ResourceOuterClass$FamousTeacherListReply> responseObserver) {
+        StreamObserver<ResourceOuterClass$FamousTeacherListReply> responseObserver) {
       // A non-OK status from the server is reported through the observer's onError rather than
       // thrown here. The observer's callbacks run on the channel's executor, not on the calling
       // thread.
@@ -932,25 +932,25 @@ public final class ResourceGrpc {
     }
 
     public void famousTeacherDetails(ResourceOuterClass$FamousTeacherDetailsRequst request,
-        ResponseObserver<ResourceOuterClass$FamousTeacherDetailsReply> responseObserver) {
+        StreamObserver<ResourceOuterClass$FamousTeacherDetailsReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getFamousTeacherDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void courseListByFamousTeacher(ResourceOuterClass$CouseListByFamousTeacherRequst request,
-        ResponseObserver<ResourceOuterClass$CourseListByFamousTeacherReply> responseObserver) {
+        StreamObserver<ResourceOuterClass$CourseListByFamousTeacherReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCourseListByFamousTeacherMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void courseByFamous(ResourceOuterClass$CourseByFamousRequst request,
-        ResponseObserver<ResourceOuterClass$CourseByFamousReply> responseObserver) {
+        StreamObserver<ResourceOuterClass$CourseByFamousReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCourseByFamousMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void schoolAndTeacherInfo(ResourceOuterClass$SchoolInfoByCourseRequst request,
-        ResponseObserver<ResourceOuterClass$SchoolInfoByCourseReply> responseObserver) {
+        StreamObserver<ResourceOuterClass$SchoolInfoByCourseReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSchoolAndTeacherInfoMethod(), getCallOptions()), request, responseObserver);
     }
@@ -960,7 +960,7 @@ public final class ResourceGrpc {
      * descriptor alone decides which server handler runs.
      */
     public void famousCourseSubscribe(ResourceOuterClass$CourseByFamousRequst request,
-        ResponseObserver<ResourceOuterClass$FamousCourseSubscribeReply> responseObserver) {
+        StreamObserver<ResourceOuterClass$FamousCourseSubscribeReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getFamousCourseSubscribeMethod(), getCallOptions()), request, responseObserver);
     }
@@ -969,37 +969,37 @@ public final class ResourceGrpc {
      * Replies with FamousCourseSubscribeReply, like famousCourseSubscribe.
      */
     public void famousCoursePurchase(ResourceOuterClass$FamousCoursePurchaseRequest request,
-        ResponseObserver<ResourceOuterClass$FamousCourseSubscribeReply> responseObserver) {
+        StreamObserver<ResourceOuterClass$FamousCourseSubscribeReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getFamousCoursePurchaseMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void coursePurchaseForSchool(ResourceOuterClass$CoursePurchaseForSchoolRequest request,
-        ResponseObserver<ResourceOuterClass$CoursePurchaseForSchoolReply> responseObserver) {
+        StreamObserver<ResourceOuterClass$CoursePurchaseForSchoolReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCoursePurchaseForSchoolMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void famousCourseListByKeyword(ResourceOuterClass$FamousCourseListByKeywordRequest request,
-        ResponseObserver<ResourceOuterClass$FamousCourseListByKeywordReply> responseObserver) {
+        StreamObserver<ResourceOuterClass$FamousCourseListByKeywordReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getFamousCourseListByKeywordMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void courseFileByKeyword(ResourceOuterClass$CourseFileListRequst request,
-        ResponseObserver<ResourceOuterClass$CourseFileListReply> responseObserver) {
+        StreamObserver<ResourceOuterClass$CourseFileListReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCourseFileByKeywordMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void courseFileWithdraw(ResourceOuterClass$CourseFileWithdrawRequest request,
-        ResponseObserver<ResourceOuterClass$CourseFileWithdrawReply> responseObserver) {
+        StreamObserver<ResourceOuterClass$CourseFileWithdrawReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCourseFileWithdrawMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void subscribeCourseList(ResourceOuterClass$SubscribeCourseListRequest request,
-        ResponseObserver<ResourceOuterClass$SubscribeCourseListReply> responseObserver) {
+        StreamObserver<ResourceOuterClass$SubscribeCourseListReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSubscribeCourseListMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1009,13 +1009,13 @@ public final class ResourceGrpc {
      * "GetGet" prefix.
      */
     public void getSubscribeCoursePurchasedList(ResourceOuterClass$SubscribeCourseListRequest request,
-        ResponseObserver<ResourceOuterClass$SubscribeCoursePurchasedListReply> responseObserver) {
+        StreamObserver<ResourceOuterClass$SubscribeCoursePurchasedListReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetSubscribeCoursePurchasedListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void oursCourseSubscribeCancel(ResourceOuterClass$OursCourseSubscribeCancelRequst request,
-        ResponseObserver<ResourceOuterClass$OursCourseSubscribeCancelReply> responseObserver) {
+        StreamObserver<ResourceOuterClass$OursCourseSubscribeCancelReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getOursCourseSubscribeCancelMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1025,19 +1025,19 @@ public final class ResourceGrpc {
      * OursCourseAuthorizationListRequst, so one request object can be passed to each.
      */
     public void oursCourseAuthorizationTeacherList(ResourceOuterClass$OursCourseAuthorizationListRequst request,
-        ResponseObserver<ResourceOuterClass$OursCourseAuthorizationTeacherListReply> responseObserver) {
+        StreamObserver<ResourceOuterClass$OursCourseAuthorizationTeacherListReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getOursCourseAuthorizationTeacherListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void oursCourseAuthorizationClassList(ResourceOuterClass$OursCourseAuthorizationListRequst request,
-        ResponseObserver<ResourceOuterClass$OursCourseAuthorizationClassListReply> responseObserver) {
+        StreamObserver<ResourceOuterClass$OursCourseAuthorizationClassListReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getOursCourseAuthorizationClassListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void oursCourseAuthorizationStudentList(ResourceOuterClass$OursCourseAuthorizationListRequst request,
-        ResponseObserver<ResourceOuterClass$OursCourseAuthorizationStudentListReply> responseObserver) {
+        StreamObserver<ResourceOuterClass$OursCourseAuthorizationStudentListReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getOursCourseAuthorizationStudentListMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1047,37 +1047,37 @@ public final class ResourceGrpc {
      * descriptor chosen.
      */
     public void authorizationForPassport(ResourceOuterClass$OursCourseAuthorizationRequst request,
-        ResponseObserver<ResourceOuterClass$OursCourseAuthorizationReply> responseObserver) {
+        StreamObserver<ResourceOuterClass$OursCourseAuthorizationReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAuthorizationForPassportMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void authorizationForClass(ResourceOuterClass$OursCourseAuthorizationRequst request,
-        ResponseObserver<ResourceOuterClass$OursCourseAuthorizationReply> responseObserver) {
+        StreamObserver<ResourceOuterClass$OursCourseAuthorizationReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAuthorizationForClassMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void authorizationForStudent(ResourceOuterClass$OursCourseAuthorizationRequst request,
-        ResponseObserver<ResourceOuterClass$OursCourseAuthorizationReply> responseObserver) {
+        StreamObserver<ResourceOuterClass$OursCourseAuthorizationReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAuthorizationForStudentMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void oursCourseAuthorizationCancel(ResourceOuterClass$OursCourseAuthorizationRequst request,
-        ResponseObserver<ResourceOuterClass$OursCourseAuthorizationReply> responseObserver) {
+        StreamObserver<ResourceOuterClass$OursCourseAuthorizationReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getOursCourseAuthorizationCancelMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void coursewareShare(ResourceOuterClass$CoursewareShareRequest request,
-        ResponseObserver<ResourceOuterClass$CoursewareShareReply> responseObserver) {
+        StreamObserver<ResourceOuterClass$CoursewareShareReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCoursewareShareMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void coursewareList(ResourceOuterClass$CoursewareListRequest request,
-        ResponseObserver<ResourceOuterClass$CoursewareListReply> responseObserver) {
+        StreamObserver<ResourceOuterClass$CoursewareListReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCoursewareListMethod(), getCallOptions()), request, responseObserver);
     }

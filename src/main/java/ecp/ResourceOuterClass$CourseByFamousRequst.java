@@ -19,7 +19,7 @@ public final class ResourceOuterClass$CourseByFamousRequst extends GeneratedMess
     private String courseId_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<ResourceOuterClass$CourseByFamousRequst, Builder> implements ResourceOuterClass$CourseByFamousRequstOrBuilder {
-        public Builder(ResourceOuterClassAccess access) {
+        public Builder(Void access) {
             this();
         }
 

@@ -290,7 +290,7 @@ public final class ResourceOuterClass$CourseFileListData extends GeneratedMessag
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ResourceOuterClass$CourseFileListData, Builder> implements ResourceOuterClass$CourseFileListDataOrBuilder {
-        public Builder(BuilderTag tag) {
+        public Builder(Void tag) {
             this();
         }
 

@@ -38,7 +38,7 @@ public final class ResourceOuterClass$CourseFileListRequst extends
 
 	public static final class Builder extends
 			GeneratedMessageLite.Builder<ResourceOuterClass$CourseFileListRequst, Builder> implements ResourceOuterClass$CourseFileListRequstOrBuilder {
-		public Builder(BuilderTag builderTag) {
+		public Builder(Void builderTag) {
 			this();
 		}
 

@@ -19,7 +19,7 @@ public final class ResourceOuterClass$CourseFileWithdrawReply extends
 
 	public static final class Builder extends
 			GeneratedMessageLite.Builder<ResourceOuterClass$CourseFileWithdrawReply, Builder> implements ResourceOuterClass$CourseFileWithdrawReplyOrBuilder {
-		public Builder(BuilderTag builderTag) {
+		public Builder(Void builderTag) {
 			this();
 		}
 

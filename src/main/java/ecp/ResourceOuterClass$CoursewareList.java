@@ -374,7 +374,7 @@ public final class ResourceOuterClass$CoursewareList extends GeneratedMessageLit
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ResourceOuterClass$CoursewareList, Builder> implements ResourceOuterClass$CoursewareListOrBuilder {
-        public Builder(BuilderTag builderTag) {
+        public Builder(Void builderTag) {
             this();
         }
 

@@ -23,7 +23,7 @@ public final class ResourceOuterClass$FamousCoursePurchaseRequest extends Genera
             super(ResourceOuterClass$FamousCoursePurchaseRequest.DEFAULT_INSTANCE);
         }
 
-        public Builder(ResourceOuterClassAccessor accessor) {
+        public Builder(Void accessor) {
             this();
         }
 

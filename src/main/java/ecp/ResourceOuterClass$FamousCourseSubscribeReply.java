@@ -22,7 +22,7 @@ public final class ResourceOuterClass$FamousCourseSubscribeReply extends Generat
             super(ResourceOuterClass$FamousCourseSubscribeReply.DEFAULT_INSTANCE);
         }
 
-        public Builder(ResourceOuterClassAccessor accessor) {
+        public Builder(Void accessor) {
             this();
         }
 

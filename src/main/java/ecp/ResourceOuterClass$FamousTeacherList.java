@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ResourceOuterClass$FamousTeacherList extends GeneratedMessageLite<ResourceOuterClass$FamousTeacherList, Builder> implements ResourceOuterClass$FamousTeacherListOrBuilder {
+public final class ResourceOuterClass$FamousTeacherList extends GeneratedMessageLite<ResourceOuterClass$FamousTeacherList, ResourceOuterClass$FamousTeacherList.Builder> implements ResourceOuterClass$FamousTeacherListOrBuilder {
     public static final int ACCOUNT_FIELD_NUMBER = 4;
     public static final int AVATAR_FIELD_NUMBER = 3;
     public static final int COURSE_NUM_FIELD_NUMBER = 9;
@@ -80,7 +80,7 @@ public final class ResourceOuterClass$FamousTeacherList extends GeneratedMessage
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ResourceOuterClass$FamousTeacherList, Builder> implements ResourceOuterClass$FamousTeacherListOrBuilder {
-        public Builder(BuilderTag builderTag) {
+        public Builder(Void builderTag) {
             this();
         }
 

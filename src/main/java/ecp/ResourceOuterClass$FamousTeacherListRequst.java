@@ -216,7 +216,7 @@ public final class ResourceOuterClass$FamousTeacherListRequst extends GeneratedM
             super(ResourceOuterClass$FamousTeacherListRequst.DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderTag tag) {
+        public Builder(Void tag) {
             this();
         }
 

@@ -251,7 +251,7 @@ public final class ResourceOuterClass$OursCourseAuthorizaStudentList extends Gen
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ResourceOuterClass$OursCourseAuthorizaStudentList, Builder> implements ResourceOuterClass$OursCourseAuthorizaStudentListOrBuilder {
-        public Builder(ResourceOuterClassAccess access) {
+        public Builder(Void access) {
             this();
         }
 

@@ -189,7 +189,7 @@ public final class ResourceOuterClass$SchoolInfoByCourseReply extends GeneratedM
             super(ResourceOuterClass$SchoolInfoByCourseReply.DEFAULT_INSTANCE);
         }
 
-        public Builder(ResourceOuterClassAccessor accessor) {
+        public Builder(Void accessor) {
             this();
         }
 

@@ -146,7 +146,7 @@ public final class ResourceOuterClass$SchoolInfoByCourseRequst extends Generated
             super(ResourceOuterClass$SchoolInfoByCourseRequst.DEFAULT_INSTANCE);
         }
 
-        public Builder(ResourceOuterClassAccessor accessor) {
+        public Builder(Void accessor) {
             this();
         }
 

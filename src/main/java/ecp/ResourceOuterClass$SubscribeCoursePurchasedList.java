@@ -526,7 +526,7 @@ public final class ResourceOuterClass$SubscribeCoursePurchasedList extends Gener
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ResourceOuterClass$SubscribeCoursePurchasedList, Builder> implements ResourceOuterClass$SubscribeCoursePurchasedListOrBuilder {
-        public Builder(ResourceOuterClassAccess marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -45,9 +45,9 @@ public final class SchoolGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.School", "GetSchoolHomepageBaseData"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(protobuf.ProtoUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SchoolOuterClass$GetSchoolHomepageDataRequest.getDefaultInstance()))
-              .setResponseMarshaller(protobuf.ProtoUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SchoolOuterClass$GetSchoolHomepageDataReply.getDefaultInstance()))
                   .build();
           }
@@ -82,9 +82,9 @@ public final class SchoolGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.School", "GetSchoolCourseList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(protobuf.ProtoUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SchoolOuterClass$GetSchoolCourseListRequest.getDefaultInstance()))
-              .setResponseMarshaller(protobuf.ProtoUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SchoolOuterClass$GetSchoolCourseListReply.getDefaultInstance()))
                   .build();
           }
@@ -116,9 +116,9 @@ public final class SchoolGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.School", "FirstOrCreateSchoolCourse"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(protobuf.ProtoUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SchoolOuterClass$FirstOrCreateSchoolCourseRequest.getDefaultInstance()))
-              .setResponseMarshaller(protobuf.ProtoUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SchoolOuterClass$FirstOrCreateSchoolCourseReply.getDefaultInstance()))
                   .build();
           }
@@ -150,9 +150,9 @@ public final class SchoolGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.School", "DeleteSchoolCourse"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(protobuf.ProtoUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SchoolOuterClass$DeleteSchoolCourseRequest.getDefaultInstance()))
-              .setResponseMarshaller(protobuf.ProtoUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SchoolOuterClass$DeleteSchoolCourseReply.getDefaultInstance()))
                   .build();
           }
@@ -184,9 +184,9 @@ public final class SchoolGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.School", "FirstOrCreateBannerTeacherCategory"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(protobuf.ProtoUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SchoolOuterClass$FirstOrCreateBannerTeacherCategoryRequest.getDefaultInstance()))
-              .setResponseMarshaller(protobuf.ProtoUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SchoolOuterClass$FirstOrCreateBannerTeacherCategoryReply.getDefaultInstance()))
                   .build();
           }
@@ -218,9 +218,9 @@ public final class SchoolGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.School", "GetSchoolCategoryList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(protobuf.ProtoUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SchoolOuterClass$GetSchoolCategoryListRequest.getDefaultInstance()))
-              .setResponseMarshaller(protobuf.ProtoUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SchoolOuterClass$GetSchoolCategoryListReply.getDefaultInstance()))
                   .build();
           }
@@ -301,37 +301,37 @@ public final class SchoolGrpc {
      * The first call on any stub also triggers the descriptor's one-time build.
      */
     public void getSchoolHomepageBaseData(SchoolOuterClass$GetSchoolHomepageDataRequest request,
-        observer.ResponseObserver<SchoolOuterClass$GetSchoolHomepageDataReply> responseObserver) {
+        io.grpc.stub.StreamObserver<SchoolOuterClass$GetSchoolHomepageDataReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetSchoolHomepageBaseDataMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getSchoolCourseList(SchoolOuterClass$GetSchoolCourseListRequest request,
-        observer.ResponseObserver<SchoolOuterClass$GetSchoolCourseListReply> responseObserver) {
+        io.grpc.stub.StreamObserver<SchoolOuterClass$GetSchoolCourseListReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetSchoolCourseListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void firstOrCreateSchoolCourse(SchoolOuterClass$FirstOrCreateSchoolCourseRequest request,
-        observer.ResponseObserver<SchoolOuterClass$FirstOrCreateSchoolCourseReply> responseObserver) {
+        io.grpc.stub.StreamObserver<SchoolOuterClass$FirstOrCreateSchoolCourseReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getFirstOrCreateSchoolCourseMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void deleteSchoolCourse(SchoolOuterClass$DeleteSchoolCourseRequest request,
-        observer.ResponseObserver<SchoolOuterClass$DeleteSchoolCourseReply> responseObserver) {
+        io.grpc.stub.StreamObserver<SchoolOuterClass$DeleteSchoolCourseReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDeleteSchoolCourseMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void firstOrCreateBannerTeacherCategory(SchoolOuterClass$FirstOrCreateBannerTeacherCategoryRequest request,
-        observer.ResponseObserver<SchoolOuterClass$FirstOrCreateBannerTeacherCategoryReply> responseObserver) {
+        io.grpc.stub.StreamObserver<SchoolOuterClass$FirstOrCreateBannerTeacherCategoryReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getFirstOrCreateBannerTeacherCategoryMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getSchoolCategoryList(SchoolOuterClass$GetSchoolCategoryListRequest request,
-        observer.ResponseObserver<SchoolOuterClass$GetSchoolCategoryListReply> responseObserver) {
+        io.grpc.stub.StreamObserver<SchoolOuterClass$GetSchoolCategoryListReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetSchoolCategoryListMethod(), getCallOptions()), request, responseObserver);
     }

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class SchoolOuterClass$FirstOrCreateBannerTeacherCategoryRequest extends GeneratedMessageLite<SchoolOuterClass$FirstOrCreateBannerTeacherCategoryRequest, Builder> implements SchoolOuterClass$FirstOrCreateBannerTeacherCategoryRequestOrBuilder {
+public final class SchoolOuterClass$FirstOrCreateBannerTeacherCategoryRequest extends GeneratedMessageLite<SchoolOuterClass$FirstOrCreateBannerTeacherCategoryRequest, SchoolOuterClass$FirstOrCreateBannerTeacherCategoryRequest.Builder> implements SchoolOuterClass$FirstOrCreateBannerTeacherCategoryRequestOrBuilder {
     public static final int BANNER_FIELD_NUMBER = 1;
     public static final int CATEGORIES_FIELD_NUMBER = 3;
     private static final SchoolOuterClass$FirstOrCreateBannerTeacherCategoryRequest DEFAULT_INSTANCE = new SchoolOuterClass$FirstOrCreateBannerTeacherCategoryRequest();
@@ -230,7 +230,7 @@ public final class SchoolOuterClass$FirstOrCreateBannerTeacherCategoryRequest ex
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SchoolOuterClass$FirstOrCreateBannerTeacherCategoryRequest, Builder> implements SchoolOuterClass$FirstOrCreateBannerTeacherCategoryRequestOrBuilder {
-        public Builder(BuilderMarker3 builderMarker3) {
+        public Builder(Void builderMarker3) {
             this();
         }
 

@@ -192,7 +192,7 @@ public final class SchoolOuterClass$FirstOrCreateSchoolCourse
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SchoolOuterClass$FirstOrCreateSchoolCourse, SchoolOuterClass$FirstOrCreateSchoolCourse.Builder> implements SchoolOuterClass$FirstOrCreateSchoolCourseOrBuilder {
-        public Builder(SchoolOuterClassAccess marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -79,7 +79,7 @@ public final class SchoolOuterClass$FirstOrCreateSchoolCourseReply extends Gener
             super(SchoolOuterClass$FirstOrCreateSchoolCourseReply.DEFAULT_INSTANCE);
         }
 
-        public Builder(SchoolOuterClassAccess marker) {
+        public Builder(Void marker) {
             this();
         }
     }

@@ -190,7 +190,7 @@ public final class SchoolOuterClass$GetSchoolCourseListReply extends com.google.
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SchoolOuterClass$GetSchoolCourseListReply, Builder> implements SchoolOuterClass$GetSchoolCourseListReplyOrBuilder {
-        public Builder(SchoolOuterClassMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

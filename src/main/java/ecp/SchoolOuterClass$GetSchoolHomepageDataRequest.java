@@ -110,7 +110,7 @@ public final class SchoolOuterClass$GetSchoolHomepageDataRequest extends Generat
             case NEW_MUTABLE_INSTANCE:
                 return new SchoolOuterClass$GetSchoolHomepageDataRequest();
             case NEW_BUILDER:
-                return new Builder((ConstructorMarker) null);
+                return new Builder((Void) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", new Object[]{"schoolIdentity_"});
             case GET_DEFAULT_INSTANCE:
@@ -147,7 +147,7 @@ public final class SchoolOuterClass$GetSchoolHomepageDataRequest extends Generat
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SchoolOuterClass$GetSchoolHomepageDataRequest, Builder> implements SchoolOuterClass$GetSchoolHomepageDataRequestOrBuilder {
-        public Builder(ConstructorMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

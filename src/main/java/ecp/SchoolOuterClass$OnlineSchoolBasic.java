@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class SchoolOuterClass$OnlineSchoolBasic extends GeneratedMessageLite<SchoolOuterClass$OnlineSchoolBasic, Builder> implements SchoolOuterClass$OnlineSchoolBasicOrBuilder {
+public final class SchoolOuterClass$OnlineSchoolBasic extends GeneratedMessageLite<SchoolOuterClass$OnlineSchoolBasic, SchoolOuterClass$OnlineSchoolBasic.Builder> implements SchoolOuterClass$OnlineSchoolBasicOrBuilder {
     public static final int COURSE_NUM_FIELD_NUMBER = 5;
     private static final SchoolOuterClass$OnlineSchoolBasic DEFAULT_INSTANCE;
     public static final int FOLLOW_NUM_FIELD_NUMBER = 6;
@@ -436,7 +436,7 @@ public final class SchoolOuterClass$OnlineSchoolBasic extends GeneratedMessageLi
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SchoolOuterClass$OnlineSchoolBasic, Builder> implements SchoolOuterClass$OnlineSchoolBasicOrBuilder {
-        public Builder(ConstructorMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 
@@ -695,6 +695,22 @@ public final class SchoolOuterClass$OnlineSchoolBasic extends GeneratedMessageLi
         public Builder clearStatus() {
             copyOnWrite();
             ((SchoolOuterClass$OnlineSchoolBasic) this.instance).clearStatus();
+            return this;
+        }
+
+        @Override // ecp.SchoolOuterClass$OnlineSchoolBasicOrBuilder
+        public String getShareAddress() {
+            return ((SchoolOuterClass$OnlineSchoolBasic) this.instance).getShareAddress();
+        }
+
+        @Override // ecp.SchoolOuterClass$OnlineSchoolBasicOrBuilder
+        public ByteString getShareAddressBytes() {
+            return ((SchoolOuterClass$OnlineSchoolBasic) this.instance).getShareAddressBytes();
+        }
+
+        public Builder setShareAddress(String value) {
+            copyOnWrite();
+            ((SchoolOuterClass$OnlineSchoolBasic) this.instance).setShareAddress(value);
             return this;
         }
     }

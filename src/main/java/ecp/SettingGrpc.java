@@ -57,9 +57,9 @@ public final class SettingGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.Setting", "GetSchool"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   AnyOuterClass$Empty.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SettingOuterClass$SchoolData.getDefaultInstance()))
               .build();
         }
@@ -88,9 +88,9 @@ public final class SettingGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.Setting", "SetSchool"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SettingOuterClass$SchoolData.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   AnyOuterClass$PostReply.getDefaultInstance()))
               .build();
         }
@@ -119,9 +119,9 @@ public final class SettingGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.Setting", "GetProfile"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   AnyOuterClass$Empty.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SettingOuterClass$ProfileData.getDefaultInstance()))
               .build();
         }
@@ -150,9 +150,9 @@ public final class SettingGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.Setting", "SetProfile"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SettingOuterClass$ProfileData.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   AnyOuterClass$PostReply.getDefaultInstance()))
               .build();
         }
@@ -181,9 +181,9 @@ public final class SettingGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.Setting", "SetPassword"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SettingOuterClass$PasswordData.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   AnyOuterClass$Empty.getDefaultInstance()))
               .build();
         }
@@ -211,9 +211,9 @@ public final class SettingGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.Setting", "GetUserConfig"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SettingOuterClass$GetUserConfigRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SettingOuterClass$GetUserConfigReply.getDefaultInstance()))
               .build();
         }
@@ -241,9 +241,9 @@ public final class SettingGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("ecp.Setting", "SetUserConfig"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SettingOuterClass$SetUserConfigRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SettingOuterClass$SetUserConfigReply.getDefaultInstance()))
               .build();
         }
@@ -321,7 +321,7 @@ public final class SettingGrpc {
     }
 
     public void getSchool(AnyOuterClass$Empty request,
-        c6.d_2<SettingOuterClass$SchoolData> responseObserver) {
+        io.grpc.stub.StreamObserver<SettingOuterClass$SchoolData> responseObserver) {
       // Each invocation creates a new call with this stub's current call options, so a deadline or
       // other option set on the stub applies to every call.
       io.grpc.stub.ClientCalls.asyncUnaryCall(
@@ -329,37 +329,37 @@ public final class SettingGrpc {
     }
 
     public void setSchool(SettingOuterClass$SchoolData request,
-        c6.d_2<AnyOuterClass$PostReply> responseObserver) {
+        io.grpc.stub.StreamObserver<AnyOuterClass$PostReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetSchoolMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getProfile(AnyOuterClass$Empty request,
-        c6.d_2<SettingOuterClass$ProfileData> responseObserver) {
+        io.grpc.stub.StreamObserver<SettingOuterClass$ProfileData> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetProfileMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setProfile(SettingOuterClass$ProfileData request,
-        c6.d_2<AnyOuterClass$PostReply> responseObserver) {
+        io.grpc.stub.StreamObserver<AnyOuterClass$PostReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetProfileMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setPassword(SettingOuterClass$PasswordData request,
-        c6.d_2<AnyOuterClass$Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<AnyOuterClass$Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetPasswordMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getUserConfig(SettingOuterClass$GetUserConfigRequest request,
-        c6.d_2<SettingOuterClass$GetUserConfigReply> responseObserver) {
+        io.grpc.stub.StreamObserver<SettingOuterClass$GetUserConfigReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetUserConfigMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setUserConfig(SettingOuterClass$SetUserConfigRequest request,
-        c6.d_2<SettingOuterClass$SetUserConfigReply> responseObserver) {
+        io.grpc.stub.StreamObserver<SettingOuterClass$SetUserConfigReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetUserConfigMethod(), getCallOptions()), request, responseObserver);
     }

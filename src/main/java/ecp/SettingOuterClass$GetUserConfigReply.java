@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SettingOuterClass$GetUserConfigReply extends GeneratedMessageLite<SettingOuterClass$GetUserConfigReply, Builder> implements SettingOuterClass$GetUserConfigReplyOrBuilder {
+public final class SettingOuterClass$GetUserConfigReply extends GeneratedMessageLite<SettingOuterClass$GetUserConfigReply, SettingOuterClass$GetUserConfigReply.Builder> implements SettingOuterClass$GetUserConfigReplyOrBuilder {
     public static final int CONFIG_FIELD_NUMBER = 1;
     private static final SettingOuterClass$GetUserConfigReply DEFAULT_INSTANCE;
     private static volatile Parser<SettingOuterClass$GetUserConfigReply> PARSER = null;
@@ -171,7 +171,7 @@ public final class SettingOuterClass$GetUserConfigReply extends GeneratedMessage
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SettingOuterClass$GetUserConfigReply, Builder> implements SettingOuterClass$GetUserConfigReplyOrBuilder {
-        public Builder(BuilderMarker builderMarker) {
+        public Builder(Void builderMarker) {
             this();
         }
 

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SettingOuterClass$GetUserConfigRequest extends GeneratedMessageLite<SettingOuterClass$GetUserConfigRequest, Builder> implements SettingOuterClass$GetUserConfigRequestOrBuilder {
+public final class SettingOuterClass$GetUserConfigRequest extends GeneratedMessageLite<SettingOuterClass$GetUserConfigRequest, SettingOuterClass$GetUserConfigRequest.Builder> implements SettingOuterClass$GetUserConfigRequestOrBuilder {
     private static final SettingOuterClass$GetUserConfigRequest DEFAULT_INSTANCE;
     private static volatile Parser<SettingOuterClass$GetUserConfigRequest> PARSER;
 
@@ -118,7 +118,7 @@ public final class SettingOuterClass$GetUserConfigRequest extends GeneratedMessa
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SettingOuterClass$GetUserConfigRequest, Builder> implements SettingOuterClass$GetUserConfigRequestOrBuilder {
-        public Builder(BuilderMarker builderMarker) {
+        public Builder(Void builderMarker) {
             this();
         }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SettingOuterClass$PasswordData extends GeneratedMessageLite<SettingOuterClass$PasswordData, Builder> implements SettingOuterClass$PasswordDataOrBuilder {
+public final class SettingOuterClass$PasswordData extends GeneratedMessageLite<SettingOuterClass$PasswordData, SettingOuterClass$PasswordData.Builder> implements SettingOuterClass$PasswordDataOrBuilder {
     private static final SettingOuterClass$PasswordData DEFAULT_INSTANCE;
     public static final int NEW_PASSWORD_FIELD_NUMBER = 2;
     public static final int OLD_PASSWORD_FIELD_NUMBER = 1;
@@ -171,7 +171,7 @@ public final class SettingOuterClass$PasswordData extends GeneratedMessageLite<S
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SettingOuterClass$PasswordData, Builder> implements SettingOuterClass$PasswordDataOrBuilder {
-        public Builder(BuilderMarker builderMarker) {
+        public Builder(Void builderMarker) {
             this();
         }
 

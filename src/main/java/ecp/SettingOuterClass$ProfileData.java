@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SettingOuterClass$ProfileData extends GeneratedMessageLite<SettingOuterClass$ProfileData, Builder> implements SettingOuterClass$ProfileDataOrBuilder {
+public final class SettingOuterClass$ProfileData extends GeneratedMessageLite<SettingOuterClass$ProfileData, SettingOuterClass$ProfileData.Builder> implements SettingOuterClass$ProfileDataOrBuilder {
     public static final int ACCOUNT_FIELD_NUMBER = 2;
     public static final int AVATAR_FIELD_NUMBER = 1;
     private static final SettingOuterClass$ProfileData DEFAULT_INSTANCE;
@@ -197,7 +197,7 @@ public final class SettingOuterClass$ProfileData extends GeneratedMessageLite<Se
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SettingOuterClass$ProfileData, Builder> implements SettingOuterClass$ProfileDataOrBuilder {
-        public Builder(BuilderMarker builderMarker) {
+        public Builder(Void builderMarker) {
             this();
         }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SettingOuterClass$SchoolData extends GeneratedMessageLite<SettingOuterClass$SchoolData, Builder> implements SettingOuterClass$SchoolDataOrBuilder {
+public final class SettingOuterClass$SchoolData extends GeneratedMessageLite<SettingOuterClass$SchoolData, SettingOuterClass$SchoolData.Builder> implements SettingOuterClass$SchoolDataOrBuilder {
     public static final int AREA_PATHS_FIELD_NUMBER = 5;
     private static final SettingOuterClass$SchoolData DEFAULT_INSTANCE;
     public static final int INTRO_FIELD_NUMBER = 6;
@@ -275,7 +275,7 @@ public final class SettingOuterClass$SchoolData extends GeneratedMessageLite<Set
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SettingOuterClass$SchoolData, Builder> implements SettingOuterClass$SchoolDataOrBuilder {
-        public Builder(BuilderMarker builderMarker) {
+        public Builder(Void builderMarker) {
             this();
         }
 

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SettingOuterClass$SetUserConfigReply extends GeneratedMessageLite<SettingOuterClass$SetUserConfigReply, Builder> implements SettingOuterClass$SetUserConfigReplyOrBuilder {
+public final class SettingOuterClass$SetUserConfigReply extends GeneratedMessageLite<SettingOuterClass$SetUserConfigReply, SettingOuterClass$SetUserConfigReply.Builder> implements SettingOuterClass$SetUserConfigReplyOrBuilder {
     private static final SettingOuterClass$SetUserConfigReply DEFAULT_INSTANCE;
     private static volatile Parser<SettingOuterClass$SetUserConfigReply> PARSER;
 
@@ -118,7 +118,7 @@ public final class SettingOuterClass$SetUserConfigReply extends GeneratedMessage
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SettingOuterClass$SetUserConfigReply, Builder> implements SettingOuterClass$SetUserConfigReplyOrBuilder {
-        public Builder(BuilderMarker builderMarker) {
+        public Builder(Void builderMarker) {
             this();
         }
 

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SettingOuterClass$SetUserConfigRequest extends GeneratedMessageLite<SettingOuterClass$SetUserConfigRequest, Builder> implements SettingOuterClass$SetUserConfigRequestOrBuilder {
+public final class SettingOuterClass$SetUserConfigRequest extends GeneratedMessageLite<SettingOuterClass$SetUserConfigRequest, SettingOuterClass$SetUserConfigRequest.Builder> implements SettingOuterClass$SetUserConfigRequestOrBuilder {
     public static final int CLASS_TIPS_FIELD_NUMBER = 2;
     private static final SettingOuterClass$SetUserConfigRequest DEFAULT_INSTANCE;
     private static volatile Parser<SettingOuterClass$SetUserConfigRequest> PARSER = null;
@@ -148,7 +148,7 @@ public final class SettingOuterClass$SetUserConfigRequest extends GeneratedMessa
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SettingOuterClass$SetUserConfigRequest, Builder> implements SettingOuterClass$SetUserConfigRequestOrBuilder {
-        public Builder(BuilderMarker builderMarker) {
+        public Builder(Void builderMarker) {
             this();
         }
 

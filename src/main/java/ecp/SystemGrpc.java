@@ -58,9 +58,9 @@ public final class SystemGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "Menus"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SystemOuterClass$MenusRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SystemOuterClass$MenusReply.getDefaultInstance()))
               .build();
         }
@@ -94,9 +94,9 @@ public final class SystemGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetPermissionList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SystemOuterClass$GetPermissionListRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SystemOuterClass$GetPermissionListReply.getDefaultInstance()))
               .build();
         }
@@ -124,9 +124,9 @@ public final class SystemGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "CreateRole"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SystemOuterClass$CreateRoleRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SystemOuterClass$CreateRoleReply.getDefaultInstance()))
               .build();
         }
@@ -154,9 +154,9 @@ public final class SystemGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ModifyRole"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SystemOuterClass$ModifyRoleRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SystemOuterClass$ModifyRoleReply.getDefaultInstance()))
               .build();
         }
@@ -188,9 +188,9 @@ public final class SystemGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "MgtRole"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SystemOuterClass$MgtRoleRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SystemOuterClass$RoleReply.getDefaultInstance()))
               .build();
         }
@@ -222,9 +222,9 @@ public final class SystemGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "DeleteRole"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SystemOuterClass$DeleteRoleRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   AnyOuterClass$Empty.getDefaultInstance()))
               .build();
         }
@@ -256,9 +256,9 @@ public final class SystemGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "CreateMaster"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SystemOuterClass$MasterItem.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SystemOuterClass$CreateMasterReply.getDefaultInstance()))
               .build();
         }
@@ -291,9 +291,9 @@ public final class SystemGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "MgtMaster"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SystemOuterClass$PageRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SystemOuterClass$MasterReply.getDefaultInstance()))
               .build();
         }
@@ -321,9 +321,9 @@ public final class SystemGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ModifyMaster"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SystemOuterClass$ModifyMasterRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   AnyOuterClass$Empty.getDefaultInstance()))
               .build();
         }
@@ -351,9 +351,9 @@ public final class SystemGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "DeleteMaster"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SystemOuterClass$DeleteMasterRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   AnyOuterClass$Empty.getDefaultInstance()))
               .build();
         }
@@ -381,9 +381,9 @@ public final class SystemGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SetConfig"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SystemOuterClass$SystemConfig.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   AnyOuterClass$Empty.getDefaultInstance()))
               .build();
         }
@@ -415,9 +415,9 @@ public final class SystemGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetConfig"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   AnyOuterClass$Empty.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SystemOuterClass$SystemConfig.getDefaultInstance()))
               .build();
         }
@@ -449,9 +449,9 @@ public final class SystemGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "Logs"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SystemOuterClass$LogsRquest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SystemOuterClass$LogsReply.getDefaultInstance()))
               .build();
         }
@@ -479,9 +479,9 @@ public final class SystemGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetDefaultConfig"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SystemOuterClass$GetDefaultConfigRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SystemOuterClass$GetDefaultConfigReply.getDefaultInstance()))
               .build();
         }
@@ -509,9 +509,9 @@ public final class SystemGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetLatestVersionInfo"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SystemOuterClass$GetLatestVersionInfoRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SystemOuterClass$GetLatestVersionInfoReply.getDefaultInstance()))
               .build();
         }
@@ -593,91 +593,91 @@ public final class SystemGrpc {
      * options set on the stub apply to every call made through it.
      */
     public void menus(SystemOuterClass$MenusRequest request,
-        c6.d_2<SystemOuterClass$MenusReply> responseObserver) {
+        io.grpc.stub.StreamObserver<SystemOuterClass$MenusReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getMenusMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getPermissionList(SystemOuterClass$GetPermissionListRequest request,
-        c6.d_2<SystemOuterClass$GetPermissionListReply> responseObserver) {
+        io.grpc.stub.StreamObserver<SystemOuterClass$GetPermissionListReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetPermissionListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void createRole(SystemOuterClass$CreateRoleRequest request,
-        c6.d_2<SystemOuterClass$CreateRoleReply> responseObserver) {
+        io.grpc.stub.StreamObserver<SystemOuterClass$CreateRoleReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCreateRoleMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void modifyRole(SystemOuterClass$ModifyRoleRequest request,
-        c6.d_2<SystemOuterClass$ModifyRoleReply> responseObserver) {
+        io.grpc.stub.StreamObserver<SystemOuterClass$ModifyRoleReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getModifyRoleMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void mgtRole(SystemOuterClass$MgtRoleRequest request,
-        c6.d_2<SystemOuterClass$RoleReply> responseObserver) {
+        io.grpc.stub.StreamObserver<SystemOuterClass$RoleReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getMgtRoleMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void deleteRole(SystemOuterClass$DeleteRoleRequest request,
-        c6.d_2<AnyOuterClass$Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<AnyOuterClass$Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDeleteRoleMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void createMaster(SystemOuterClass$MasterItem request,
-        c6.d_2<SystemOuterClass$CreateMasterReply> responseObserver) {
+        io.grpc.stub.StreamObserver<SystemOuterClass$CreateMasterReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCreateMasterMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void mgtMaster(SystemOuterClass$PageRequest request,
-        c6.d_2<SystemOuterClass$MasterReply> responseObserver) {
+        io.grpc.stub.StreamObserver<SystemOuterClass$MasterReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getMgtMasterMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void modifyMaster(SystemOuterClass$ModifyMasterRequest request,
-        c6.d_2<AnyOuterClass$Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<AnyOuterClass$Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getModifyMasterMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void deleteMaster(SystemOuterClass$DeleteMasterRequest request,
-        c6.d_2<AnyOuterClass$Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<AnyOuterClass$Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDeleteMasterMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setConfig(SystemOuterClass$SystemConfig request,
-        c6.d_2<AnyOuterClass$Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<AnyOuterClass$Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetConfigMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getConfig(AnyOuterClass$Empty request,
-        c6.d_2<SystemOuterClass$SystemConfig> responseObserver) {
+        io.grpc.stub.StreamObserver<SystemOuterClass$SystemConfig> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetConfigMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void logs(SystemOuterClass$LogsRquest request,
-        c6.d_2<SystemOuterClass$LogsReply> responseObserver) {
+        io.grpc.stub.StreamObserver<SystemOuterClass$LogsReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getLogsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getDefaultConfig(SystemOuterClass$GetDefaultConfigRequest request,
-        c6.d_2<SystemOuterClass$GetDefaultConfigReply> responseObserver) {
+        io.grpc.stub.StreamObserver<SystemOuterClass$GetDefaultConfigReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetDefaultConfigMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getLatestVersionInfo(SystemOuterClass$GetLatestVersionInfoRequest request,
-        c6.d_2<SystemOuterClass$GetLatestVersionInfoReply> responseObserver) {
+        io.grpc.stub.StreamObserver<SystemOuterClass$GetLatestVersionInfoReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetLatestVersionInfoMethod(), getCallOptions()), request, responseObserver);
     }

@@ -26,7 +26,7 @@ public final class SystemOuterClass$GetDefaultConfigReply extends GeneratedMessa
     private String defaultUserAvatar_ = "";
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SystemOuterClass$GetDefaultConfigReply, Builder> implements SystemOuterClass$GetDefaultConfigReplyOrBuilder {
-        public Builder(BuilderMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -30,7 +30,7 @@ public final class SystemOuterClass$GetDefaultConfigRequest extends GeneratedMes
         /**
          * NEW_BUILDER calls this with null; the marker is ignored.
          */
-        public Builder(BuilderMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

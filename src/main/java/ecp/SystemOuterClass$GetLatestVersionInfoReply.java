@@ -225,7 +225,7 @@ public final class SystemOuterClass$GetLatestVersionInfoReply extends com.google
             case NEW_MUTABLE_INSTANCE:
                 return new SystemOuterClass$GetLatestVersionInfoReply();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker) null);
+                return new Builder((Void) null);
             case BUILD_MESSAGE_INFO:
                 return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003\u0002\u0004Ȉ\u0005\u0004\u0006Ȉ\u0007\u0002", new Object[]{"identity_", "version_", "code_", "content_", "forceUpgrade_", "downloadAddress_", "createdUnix_"});
             case GET_DEFAULT_INSTANCE:
@@ -252,7 +252,7 @@ public final class SystemOuterClass$GetLatestVersionInfoReply extends com.google
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SystemOuterClass$GetLatestVersionInfoReply, Builder> implements SystemOuterClass$GetLatestVersionInfoReplyOrBuilder {
-        public Builder(BuilderMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -104,7 +104,7 @@ public final class SystemOuterClass$GetPermissionListRequest extends GeneratedMe
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SystemOuterClass$GetPermissionListRequest, Builder> implements SystemOuterClass$GetPermissionListRequestOrBuilder {
-        public Builder(SystemProtoAccessor accessor) {
+        public Builder(Void accessor) {
             this();
         }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SystemOuterClass$LogsItem extends GeneratedMessageLite<SystemOuterClass$LogsItem, Builder> implements SystemOuterClass$LogsItemOrBuilder {
+public final class SystemOuterClass$LogsItem extends GeneratedMessageLite<SystemOuterClass$LogsItem, SystemOuterClass$LogsItem.Builder> implements SystemOuterClass$LogsItemOrBuilder {
     public static final int CREATED_AT_FIELD_NUMBER = 8;
     private static final SystemOuterClass$LogsItem DEFAULT_INSTANCE = new SystemOuterClass$LogsItem();
     public static final int ID_FIELD_NUMBER = 1;
@@ -36,7 +36,7 @@ public final class SystemOuterClass$LogsItem extends GeneratedMessageLite<System
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SystemOuterClass$LogsItem, Builder> implements SystemOuterClass$LogsItemOrBuilder {
-        public Builder(GeneratedBuilderMarker generatedBuilderMarker) {
+        public Builder(Void generatedBuilderMarker) {
             this();
         }
 

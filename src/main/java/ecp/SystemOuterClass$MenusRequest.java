@@ -151,7 +151,7 @@ public final class SystemOuterClass$MenusRequest extends GeneratedMessageLite<Sy
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SystemOuterClass$MenusRequest, Builder> implements SystemOuterClass$MenusRequestOrBuilder {
-        public Builder(ConstructorMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -151,7 +151,7 @@ public final class SystemOuterClass$MgtRoleRequest extends GeneratedMessageLite<
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SystemOuterClass$MgtRoleRequest, Builder> implements SystemOuterClass$MgtRoleRequestOrBuilder {
-        public Builder(ConstructorMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class SystemOuterClass$RoleReply extends GeneratedMessageLite<SystemOuterClass$RoleReply, Builder> implements SystemOuterClass$RoleReplyOrBuilder {
+public final class SystemOuterClass$RoleReply extends GeneratedMessageLite<SystemOuterClass$RoleReply, SystemOuterClass$RoleReply.Builder> implements SystemOuterClass$RoleReplyOrBuilder {
     public static final int COUNT_FIELD_NUMBER = 1;
     private static final SystemOuterClass$RoleReply DEFAULT_INSTANCE;
     public static final int LIST_FIELD_NUMBER = 2;
@@ -158,7 +158,7 @@ public final class SystemOuterClass$RoleReply extends GeneratedMessageLite<Syste
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SystemOuterClass$RoleReply, Builder> implements SystemOuterClass$RoleReplyOrBuilder {
-        public Builder(ConstructorMarker constructorMarker) {
+        public Builder(Void constructorMarker) {
             this();
         }
 

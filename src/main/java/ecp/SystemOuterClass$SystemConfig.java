@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SystemOuterClass$SystemConfig extends GeneratedMessageLite<SystemOuterClass$SystemConfig, Builder> implements SystemOuterClass$SystemConfigOrBuilder {
+public final class SystemOuterClass$SystemConfig extends GeneratedMessageLite<SystemOuterClass$SystemConfig, SystemOuterClass$SystemConfig.Builder> implements SystemOuterClass$SystemConfigOrBuilder {
     public static final int CONFIG_FIELD_NUMBER = 1;
     private static final SystemOuterClass$SystemConfig DEFAULT_INSTANCE;
     private static volatile Parser<SystemOuterClass$SystemConfig> PARSER;
@@ -102,7 +102,7 @@ public final class SystemOuterClass$SystemConfig extends GeneratedMessageLite<Sy
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SystemOuterClass$SystemConfig, Builder> implements SystemOuterClass$SystemConfigOrBuilder {
-        public Builder(ConstructorMarker constructorMarker) {
+        public Builder(Void constructorMarker) {
             this();
         }
 

@@ -44,7 +44,7 @@ public final class TeacherOuterClass$DeleteTeacherReply extends GeneratedMessage
             case NEW_MUTABLE_INSTANCE:
                 return new TeacherOuterClass$DeleteTeacherReply();
             case NEW_BUILDER:
-                return new Builder((BuilderConstructorMarker) null);
+                return new Builder((Void) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
             case GET_DEFAULT_INSTANCE:
@@ -119,7 +119,7 @@ public final class TeacherOuterClass$DeleteTeacherReply extends GeneratedMessage
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TeacherOuterClass$DeleteTeacherReply, Builder> implements TeacherOuterClass$DeleteTeacherReplyOrBuilder {
-        public Builder(BuilderConstructorMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -61,7 +61,7 @@ public final class TeacherOuterClass$DeleteTeacherRequest extends GeneratedMessa
             case NEW_MUTABLE_INSTANCE:
                 return new TeacherOuterClass$DeleteTeacherRequest();
             case NEW_BUILDER:
-                return new Builder((BuilderConstructorMarker) null);
+                return new Builder((Void) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", new Object[]{"teacherIdentity_"});
             case GET_DEFAULT_INSTANCE:
@@ -146,7 +146,7 @@ public final class TeacherOuterClass$DeleteTeacherRequest extends GeneratedMessa
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TeacherOuterClass$DeleteTeacherRequest, Builder> implements TeacherOuterClass$DeleteTeacherRequestOrBuilder {
-        public Builder(BuilderConstructorMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -190,7 +190,7 @@ public final class TeacherOuterClass$GetGradeClassListReply extends GeneratedMes
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TeacherOuterClass$GetGradeClassListReply, Builder> implements TeacherOuterClass$GetGradeClassListReplyOrBuilder {
-        public Builder(AccessMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -121,7 +121,7 @@ public final class TeacherOuterClass$GetGradeClassListRequest extends GeneratedM
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TeacherOuterClass$GetGradeClassListRequest, Builder> implements TeacherOuterClass$GetGradeClassListRequestOrBuilder {
-        public Builder(AccessMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -211,7 +211,7 @@ public final class TeacherOuterClass$GetTeacherBasicListReply extends GeneratedM
 
     public static final class Builder extends GeneratedMessageLite.Builder<TeacherOuterClass$GetTeacherBasicListReply, TeacherOuterClass$GetTeacherBasicListReply.Builder> implements TeacherOuterClass$GetTeacherBasicListReplyOrBuilder {
         // The parameter only marks the accessor used by the enclosing message; it is always null.
-        public Builder(TeacherOuterClassAccess access) {
+        public Builder(Void access) {
             this();
         }
 

@@ -43,7 +43,7 @@ public final class TeacherOuterClass$GetTeacherByPhoneReply extends
             implements TeacherOuterClass$GetTeacherByPhoneReplyOrBuilder {
 
         // Marker-parameter constructor used by dynamicMethod.
-        public Builder(TeacherOuterClassAccessor accessor) {
+        public Builder(Void accessor) {
             this();
         }
 

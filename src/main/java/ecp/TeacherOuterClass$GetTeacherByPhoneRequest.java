@@ -24,7 +24,7 @@ public final class TeacherOuterClass$GetTeacherByPhoneRequest extends GeneratedM
         }
 
         // The marker argument only selects this constructor; it is always null.
-        public Builder(BuilderMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

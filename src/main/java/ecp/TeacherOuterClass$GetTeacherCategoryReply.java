@@ -27,7 +27,7 @@ public final class TeacherOuterClass$GetTeacherCategoryReply extends GeneratedMe
         }
 
         // The marker argument only selects this constructor; it is always null.
-        public Builder(BuilderMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

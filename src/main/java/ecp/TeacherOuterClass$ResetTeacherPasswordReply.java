@@ -33,7 +33,7 @@ public final class TeacherOuterClass$ResetTeacherPasswordReply extends Generated
             super(TeacherOuterClass$ResetTeacherPasswordReply.DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderConstructorMarker builderConstructorMarker) {
+        public Builder(Void builderConstructorMarker) {
             this();
         }
     }

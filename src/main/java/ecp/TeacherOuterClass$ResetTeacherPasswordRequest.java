@@ -142,7 +142,7 @@ public final class TeacherOuterClass$ResetTeacherPasswordRequest extends Generat
             return this;
         }
 
-        public Builder(BuilderConstructorMarker builderConstructorMarker) {
+        public Builder(Void builderConstructorMarker) {
             this();
         }
     }

@@ -964,7 +964,7 @@ public final class TeacherOuterClass$TeacherBasicInfo extends GeneratedMessageLi
             return this;
         }
 
-        public Builder(BuilderMarker marker) {
+        public Builder(Void marker) {
             this();
         }
     }

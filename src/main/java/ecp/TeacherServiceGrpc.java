@@ -2,8 +2,8 @@ package ecp;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import protobuf.ProtoUtils;
-import observer.ResponseObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.StreamObserver;
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
@@ -65,9 +65,9 @@ public final class TeacherServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("ecp.Teacher", "GetTeacherList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   TeacherOuterClass$GetTeacherBasicListRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   TeacherOuterClass$GetTeacherBasicListReply.getDefaultInstance()))
               .build();
         }
@@ -97,9 +97,9 @@ public final class TeacherServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("ecp.Teacher", "GetTeacherListWithoutCourse"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   TeacherOuterClass$GetTeacherBasicListWithoutCourseRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   TeacherOuterClass$GetTeacherBasicListWithoutCourseReply.getDefaultInstance()))
               .build();
         }
@@ -127,9 +127,9 @@ public final class TeacherServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("ecp.Teacher", "GetTeacherListForCourse"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   TeacherOuterClass$GetTeacherListForCourseRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   TeacherOuterClass$GetTeacherListForCourseReply.getDefaultInstance()))
               .build();
         }
@@ -157,9 +157,9 @@ public final class TeacherServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("ecp.Teacher", "GetTeacherCategory"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   TeacherOuterClass$GetTeacherCategoryRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   TeacherOuterClass$GetTeacherCategoryReply.getDefaultInstance()))
               .build();
         }
@@ -191,9 +191,9 @@ public final class TeacherServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("ecp.Teacher", "CreateTeacher"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   TeacherOuterClass$CreateTeacherRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   TeacherOuterClass$CreateTeacherReply.getDefaultInstance()))
               .build();
         }
@@ -223,9 +223,9 @@ public final class TeacherServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("ecp.Teacher", "BatchCreateTeacher"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   TeacherOuterClass$BatchCreateTeacherRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   TeacherOuterClass$BatchCreateTeacherReply.getDefaultInstance()))
               .build();
         }
@@ -253,9 +253,9 @@ public final class TeacherServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("ecp.Teacher", "ModifyTeacher"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   TeacherOuterClass$ModifyTeacherRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   TeacherOuterClass$ModifyTeacherReply.getDefaultInstance()))
               .build();
         }
@@ -283,9 +283,9 @@ public final class TeacherServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("ecp.Teacher", "DeleteTeacher"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   TeacherOuterClass$DeleteTeacherRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   TeacherOuterClass$DeleteTeacherReply.getDefaultInstance()))
               .build();
         }
@@ -320,9 +320,9 @@ public final class TeacherServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("ecp.Teacher", "ModifyTeacherExcellentStatus"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   TeacherOuterClass$ModifyTeacherExcellentStatusRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   AnyOuterClass$PostReply.getDefaultInstance()))
               .build();
         }
@@ -350,9 +350,9 @@ public final class TeacherServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("ecp.Teacher", "GetTeacherByPhone"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   TeacherOuterClass$GetTeacherByPhoneRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   TeacherOuterClass$GetTeacherByPhoneReply.getDefaultInstance()))
               .build();
         }
@@ -380,9 +380,9 @@ public final class TeacherServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("ecp.Teacher", "GetGradeClassList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   TeacherOuterClass$GetGradeClassListRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   TeacherOuterClass$GetGradeClassListReply.getDefaultInstance()))
               .build();
         }
@@ -410,9 +410,9 @@ public final class TeacherServiceGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("ecp.Teacher", "ResetTeacherPassword"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   TeacherOuterClass$ResetTeacherPasswordRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   TeacherOuterClass$ResetTeacherPasswordReply.getDefaultInstance()))
               .build();
         }
@@ -494,7 +494,7 @@ public final class TeacherServiceGrpc {
     }
 
     public void getTeacherList(TeacherOuterClass$GetTeacherBasicListRequest request,
-        ResponseObserver<TeacherOuterClass$GetTeacherBasicListReply> responseObserver) {
+        StreamObserver<TeacherOuterClass$GetTeacherBasicListReply> responseObserver) {
       // Returns without waiting. The reply, or the failure status, is delivered later to
       // responseObserver. Each invocation opens a new call on the channel with this stub's current
       // options. A deadline set on the stub is an absolute point in time, so calls made through
@@ -504,69 +504,69 @@ public final class TeacherServiceGrpc {
     }
 
     public void getTeacherListWithoutCourse(TeacherOuterClass$GetTeacherBasicListWithoutCourseRequest request,
-        ResponseObserver<TeacherOuterClass$GetTeacherBasicListWithoutCourseReply> responseObserver) {
+        StreamObserver<TeacherOuterClass$GetTeacherBasicListWithoutCourseReply> responseObserver) {
       // Same asynchronous pattern as getTeacherList.
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetTeacherListWithoutCourseMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getTeacherListForCourse(TeacherOuterClass$GetTeacherListForCourseRequest request,
-        ResponseObserver<TeacherOuterClass$GetTeacherListForCourseReply> responseObserver) {
+        StreamObserver<TeacherOuterClass$GetTeacherListForCourseReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetTeacherListForCourseMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getTeacherCategory(TeacherOuterClass$GetTeacherCategoryRequest request,
-        ResponseObserver<TeacherOuterClass$GetTeacherCategoryReply> responseObserver) {
+        StreamObserver<TeacherOuterClass$GetTeacherCategoryReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetTeacherCategoryMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void createTeacher(TeacherOuterClass$CreateTeacherRequest request,
-        ResponseObserver<TeacherOuterClass$CreateTeacherReply> responseObserver) {
+        StreamObserver<TeacherOuterClass$CreateTeacherReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCreateTeacherMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void batchCreateTeacher(TeacherOuterClass$BatchCreateTeacherRequest request,
-        ResponseObserver<TeacherOuterClass$BatchCreateTeacherReply> responseObserver) {
+        StreamObserver<TeacherOuterClass$BatchCreateTeacherReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getBatchCreateTeacherMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void modifyTeacher(TeacherOuterClass$ModifyTeacherRequest request,
-        ResponseObserver<TeacherOuterClass$ModifyTeacherReply> responseObserver) {
+        StreamObserver<TeacherOuterClass$ModifyTeacherReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getModifyTeacherMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void deleteTeacher(TeacherOuterClass$DeleteTeacherRequest request,
-        ResponseObserver<TeacherOuterClass$DeleteTeacherReply> responseObserver) {
+        StreamObserver<TeacherOuterClass$DeleteTeacherReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDeleteTeacherMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void modifyTeacherExcellentStatus(TeacherOuterClass$ModifyTeacherExcellentStatusRequest request,
-        ResponseObserver<AnyOuterClass$PostReply> responseObserver) {
+        StreamObserver<AnyOuterClass$PostReply> responseObserver) {
       // The observer receives the shared PostReply type, not a teacher-specific reply.
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getModifyTeacherExcellentStatusMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getTeacherByPhone(TeacherOuterClass$GetTeacherByPhoneRequest request,
-        ResponseObserver<TeacherOuterClass$GetTeacherByPhoneReply> responseObserver) {
+        StreamObserver<TeacherOuterClass$GetTeacherByPhoneReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetTeacherByPhoneMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getGradeClassList(TeacherOuterClass$GetGradeClassListRequest request,
-        ResponseObserver<TeacherOuterClass$GetGradeClassListReply> responseObserver) {
+        StreamObserver<TeacherOuterClass$GetGradeClassListReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetGradeClassListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void resetTeacherPassword(TeacherOuterClass$ResetTeacherPasswordRequest request,
-        ResponseObserver<TeacherOuterClass$ResetTeacherPasswordReply> responseObserver) {
+        StreamObserver<TeacherOuterClass$ResetTeacherPasswordReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getResetTeacherPasswordMethod(), getCallOptions()), request, responseObserver);
     }

@@ -48,9 +48,9 @@ public final class TimetableGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTeacherTimetableList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   TimetableOuterClass$GetTeacherTimetableListRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   TimetableOuterClass$GetTeacherTimetableListReply.getDefaultInstance()))
               .build();
         }
@@ -80,9 +80,9 @@ public final class TimetableGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTeacherTimetable"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   TimetableOuterClass$GetTeacherTimetableRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   TimetableOuterClass$GetTeacherTimetableReply.getDefaultInstance()))
               .build();
         }
@@ -112,9 +112,9 @@ public final class TimetableGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStudentTimetable"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   TimetableOuterClass$GetStudentTimetableRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   TimetableOuterClass$GetStudentTimetableReply.getDefaultInstance()))
               .build();
         }
@@ -144,9 +144,9 @@ public final class TimetableGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetClassTimetable"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   TimetableOuterClass$GetClassTimetableRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   TimetableOuterClass$GetClassTimetableReply.getDefaultInstance()))
               .build();
         }
@@ -175,9 +175,9 @@ public final class TimetableGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RecentClass"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   TimetableOuterClass$RecentClassRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   TimetableOuterClass$RecentClassReply.getDefaultInstance()))
               .build();
         }
@@ -286,7 +286,7 @@ public final class TimetableGrpc {
     }
 
     public void getTeacherTimetableList(TimetableOuterClass$GetTeacherTimetableListRequest request,
-        c6.d_2<TimetableOuterClass$GetTeacherTimetableListReply> responseObserver) {
+        io.grpc.stub.StreamObserver<TimetableOuterClass$GetTeacherTimetableListReply> responseObserver) {
       // The call returns at once. The reply or the failing status is delivered to responseObserver
       // later, not to the caller.
       ClientCalls.asyncUnaryCall(
@@ -294,25 +294,25 @@ public final class TimetableGrpc {
     }
 
     public void getTeacherTimetable(TimetableOuterClass$GetTeacherTimetableRequest request,
-        c6.d_2<TimetableOuterClass$GetTeacherTimetableReply> responseObserver) {
+        io.grpc.stub.StreamObserver<TimetableOuterClass$GetTeacherTimetableReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetTeacherTimetableMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getStudentTimetable(TimetableOuterClass$GetStudentTimetableRequest request,
-        c6.d_2<TimetableOuterClass$GetStudentTimetableReply> responseObserver) {
+        io.grpc.stub.StreamObserver<TimetableOuterClass$GetStudentTimetableReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetStudentTimetableMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getClassTimetable(TimetableOuterClass$GetClassTimetableRequest request,
-        c6.d_2<TimetableOuterClass$GetClassTimetableReply> responseObserver) {
+        io.grpc.stub.StreamObserver<TimetableOuterClass$GetClassTimetableReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetClassTimetableMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void recentClass(TimetableOuterClass$RecentClassRequest request,
-        c6.d_2<TimetableOuterClass$RecentClassReply> responseObserver) {
+        io.grpc.stub.StreamObserver<TimetableOuterClass$RecentClassReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getRecentClassMethod(), getCallOptions()), request, responseObserver);
     }

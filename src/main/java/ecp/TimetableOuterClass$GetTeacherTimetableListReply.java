@@ -154,7 +154,7 @@ public final class TimetableOuterClass$GetTeacherTimetableListReply extends Gene
 			case NEW_MUTABLE_INSTANCE:
 				return new TimetableOuterClass$GetTeacherTimetableListReply();
 			case NEW_BUILDER:
-				return new TimetableOuterClass$GetTeacherTimetableListReply.Builder((BuilderMarker4)null);
+				return new TimetableOuterClass$GetTeacherTimetableListReply.Builder((Void)null);
 			case BUILD_MESSAGE_INFO:
 				// Field names and encoded schema used by the lite runtime
 				Object[] objects = new Object[]{"list_", TimetableOuterClass$TeacherTimetable.class, "count_"};
@@ -307,7 +307,7 @@ public final class TimetableOuterClass$GetTeacherTimetableListReply extends Gene
 			return this;
 		}
 
-		public Builder(BuilderMarker4 marker) {
+		public Builder(Void marker) {
 			this();
 		}
 	}

@@ -183,7 +183,7 @@ public final class TimetableOuterClass$GetTeacherTimetableListRequest extends Ge
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TimetableOuterClass$GetTeacherTimetableListRequest, Builder> implements TimetableOuterClass$GetTeacherTimetableListRequestOrBuilder {
-        public Builder(BuilderMarker4 marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -177,7 +177,7 @@ public final class TimetableOuterClass$RecentClassReply extends GeneratedMessage
         }
 
         // Used by dynamicMethod to create a new builder.
-        public Builder(BuilderMarker4 marker) {
+        public Builder(Void marker) {
             this();
         }
 
@@ -282,7 +282,7 @@ public final class TimetableOuterClass$RecentClassReply extends GeneratedMessage
             case NEW_MUTABLE_INSTANCE:
                 return new TimetableOuterClass$RecentClassReply();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker4) null);
+                return new Builder((Void) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003Ȉ\u0004\u0002", new Object[]{"identity_", "startTimeStr_", "startTime_", "status_"});
             case GET_DEFAULT_INSTANCE:

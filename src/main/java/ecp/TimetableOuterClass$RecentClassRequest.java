@@ -90,7 +90,7 @@ public final class TimetableOuterClass$RecentClassRequest extends GeneratedMessa
         }
 
         // Used by dynamicMethod to create a new builder.
-        public Builder(BuilderMarker4 marker) {
+        public Builder(Void marker) {
             this();
         }
     }
@@ -101,7 +101,7 @@ public final class TimetableOuterClass$RecentClassRequest extends GeneratedMessa
             case NEW_MUTABLE_INSTANCE:
                 return new TimetableOuterClass$RecentClassRequest();
             case NEW_BUILDER:
-                return new Builder((BuilderMarker4) null);
+                return new Builder((Void) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
             case GET_DEFAULT_INSTANCE:

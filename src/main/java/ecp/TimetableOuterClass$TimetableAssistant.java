@@ -25,7 +25,7 @@ public final class TimetableOuterClass$TimetableAssistant extends GeneratedMessa
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TimetableOuterClass$TimetableAssistant, Builder> implements TimetableOuterClass$TimetableAssistantOrBuilder {
-        /* synthetic */ public Builder(BuilderMarker4 x0) {
+        /* synthetic */ public Builder(Void x0) {
             this();
         }
 

@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.conv.ConstructorAccessMarker;
 
 public final class Fhc$ConvReply extends GeneratedMessageLite<
         Fhc$ConvReply, Fhc$ConvReply.Builder> implements
@@ -198,7 +197,7 @@ public final class Fhc$ConvReply extends GeneratedMessageLite<
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder(ConstructorAccessMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.conv.ConstructorAccessMarker;
 
 public final class Fhc$IdentityRequest extends GeneratedMessageLite<
         Fhc$IdentityRequest, Fhc$IdentityRequest.Builder> implements
@@ -178,7 +177,7 @@ public final class Fhc$IdentityRequest extends GeneratedMessageLite<
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder(ConstructorAccessMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

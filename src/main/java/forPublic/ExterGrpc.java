@@ -64,9 +64,9 @@ public final class ExterGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "OssUpload"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Public$OssUploadRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Public$OssUploadResponse.getDefaultInstance()))
               .build();
         }
@@ -100,9 +100,9 @@ public final class ExterGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "OssDelete"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Public$OssDeleteRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Public$OssDeleteResponse.getDefaultInstance()))
               .build();
         }
@@ -133,9 +133,9 @@ public final class ExterGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "OssIsObjectExist"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Public$OssIsObjectExistRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Public$OssIsObjectExistResponse.getDefaultInstance()))
               .build();
         }
@@ -166,9 +166,9 @@ public final class ExterGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "CdnRefresh"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Public$CdnRefreshRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Public$CdnRefreshResponse.getDefaultInstance()))
               .build();
         }
@@ -199,9 +199,9 @@ public final class ExterGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SmsSend"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Public$SmsSendRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Public$SmsSendResponse.getDefaultInstance()))
               .build();
         }
@@ -232,9 +232,9 @@ public final class ExterGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SmsVerify"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Public$SmsVerifyRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Public$SmsVerifyResponse.getDefaultInstance()))
               .build();
         }
@@ -267,9 +267,9 @@ public final class ExterGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SmsWhitelist"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Public$PublicEmpty.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Public$SmsWhitelistResponse.getDefaultInstance()))
               .build();
         }
@@ -301,9 +301,9 @@ public final class ExterGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SmsAddWhitelist"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Public$SmsAddWhitelistRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Public$PublicEmpty.getDefaultInstance()))
               .build();
         }
@@ -335,9 +335,9 @@ public final class ExterGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SmsDeleteWhitelist"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Public$SmsDeleteWhitelistRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Public$PublicEmpty.getDefaultInstance()))
               .build();
         }
@@ -369,9 +369,9 @@ public final class ExterGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SmsBlacklist"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Public$PublicEmpty.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Public$SmsBlacklistResponse.getDefaultInstance()))
               .build();
         }
@@ -402,9 +402,9 @@ public final class ExterGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SmsAddBlacklist"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Public$SmsAddBlacklistRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Public$PublicEmpty.getDefaultInstance()))
               .build();
         }
@@ -435,9 +435,9 @@ public final class ExterGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SmsDeleteBlacklist"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Public$SmsDeleteBlacklistRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Public$PublicEmpty.getDefaultInstance()))
               .build();
         }
@@ -470,9 +470,9 @@ public final class ExterGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "QrcodeCreate"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Public$QrcodeCreateResquest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Public$QrcodeCreateResponse.getDefaultInstance()))
               .build();
         }
@@ -504,9 +504,9 @@ public final class ExterGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "PayQrcodeCreate"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Public$QrcodeCreateResquest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Public$QrcodeCreateResponse.getDefaultInstance()))
               .build();
         }
@@ -538,9 +538,9 @@ public final class ExterGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SysConfig"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b6.b_2.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Public$ProjectSysConfigRequest.getDefaultInstance()))
-              .setResponseMarshaller(b6.b_2.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Public$ProjectConfigReply.getDefaultInstance()))
               .build();
         }
@@ -627,7 +627,7 @@ public final class ExterGrpc {
      * </pre>
      */
     public void ossUpload(Public$OssUploadRequest request,
-        c6.d_2<Public$OssUploadResponse> responseObserver) {
+        io.grpc.stub.StreamObserver<Public$OssUploadResponse> responseObserver) {
       // A new call object is created for every invocation, using the stub's current call options.
       // The descriptor getter builds the descriptor on first use. This method returns before any
       // response arrives.
@@ -641,7 +641,7 @@ public final class ExterGrpc {
      * </pre>
      */
     public void ossDelete(Public$OssDeleteRequest request,
-        c6.d_2<Public$OssDeleteResponse> responseObserver) {
+        io.grpc.stub.StreamObserver<Public$OssDeleteResponse> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getOssDeleteMethod(), getCallOptions()), request, responseObserver);
     }
@@ -652,7 +652,7 @@ public final class ExterGrpc {
      * </pre>
      */
     public void ossIsObjectExist(Public$OssIsObjectExistRequest request,
-        c6.d_2<Public$OssIsObjectExistResponse> responseObserver) {
+        io.grpc.stub.StreamObserver<Public$OssIsObjectExistResponse> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getOssIsObjectExistMethod(), getCallOptions()), request, responseObserver);
     }
@@ -663,7 +663,7 @@ public final class ExterGrpc {
      * </pre>
      */
     public void cdnRefresh(Public$CdnRefreshRequest request,
-        c6.d_2<Public$CdnRefreshResponse> responseObserver) {
+        io.grpc.stub.StreamObserver<Public$CdnRefreshResponse> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getCdnRefreshMethod(), getCallOptions()), request, responseObserver);
     }
@@ -674,7 +674,7 @@ public final class ExterGrpc {
      * </pre>
      */
     public void smsSend(Public$SmsSendRequest request,
-        c6.d_2<Public$SmsSendResponse> responseObserver) {
+        io.grpc.stub.StreamObserver<Public$SmsSendResponse> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getSmsSendMethod(), getCallOptions()), request, responseObserver);
     }
@@ -685,7 +685,7 @@ public final class ExterGrpc {
      * </pre>
      */
     public void smsVerify(Public$SmsVerifyRequest request,
-        c6.d_2<Public$SmsVerifyResponse> responseObserver) {
+        io.grpc.stub.StreamObserver<Public$SmsVerifyResponse> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getSmsVerifyMethod(), getCallOptions()), request, responseObserver);
     }
@@ -696,7 +696,7 @@ public final class ExterGrpc {
      * </pre>
      */
     public void smsWhitelist(Public$PublicEmpty request,
-        c6.d_2<Public$SmsWhitelistResponse> responseObserver) {
+        io.grpc.stub.StreamObserver<Public$SmsWhitelistResponse> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getSmsWhitelistMethod(), getCallOptions()), request, responseObserver);
     }
@@ -707,7 +707,7 @@ public final class ExterGrpc {
      * </pre>
      */
     public void smsAddWhitelist(Public$SmsAddWhitelistRequest request,
-        c6.d_2<Public$PublicEmpty> responseObserver) {
+        io.grpc.stub.StreamObserver<Public$PublicEmpty> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getSmsAddWhitelistMethod(), getCallOptions()), request, responseObserver);
     }
@@ -718,7 +718,7 @@ public final class ExterGrpc {
      * </pre>
      */
     public void smsDeleteWhitelist(Public$SmsDeleteWhitelistRequest request,
-        c6.d_2<Public$PublicEmpty> responseObserver) {
+        io.grpc.stub.StreamObserver<Public$PublicEmpty> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getSmsDeleteWhitelistMethod(), getCallOptions()), request, responseObserver);
     }
@@ -729,7 +729,7 @@ public final class ExterGrpc {
      * </pre>
      */
     public void smsBlacklist(Public$PublicEmpty request,
-        c6.d_2<Public$SmsBlacklistResponse> responseObserver) {
+        io.grpc.stub.StreamObserver<Public$SmsBlacklistResponse> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getSmsBlacklistMethod(), getCallOptions()), request, responseObserver);
     }
@@ -740,7 +740,7 @@ public final class ExterGrpc {
      * </pre>
      */
     public void smsAddBlacklist(Public$SmsAddBlacklistRequest request,
-        c6.d_2<Public$PublicEmpty> responseObserver) {
+        io.grpc.stub.StreamObserver<Public$PublicEmpty> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getSmsAddBlacklistMethod(), getCallOptions()), request, responseObserver);
     }
@@ -751,7 +751,7 @@ public final class ExterGrpc {
      * </pre>
      */
     public void smsDeleteBlacklist(Public$SmsDeleteBlacklistRequest request,
-        c6.d_2<Public$PublicEmpty> responseObserver) {
+        io.grpc.stub.StreamObserver<Public$PublicEmpty> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getSmsDeleteBlacklistMethod(), getCallOptions()), request, responseObserver);
     }
@@ -761,7 +761,7 @@ public final class ExterGrpc {
      * "forPublic.Exter/QrcodeCreate" handler on the server.
      */
     public void qrcodeCreate(Public$QrcodeCreateResquest request,
-        c6.d_2<Public$QrcodeCreateResponse> responseObserver) {
+        io.grpc.stub.StreamObserver<Public$QrcodeCreateResponse> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getQrcodeCreateMethod(), getCallOptions()), request, responseObserver);
     }
@@ -770,7 +770,7 @@ public final class ExterGrpc {
      * Same types as qrcodeCreate, but it reaches the "forPublic.Exter/PayQrcodeCreate" handler.
      */
     public void payQrcodeCreate(Public$QrcodeCreateResquest request,
-        c6.d_2<Public$QrcodeCreateResponse> responseObserver) {
+        io.grpc.stub.StreamObserver<Public$QrcodeCreateResponse> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getPayQrcodeCreateMethod(), getCallOptions()), request, responseObserver);
     }
@@ -779,7 +779,7 @@ public final class ExterGrpc {
      * Sends a ProjectSysConfigRequest and reports a ProjectConfigReply through responseObserver.
      */
     public void sysConfig(Public$ProjectSysConfigRequest request,
-        c6.d_2<Public$ProjectConfigReply> responseObserver) {
+        io.grpc.stub.StreamObserver<Public$ProjectConfigReply> responseObserver) {
       asyncUnaryCall(
           getChannel().newCall(getSysConfigMethod(), getCallOptions()), request, responseObserver);
     }

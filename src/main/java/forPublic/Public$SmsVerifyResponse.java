@@ -98,7 +98,7 @@ public final class Public$SmsVerifyResponse extends GeneratedMessageLite<Public$
             case NEW_MUTABLE_INSTANCE:
                 return new Public$SmsVerifyResponse();
             case NEW_BUILDER:
-                return new Builder((BuilderAccess) null);
+                return new Builder((Void) null);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"pass_"});
             case GET_DEFAULT_INSTANCE:
@@ -136,7 +136,7 @@ public final class Public$SmsVerifyResponse extends GeneratedMessageLite<Public$
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Public$SmsVerifyResponse, Builder> implements Public$SmsVerifyResponseOrBuilder {
-        public Builder(BuilderAccess access) {
+        public Builder(Void access) {
             this();
         }
 

@@ -128,7 +128,7 @@ public final class Public$SmsWhitelistResponse extends GeneratedMessageLite<Publ
             case NEW_MUTABLE_INSTANCE:
                 return new Public$SmsWhitelistResponse();
             case NEW_BUILDER:
-                return new Builder((BuilderAccess) null);
+                return new Builder((Void) null);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a", new Object[]{"list_"});
             case GET_DEFAULT_INSTANCE:
@@ -181,7 +181,7 @@ public final class Public$SmsWhitelistResponse extends GeneratedMessageLite<Publ
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Public$SmsWhitelistResponse, Builder> implements Public$SmsWhitelistResponseOrBuilder {
-        public Builder(BuilderAccess access) {
+        public Builder(Void access) {
             this();
         }
 

@@ -13,8 +13,8 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.annotations.GrpcGenerated;
 import io.grpc.stub.annotations.RpcMethod;
-import observer.StreamObserver;
-import protolite.ProtoLiteUtils;
+import io.grpc.stub.StreamObserver;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Client-side gRPC bindings for the lantaRo.Api service: five unary methods, each exposed

@@ -98,7 +98,7 @@ public  final class ApiOuterClass$DeleteMessageReply extends
         ApiOuterClass$DeleteMessageReply, ApiOuterClass$DeleteMessageReply.Builder> implements
       ApiOuterClass$DeleteMessageReplyOrBuilder {
     // Tag parameter only selects this constructor; it is always passed null.
-    public Builder(BuilderAccessTag tag) {
+    public Builder(Void tag) {
       this();
     }
 

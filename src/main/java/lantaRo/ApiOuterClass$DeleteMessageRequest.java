@@ -248,7 +248,7 @@ public  final class ApiOuterClass$DeleteMessageRequest extends
         ApiOuterClass$DeleteMessageRequest, Builder> implements
       ApiOuterClass$DeleteMessageRequestOrBuilder {
     // Tag parameter only selects this constructor; it is always passed null.
-    public Builder(BuilderAccessTag tag) {
+    public Builder(Void tag) {
       this();
     }
 

@@ -230,7 +230,7 @@ public final class ApiOuterClass$HistoryReply extends GeneratedMessageLite<ApiOu
 
     public static final class Builder extends GeneratedMessageLite.Builder<ApiOuterClass$HistoryReply, ApiOuterClass$HistoryReply.Builder> implements ApiOuterClass$HistoryReplyOrBuilder {
         // marker-typed constructor used by dynamicMethod to reach the private one
-        public Builder(BuilderMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

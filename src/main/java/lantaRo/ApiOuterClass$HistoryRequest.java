@@ -175,7 +175,7 @@ public final class ApiOuterClass$HistoryRequest extends GeneratedMessageLite<Api
 
     public static final class Builder extends GeneratedMessageLite.Builder<ApiOuterClass$HistoryRequest, ApiOuterClass$HistoryRequest.Builder> implements ApiOuterClass$HistoryRequestOrBuilder {
         // marker-typed constructor used by dynamicMethod to reach the private one
-        public Builder(BuilderMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -27,7 +27,7 @@ public final class ApiOuterClass$McsRegisterReply extends GeneratedMessageLite<A
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ApiOuterClass$McsRegisterReply, Builder> implements ApiOuterClass$McsRegisterReplyOrBuilder {
-        public Builder(ConstructorAccessMarker x0) {
+        public Builder(Void x0) {
             this();
         }
 

@@ -29,7 +29,7 @@ public final class ApiOuterClass$McsRegisterRequest extends GeneratedMessageLite
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ApiOuterClass$McsRegisterRequest, Builder> implements ApiOuterClass$McsRegisterRequestOrBuilder {
-        public Builder(ConstructorAccessMarker x0) {
+        public Builder(Void x0) {
             this();
         }
 

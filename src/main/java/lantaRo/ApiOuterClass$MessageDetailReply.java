@@ -293,7 +293,7 @@ public final class ApiOuterClass$MessageDetailReply extends GeneratedMessageLite
             case NEW_MUTABLE_INSTANCE:
                 return new ApiOuterClass$MessageDetailReply();
             case NEW_BUILDER:
-                return new Builder((ConstructorAccessMarker) null);
+                return new Builder((Void) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000e\u0000\u0000\u0001\u000e\u000e\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0004\u0004\u0004\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u0208\u000b\u0002\f\u0208\r\u0208\u000e\u0208", new Object[]{"identity_", "type_", "readStatus_", "sendType_", "sendIdentity_", "sendName_", "targetIdentity_", "targetUserName_", "targetRoleName_", "targetName_", "sendTime_", "title_", "content_", "messageIdentity_"});
             case GET_DEFAULT_INSTANCE:
@@ -444,7 +444,7 @@ public final class ApiOuterClass$MessageDetailReply extends GeneratedMessageLite
             super(ApiOuterClass$MessageDetailReply.DEFAULT_INSTANCE);
         }
 
-        public Builder(ConstructorAccessMarker constructorAccessMarker) {
+        public Builder(Void constructorAccessMarker) {
             this();
         }
 

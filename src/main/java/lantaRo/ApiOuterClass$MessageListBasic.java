@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ApiOuterClass$MessageListBasic extends GeneratedMessageLite<ApiOuterClass$MessageListBasic, Builder> implements ApiOuterClass$MessageListBasicOrBuilder {
+public final class ApiOuterClass$MessageListBasic extends GeneratedMessageLite<ApiOuterClass$MessageListBasic, ApiOuterClass$MessageListBasic.Builder> implements ApiOuterClass$MessageListBasicOrBuilder {
     public static final int DESC_FIELD_NUMBER = 3;
     public static final int IDENTITY_FIELD_NUMBER = 1;
     private static volatile Parser<ApiOuterClass$MessageListBasic> PARSER = null;

@@ -10,7 +10,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import access.ConstructorAccessMarker;
 
 public final class AccountOuterClass$DeleteAccountReply extends
         GeneratedMessageLite<AccountOuterClass$DeleteAccountReply, AccountOuterClass$DeleteAccountReply.Builder> implements
@@ -177,7 +176,7 @@ public final class AccountOuterClass$DeleteAccountReply extends
                     AccountOuterClass$DeleteAccountReply, Builder> implements
             AccountOuterClass$DeleteAccountReplyOrBuilder {
         // Called from dynamicMethod with a null marker.
-        public Builder(ConstructorAccessMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

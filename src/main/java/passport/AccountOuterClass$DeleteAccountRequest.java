@@ -10,7 +10,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import access.ConstructorAccessMarker;
 
 public final class AccountOuterClass$DeleteAccountRequest extends
         GeneratedMessageLite<AccountOuterClass$DeleteAccountRequest, AccountOuterClass$DeleteAccountRequest.Builder> implements
@@ -153,7 +152,7 @@ public final class AccountOuterClass$DeleteAccountRequest extends
                     AccountOuterClass$DeleteAccountRequest, Builder> implements
             AccountOuterClass$DeleteAccountRequestOrBuilder {
         // Called from dynamicMethod with a null marker.
-        public Builder(ConstructorAccessMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -10,7 +10,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import access.ConstructorAccessMarker;
 
 public final class AccountOuterClass$RevokeDeleteAccountRequest extends
         GeneratedMessageLite<AccountOuterClass$RevokeDeleteAccountRequest, AccountOuterClass$RevokeDeleteAccountRequest.Builder> implements
@@ -153,7 +152,7 @@ public final class AccountOuterClass$RevokeDeleteAccountRequest extends
                     AccountOuterClass$RevokeDeleteAccountRequest, Builder> implements
             AccountOuterClass$RevokeDeleteAccountRequestOrBuilder {
         // Called from dynamicMethod with a null marker.
-        public Builder(ConstructorAccessMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -11,14 +11,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import rpc.BuilderConstructorMarker;
 
 public final class AuthenOuterClass$AuthenData extends GeneratedMessageLite<AuthenOuterClass$AuthenData, AuthenOuterClass$AuthenData.Builder> implements AuthenOuterClass$AuthenDataOrBuilder {
     private static final AuthenOuterClass$AuthenData DEFAULT_INSTANCE;
     private static volatile Parser<AuthenOuterClass$AuthenData> PARSER;
 
     public static final class Builder extends GeneratedMessageLite.Builder<AuthenOuterClass$AuthenData, AuthenOuterClass$AuthenData.Builder> implements AuthenOuterClass$AuthenDataOrBuilder {
-        public Builder(BuilderConstructorMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import rpc.BuilderConstructorMarker;
 
 public final class AuthenOuterClass$PassportPostReply extends GeneratedMessageLite<AuthenOuterClass$PassportPostReply, AuthenOuterClass$PassportPostReply.Builder> implements AuthenOuterClass$PassportPostReplyOrBuilder {
     public static final int STATUS_FIELD_NUMBER = 2;
@@ -20,7 +19,7 @@ public final class AuthenOuterClass$PassportPostReply extends GeneratedMessageLi
     private int status_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<AuthenOuterClass$PassportPostReply, AuthenOuterClass$PassportPostReply.Builder> implements AuthenOuterClass$PassportPostReplyOrBuilder {
-        public Builder(BuilderConstructorMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -11,14 +11,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import rpc.BuilderConstructorMarker;
 
 public final class AuthenOuterClass$ViewEmpty extends GeneratedMessageLite<AuthenOuterClass$ViewEmpty, AuthenOuterClass$ViewEmpty.Builder> implements AuthenOuterClass$ViewEmptyOrBuilder {
     private static final AuthenOuterClass$ViewEmpty DEFAULT_INSTANCE;
     private static volatile Parser<AuthenOuterClass$ViewEmpty> PARSER;
 
     public static final class Builder extends GeneratedMessageLite.Builder<AuthenOuterClass$ViewEmpty, AuthenOuterClass$ViewEmpty.Builder> implements AuthenOuterClass$ViewEmptyOrBuilder {
-        public Builder(BuilderConstructorMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

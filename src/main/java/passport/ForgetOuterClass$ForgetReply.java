@@ -17,7 +17,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import app.auth.rpc.BuilderTag;
 
 public  final class ForgetOuterClass$ForgetReply extends
         GeneratedMessageLite<ForgetOuterClass$ForgetReply, ForgetOuterClass$ForgetReply.Builder> implements
@@ -328,7 +327,7 @@ public  final class ForgetOuterClass$ForgetReply extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderTag tag) {
+        public Builder(Void tag) {
             this();
         }
 

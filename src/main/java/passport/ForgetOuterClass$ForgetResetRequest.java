@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.auth.rpc.BuilderTag;
 
 public  final class ForgetOuterClass$ForgetResetRequest extends
         GeneratedMessageLite<ForgetOuterClass$ForgetResetRequest, ForgetOuterClass$ForgetResetRequest.Builder> implements
@@ -214,7 +213,7 @@ public  final class ForgetOuterClass$ForgetResetRequest extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderTag tag) {
+        public Builder(Void tag) {
             this();
         }
 

@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.auth.rpc.BuilderTag;
 
 public  final class ForgetOuterClass$VerifyReply extends
         GeneratedMessageLite<ForgetOuterClass$VerifyReply, ForgetOuterClass$VerifyReply.Builder> implements
@@ -152,7 +151,7 @@ public  final class ForgetOuterClass$VerifyReply extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderTag tag) {
+        public Builder(Void tag) {
             this();
         }
 

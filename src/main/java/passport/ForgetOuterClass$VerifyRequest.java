@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.auth.rpc.BuilderTag;
 
 public  final class ForgetOuterClass$VerifyRequest extends
         GeneratedMessageLite<ForgetOuterClass$VerifyRequest, ForgetOuterClass$VerifyRequest.Builder> implements
@@ -214,7 +213,7 @@ public  final class ForgetOuterClass$VerifyRequest extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderTag tag) {
+        public Builder(Void tag) {
             this();
         }
 

@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import rpc.BuilderMarker;
 
 public final class InfoOuterClass$CheckPhoneREquest extends
         GeneratedMessageLite<InfoOuterClass$CheckPhoneREquest, InfoOuterClass$CheckPhoneREquest.Builder> implements
@@ -169,7 +168,7 @@ public final class InfoOuterClass$CheckPhoneREquest extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import rpc.BuilderMarker;
 
 public final class InfoOuterClass$CheckPhoneReply extends
         GeneratedMessageLite<InfoOuterClass$CheckPhoneReply, InfoOuterClass$CheckPhoneReply.Builder>
@@ -143,7 +142,7 @@ public final class InfoOuterClass$CheckPhoneReply extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import rpc.BuilderMarker;
 
 public final class InfoOuterClass$GetDataEmpty extends
         GeneratedMessageLite<InfoOuterClass$GetDataEmpty, InfoOuterClass$GetDataEmpty.Builder>
@@ -112,7 +111,7 @@ public final class InfoOuterClass$GetDataEmpty extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import rpc.BuilderMarker;
 
 public final class InfoOuterClass$SetDataReply extends GeneratedMessageLite<InfoOuterClass$SetDataReply, InfoOuterClass$SetDataReply.Builder> implements InfoOuterClass$SetDataReplyOrBuilder {
     private static final InfoOuterClass$SetDataReply DEFAULT_INSTANCE = new InfoOuterClass$SetDataReply();
@@ -138,7 +137,7 @@ public final class InfoOuterClass$SetDataReply extends GeneratedMessageLite<Info
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<InfoOuterClass$SetDataReply, Builder> implements InfoOuterClass$SetDataReplyOrBuilder {
-        public Builder(BuilderMarker builderMarker) {
+        public Builder(Void builderMarker) {
             this();
         }
 

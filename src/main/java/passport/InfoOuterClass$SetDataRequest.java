@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import rpc.BuilderMarker;
 
 public final class InfoOuterClass$SetDataRequest extends GeneratedMessageLite<InfoOuterClass$SetDataRequest, InfoOuterClass$SetDataRequest.Builder> implements InfoOuterClass$SetDataRequestOrBuilder {
     public static final int AREA_FIELD_NUMBER = 7;
@@ -321,7 +320,7 @@ public final class InfoOuterClass$SetDataRequest extends GeneratedMessageLite<In
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<InfoOuterClass$SetDataRequest, Builder> implements InfoOuterClass$SetDataRequestOrBuilder {
-        public Builder(BuilderMarker builderMarker) {
+        public Builder(Void builderMarker) {
             this();
         }
 

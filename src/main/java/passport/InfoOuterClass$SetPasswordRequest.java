@@ -13,7 +13,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import rpc.BuilderMarker;
 
 public final class InfoOuterClass$SetPasswordRequest extends GeneratedMessageLite<InfoOuterClass$SetPasswordRequest, InfoOuterClass$SetPasswordRequest.Builder> implements InfoOuterClass$SetPasswordRequestOrBuilder {
    public static final int NEW_PASSWORD_FIELD_NUMBER = 4;
@@ -179,7 +178,7 @@ public final class InfoOuterClass$SetPasswordRequest extends GeneratedMessageLit
          super(InfoOuterClass$SetPasswordRequest.DEFAULT_INSTANCE);
       }
 
-      public Builder(BuilderMarker marker) {
+      public Builder(Void marker) {
          this();
       }
 

@@ -17,7 +17,6 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 
-import rpc.BuilderMarker;
 
 public final class InfoOuterClass$StatisticsReply extends GeneratedMessageLite<InfoOuterClass$StatisticsReply, InfoOuterClass$StatisticsReply.Builder> implements InfoOuterClass$StatisticsReplyOrBuilder {
    public static final int DATA_FIELD_NUMBER = 1;
@@ -197,7 +196,7 @@ public final class InfoOuterClass$StatisticsReply extends GeneratedMessageLite<I
          super(InfoOuterClass$StatisticsReply.DEFAULT_INSTANCE);
       }
 
-      public Builder(BuilderMarker marker) {
+      public Builder(Void marker) {
          this();
       }
 

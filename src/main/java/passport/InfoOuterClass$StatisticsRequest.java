@@ -15,7 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import support.BuilderMarker;
 
 public final class InfoOuterClass$StatisticsRequest extends GeneratedMessageLite<InfoOuterClass$StatisticsRequest, InfoOuterClass$StatisticsRequest.Builder> implements InfoOuterClass$StatisticsRequestOrBuilder {
     private static final InfoOuterClass$StatisticsRequest DEFAULT_INSTANCE;
@@ -184,7 +183,7 @@ public final class InfoOuterClass$StatisticsRequest extends GeneratedMessageLite
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<InfoOuterClass$StatisticsRequest, InfoOuterClass$StatisticsRequest.Builder> implements InfoOuterClass$StatisticsRequestOrBuilder {
-        public Builder(BuilderMarker builderMarker) {
+        public Builder(Void builderMarker) {
             this();
         }
 

@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.auth.rpc.DefaultConstructorMarker;
 
 public final class LoginOuterClass$LoginByAppleIDRequest extends GeneratedMessageLite<LoginOuterClass$LoginByAppleIDRequest, LoginOuterClass$LoginByAppleIDRequest.Builder> implements LoginOuterClass$LoginByAppleIDRequestOrBuilder {
     public static final int APPLE_ID_FIELD_NUMBER = 1;
@@ -211,7 +210,7 @@ public final class LoginOuterClass$LoginByAppleIDRequest extends GeneratedMessag
 
     public static final class Builder extends GeneratedMessageLite.Builder<LoginOuterClass$LoginByAppleIDRequest, LoginOuterClass$LoginByAppleIDRequest.Builder> implements LoginOuterClass$LoginByAppleIDRequestOrBuilder {
         // Used by dynamicMethod, which passes a null marker.
-        public Builder(DefaultConstructorMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

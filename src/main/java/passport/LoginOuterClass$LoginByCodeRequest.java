@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.auth.rpc.DefaultConstructorMarker;
 
 public final class LoginOuterClass$LoginByCodeRequest extends GeneratedMessageLite<LoginOuterClass$LoginByCodeRequest, LoginOuterClass$LoginByCodeRequest.Builder> implements LoginOuterClass$LoginByCodeRequestOrBuilder {
     public static final int CODE_FIELD_NUMBER = 3;
@@ -237,7 +236,7 @@ public final class LoginOuterClass$LoginByCodeRequest extends GeneratedMessageLi
 
     public static final class Builder extends GeneratedMessageLite.Builder<LoginOuterClass$LoginByCodeRequest, LoginOuterClass$LoginByCodeRequest.Builder> implements LoginOuterClass$LoginByCodeRequestOrBuilder {
         // Used by dynamicMethod, which passes a null marker.
-        public Builder(DefaultConstructorMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

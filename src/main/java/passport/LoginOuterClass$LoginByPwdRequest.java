@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.auth.rpc.DefaultConstructorMarker;
 
 public final class LoginOuterClass$LoginByPwdRequest extends GeneratedMessageLite<LoginOuterClass$LoginByPwdRequest, LoginOuterClass$LoginByPwdRequest.Builder> implements LoginOuterClass$LoginByPwdRequestOrBuilder {
     public static final int ACCOUNT_FIELD_NUMBER = 1;
@@ -211,7 +210,7 @@ public final class LoginOuterClass$LoginByPwdRequest extends GeneratedMessageLit
 
     public static final class Builder extends GeneratedMessageLite.Builder<LoginOuterClass$LoginByPwdRequest, LoginOuterClass$LoginByPwdRequest.Builder> implements LoginOuterClass$LoginByPwdRequestOrBuilder {
         // Used by dynamicMethod, which passes a null marker.
-        public Builder(DefaultConstructorMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

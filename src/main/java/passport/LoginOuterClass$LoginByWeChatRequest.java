@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.auth.rpc.DefaultConstructorMarker;
 
 public final class LoginOuterClass$LoginByWeChatRequest extends GeneratedMessageLite<LoginOuterClass$LoginByWeChatRequest, LoginOuterClass$LoginByWeChatRequest.Builder> implements LoginOuterClass$LoginByWeChatRequestOrBuilder {
     public static final int DESC_FIELD_NUMBER = 3;
@@ -237,7 +236,7 @@ public final class LoginOuterClass$LoginByWeChatRequest extends GeneratedMessage
 
     public static final class Builder extends GeneratedMessageLite.Builder<LoginOuterClass$LoginByWeChatRequest, LoginOuterClass$LoginByWeChatRequest.Builder> implements LoginOuterClass$LoginByWeChatRequestOrBuilder {
         // Used by dynamicMethod, which passes a null marker.
-        public Builder(DefaultConstructorMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

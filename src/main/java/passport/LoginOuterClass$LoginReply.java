@@ -17,7 +17,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import app.auth.rpc.DefaultConstructorMarker;
 
 public final class LoginOuterClass$LoginReply extends GeneratedMessageLite<LoginOuterClass$LoginReply, LoginOuterClass$LoginReply.Builder> implements LoginOuterClass$LoginReplyOrBuilder {
     public static final int DATA_BIND_FIELD_NUMBER = 2;
@@ -282,7 +281,7 @@ public final class LoginOuterClass$LoginReply extends GeneratedMessageLite<Login
 
     public static final class Builder extends GeneratedMessageLite.Builder<LoginOuterClass$LoginReply, LoginOuterClass$LoginReply.Builder> implements LoginOuterClass$LoginReplyOrBuilder {
         // Used by dynamicMethod, which passes a null marker.
-        public Builder(DefaultConstructorMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import access.BuilderTag;
 
 /**
  * Logout reply message that declares no fields. Every parse overload passes DEFAULT_INSTANCE to
@@ -113,7 +112,7 @@ public final class LogoutOuterClass$LogoutReply extends
             GeneratedMessageLite.Builder<LogoutOuterClass$LogoutReply, LogoutOuterClass$LogoutReply.Builder> implements
             LogoutOuterClass$LogoutReplyOrBuilder {
         // The tag argument is unused; it only makes this constructor reachable from outside.
-        public Builder(BuilderTag tag) {
+        public Builder(Void tag) {
             this();
         }
 

@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import access.BuilderTag;
 
 public final class LogoutOuterClass$LogoutRequest extends
         GeneratedMessageLite<LogoutOuterClass$LogoutRequest, LogoutOuterClass$LogoutRequest.Builder> implements
@@ -205,7 +204,7 @@ public final class LogoutOuterClass$LogoutRequest extends
             GeneratedMessageLite.Builder<LogoutOuterClass$LogoutRequest, LogoutOuterClass$LogoutRequest.Builder> implements
             LogoutOuterClass$LogoutRequestOrBuilder {
         // The tag argument is unused; it only makes this constructor reachable from outside.
-        public Builder(BuilderTag tag) {
+        public Builder(Void tag) {
             this();
         }
 

@@ -17,7 +17,6 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import common.BuilderTag2;
 
 public final class RegisterOuterClass$RegisterReply extends GeneratedMessageLite<RegisterOuterClass$RegisterReply, RegisterOuterClass$RegisterReply.Builder> implements RegisterOuterClass$RegisterReplyOrBuilder {
     public static final int DATA_BIND_FIELD_NUMBER = 2;
@@ -278,7 +277,7 @@ public final class RegisterOuterClass$RegisterReply extends GeneratedMessageLite
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<RegisterOuterClass$RegisterReply, Builder> implements RegisterOuterClass$RegisterReplyOrBuilder {
-        public Builder(BuilderTag2 marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import common.BuilderTag2;
 
 public final class RegisterOuterClass$RegisterRequest extends GeneratedMessageLite<RegisterOuterClass$RegisterRequest, RegisterOuterClass$RegisterRequest.Builder> implements RegisterOuterClass$RegisterRequestOrBuilder {
     public static final int ACCOUNT_FIELD_NUMBER = 2;
@@ -474,7 +473,7 @@ public final class RegisterOuterClass$RegisterRequest extends GeneratedMessageLi
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<RegisterOuterClass$RegisterRequest, Builder> implements RegisterOuterClass$RegisterRequestOrBuilder {
-        public Builder(BuilderTag2 marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -10,7 +10,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import rpc.BuilderMarker;
 
 /**
  * Protobuf type {@code passport.SMSReply}
@@ -183,7 +182,7 @@ public  final class Sms$SMSReply extends
       GeneratedMessageLite.Builder<
         Sms$SMSReply, Builder> implements
       Sms$SMSReplyOrBuilder {
-    public Builder(BuilderMarker marker) {
+    public Builder(Void marker) {
       this();
     }
 

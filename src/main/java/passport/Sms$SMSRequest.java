@@ -10,7 +10,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import rpc.BuilderMarker;
 
 /**
  * Protobuf type {@code passport.SMSRequest}
@@ -205,7 +204,7 @@ public  final class Sms$SMSRequest extends
       GeneratedMessageLite.Builder<
         Sms$SMSRequest, Builder> implements
       Sms$SMSRequestOrBuilder {
-    public Builder(BuilderMarker marker) {
+    public Builder(Void marker) {
       this();
     }
 

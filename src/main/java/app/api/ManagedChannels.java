@@ -47,10 +47,12 @@ public class ManagedChannels {
     }
 
     public static Channel getChannel(Context context) {
+        // The server's host and port: the system properties grpc.host and grpc.port, else the
+        // service's own address.
         if (channel == null) {
-            initManagedChannel(context, "mesh.example", 12004);
+            initManagedChannel(context, System.getProperty("grpc.host", "mesh.example"), Integer.getInteger("grpc.port", 12004));
         } else if (System.currentTimeMillis() - lastConnectTime >= 300000) {
-            initManagedChannel(context, "mesh.example", 12004);
+            initManagedChannel(context, System.getProperty("grpc.host", "mesh.example"), Integer.getInteger("grpc.port", 12004));
         }
         // Every call resets this timer, so a rebuild happens only after a five-minute gap between
         // calls.

@@ -42,7 +42,7 @@ public class Stubs {
         return CourseGrpc.newStub(ManagedChannels.getChannel(context)).withDeadlineAfter(15L, TimeUnit.SECONDS);
     }
 
-    public static ApiGrpc.AsyncStub getApiStub(Context context) {
+    public static ApiGrpc.ApiStub getApiStub(Context context) {
         return ApiGrpc.newStub(ManagedChannels.getChannel(context)).withDeadlineAfter(15L, TimeUnit.SECONDS);
     }
 
@@ -57,11 +57,11 @@ public class Stubs {
         return ClientGrpc.newStub(ManagedChannels.getChannel(context)).withDeadlineAfter(15L, TimeUnit.SECONDS);
     }
 
-    public static DalneTiaGrpc.AsyncStub getDalneTiaStub(Context context) {
+    public static DalneTiaGrpc.DalneTiaStub getDalneTiaStub(Context context) {
         return DalneTiaGrpc.newStub(ManagedChannels.getChannel(context)).withDeadlineAfter(15L, TimeUnit.SECONDS);
     }
 
-    public static ConvGrpc.AsyncStub getConvStub(Context context) {
+    public static ConvGrpc.ConvStub getConvStub(Context context) {
         return ConvGrpc.newStub(ManagedChannels.getChannel(context)).withDeadlineAfter(15L, TimeUnit.SECONDS);
     }
 
@@ -73,7 +73,7 @@ public class Stubs {
         return ForgetGrpc.newStub(ManagedChannels.getChannel(context)).withDeadlineAfter(15L, TimeUnit.SECONDS);
     }
 
-    public static InfoServiceGrpc.AsyncStub getInfoStub(Context context) {
+    public static InfoServiceGrpc.InfoServiceStub getInfoStub(Context context) {
         return InfoServiceGrpc.newStub(ManagedChannels.getChannel(context)).withDeadlineAfter(15L, TimeUnit.SECONDS);
     }
 
@@ -86,7 +86,7 @@ public class Stubs {
     }
 
 
-    public static OrderServiceGrpc.OrderAsyncStub getOrderStub(Context context) {
+    public static OrderServiceGrpc.OrderServiceStub getOrderStub(Context context) {
         return OrderServiceGrpc.newStub(ManagedChannels.getChannel(context)).withDeadlineAfter(15L, TimeUnit.SECONDS);
     }
 
@@ -94,7 +94,7 @@ public class Stubs {
         return RegisterGrpc.newStub(ManagedChannels.getChannel(context)).withDeadlineAfter(15L, TimeUnit.SECONDS);
     }
 
-    public static ResourceGrpc.ResourceAsyncStub getResourceStub(Context context) {
+    public static ResourceGrpc.ResourceStub getResourceStub(Context context) {
         return ResourceGrpc.newStub(ManagedChannels.getChannel(context)).withDeadlineAfter(15L, TimeUnit.SECONDS);
     }
 
@@ -115,11 +115,11 @@ public class Stubs {
         return SystemGrpc.newStub(ManagedChannels.getChannel(context)).withDeadlineAfter(15L, TimeUnit.SECONDS);
     }
 
-    public static TeacherServiceGrpc.AsyncStub getTeacherStub(Context context) {
+    public static TeacherServiceGrpc.TeacherServiceStub getTeacherStub(Context context) {
         return TeacherServiceGrpc.newStub(ManagedChannels.getChannel(context)).withDeadlineAfter(15L, TimeUnit.SECONDS);
     }
 
-    public static TimetableGrpc.Stub getTimetableStub(Context context) {
+    public static TimetableGrpc.TimetableStub getTimetableStub(Context context) {
         return TimetableGrpc.newStub(ManagedChannels.getChannel(context)).withDeadlineAfter(15L, TimeUnit.SECONDS);
     }
 }

@@ -35,9 +35,9 @@ public final class ConvGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("fileHandle.Conv", "Begin"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(proto.ProtoUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Fhc$IdentityRequest.getDefaultInstance()))
-              .setResponseMarshaller(proto.ProtoUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Fhc$ConvReply.getDefaultInstance()))
               .build();
         }
@@ -69,9 +69,9 @@ public final class ConvGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("fileHandle.Conv", "Result"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(proto.ProtoUtils.marshaller(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Fhc$IdentityRequest.getDefaultInstance()))
-              .setResponseMarshaller(proto.ProtoUtils.marshaller(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Fhc$ConvReply.getDefaultInstance()))
               .build();
         }
@@ -147,14 +147,14 @@ public final class ConvGrpc {
     }
 
     public void begin(Fhc$IdentityRequest request,
-        observer.ResponseObserver<Fhc$ConvReply> responseObserver) {
+        io.grpc.stub.StreamObserver<Fhc$ConvReply> responseObserver) {
       // This returns at once; the reply or the failure reaches responseObserver later.
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getBeginMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void result(Fhc$IdentityRequest request,
-        observer.ResponseObserver<Fhc$ConvReply> responseObserver) {
+        io.grpc.stub.StreamObserver<Fhc$ConvReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getResultMethod(), getCallOptions()), request, responseObserver);
     }

@@ -8,9 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.api.ManagedChannels;
-import app.eventbus.EventBus;
-
-import app.rpc.ResponseObserver;
+import io.grpc.stub.StreamObserver;
 
 import app.util.CountDownTimer;
 import app.util.DialogFactory;
@@ -23,6 +21,8 @@ import com.lxj.xpopup.core.BasePopupView;
 
 import io.grpc.StatusRuntimeException;
 
+import org.greenrobot.eventbus.EventBus;
+
 import org.json.JSONObject;
 
 import tv.buka.resource.R;
@@ -34,7 +34,7 @@ import tv.buka.resource.entity.LoginEntity;
  * then delivers the result or error. Unless foreground is set, that work is posted to the main
  * looper.
  */
-public class ApiResponseObserver implements ResponseObserver {
+public class ApiResponseObserver<T> implements StreamObserver<T> {
 
     /**
      * Suppresses error text for code 4, the default case and the parse-failure path. Codes 206,
@@ -172,7 +172,7 @@ public class ApiResponseObserver implements ResponseObserver {
     }
 
     @Override
-    public void onNext(Object result) {
+    public void onNext(T result) {
         if (foreground) {
             cancelPending();
             listener.doFinally();

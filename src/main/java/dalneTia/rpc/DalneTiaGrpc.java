@@ -1,7 +1,7 @@
 package dalnetia.rpc;
 
-import b6.b_2;
-import c6.d_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.StreamObserver;
 
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -88,8 +88,8 @@ public final class DalneTiaGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "List"))
                                     .setSampledToLocalTracing(true).setRequestMarshaller(
-                                            b_2.marshaller(DalneTiaOuterClass$ListRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(b_2
+                                            ProtoLiteUtils.marshaller(DalneTiaOuterClass$ListRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoLiteUtils
                                             .marshaller(DalneTiaOuterClass$ListResponse.getDefaultInstance()))
                                     .build();
                 }
@@ -122,8 +122,8 @@ public final class DalneTiaGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DirTree"))
                                     .setSampledToLocalTracing(true).setRequestMarshaller(
-                                            b_2.marshaller(DalneTiaOuterClass$DirTreeRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(b_2
+                                            ProtoLiteUtils.marshaller(DalneTiaOuterClass$DirTreeRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoLiteUtils
                                             .marshaller(DalneTiaOuterClass$DirTreeResponse.getDefaultInstance()))
                                     .build();
                 }
@@ -157,8 +157,8 @@ public final class DalneTiaGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Download"))
                                     .setSampledToLocalTracing(true).setRequestMarshaller(
-                                            b_2.marshaller(DalneTiaOuterClass$DownloadRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(b_2
+                                            ProtoLiteUtils.marshaller(DalneTiaOuterClass$DownloadRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoLiteUtils
                                             .marshaller(DalneTiaOuterClass$ListResponse.getDefaultInstance()))
                                     .build();
                 }
@@ -190,8 +190,8 @@ public final class DalneTiaGrpc {
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Make"))
                                     .setSampledToLocalTracing(true).setRequestMarshaller(
-                                            b_2.marshaller(DalneTiaOuterClass$MakeRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(b_2
+                                            ProtoLiteUtils.marshaller(DalneTiaOuterClass$MakeRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoLiteUtils
                                             .marshaller(DalneTiaOuterClass$MakeResponse.getDefaultInstance()))
                                     .build();
                 }
@@ -224,9 +224,9 @@ public final class DalneTiaGrpc {
                             .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Rename"))
                                     .setSampledToLocalTracing(true).setRequestMarshaller(
-                                b_2.marshaller(
+                                ProtoLiteUtils.marshaller(
                                     DalneTiaOuterClass$RenameRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(b_2
+                                    .setResponseMarshaller(ProtoLiteUtils
                                             .marshaller(DalneTiaOuterClass$DalneTiaEmpty.getDefaultInstance()))
                                     .build();
                 }
@@ -257,9 +257,9 @@ public final class DalneTiaGrpc {
                             .setType(MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Remove"))
                             .setSampledToLocalTracing(true).setRequestMarshaller(
-                        b_2.marshaller(
+                        ProtoLiteUtils.marshaller(
                             DalneTiaOuterClass$RemoveRequest.getDefaultInstance()))
-                            .setResponseMarshaller(b_2
+                            .setResponseMarshaller(ProtoLiteUtils
                                 .marshaller(DalneTiaOuterClass$DalneTiaEmpty.getDefaultInstance()))
                             .build();
                 }
@@ -290,9 +290,9 @@ public final class DalneTiaGrpc {
                             .setType(MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Move"))
                             .setSampledToLocalTracing(true)
-                            .setRequestMarshaller(b_2.marshaller(
+                            .setRequestMarshaller(ProtoLiteUtils.marshaller(
                                 DalneTiaOuterClass$MoveRequest.getDefaultInstance()))
-                            .setResponseMarshaller(b_2
+                            .setResponseMarshaller(ProtoLiteUtils
                                 .marshaller(DalneTiaOuterClass$DalneTiaEmpty.getDefaultInstance()))
                             .build();
                 }
@@ -323,8 +323,8 @@ public final class DalneTiaGrpc {
                             .setType(MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Copy"))
                             .setSampledToLocalTracing(true).setRequestMarshaller(
-                            b_2.marshaller(DalneTiaOuterClass$CopyRequest.getDefaultInstance()))
-                            .setResponseMarshaller(b_2
+                            ProtoLiteUtils.marshaller(DalneTiaOuterClass$CopyRequest.getDefaultInstance()))
+                            .setResponseMarshaller(ProtoLiteUtils
                                 .marshaller(DalneTiaOuterClass$DalneTiaEmpty.getDefaultInstance()))
                             .build();
                 }
@@ -355,8 +355,8 @@ public final class DalneTiaGrpc {
                             .setType(MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Share"))
                             .setSampledToLocalTracing(true).setRequestMarshaller(
-                            b_2.marshaller(DalneTiaOuterClass$ShareRequest.getDefaultInstance()))
-                            .setResponseMarshaller(b_2
+                            ProtoLiteUtils.marshaller(DalneTiaOuterClass$ShareRequest.getDefaultInstance()))
+                            .setResponseMarshaller(ProtoLiteUtils
                                 .marshaller(DalneTiaOuterClass$ShareResponse.getDefaultInstance()))
                             .build();
                 }
@@ -387,8 +387,8 @@ public final class DalneTiaGrpc {
                             .setType(MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ParseShare"))
                             .setSampledToLocalTracing(true).setRequestMarshaller(
-                            b_2.marshaller(DalneTiaOuterClass$ParseShareRequest.getDefaultInstance()))
-                            .setResponseMarshaller(b_2
+                            ProtoLiteUtils.marshaller(DalneTiaOuterClass$ParseShareRequest.getDefaultInstance()))
+                            .setResponseMarshaller(ProtoLiteUtils
                                 .marshaller(DalneTiaOuterClass$ParseShareResponse.getDefaultInstance()))
                             .build();
                 }
@@ -474,7 +474,7 @@ public final class DalneTiaGrpc {
          * Starts one List call. Nothing is returned here; results go only to responseObserver.
          */
         public void list(DalneTiaOuterClass$ListRequest request,
-                         d_2<DalneTiaOuterClass$ListResponse> responseObserver) {
+                         StreamObserver<DalneTiaOuterClass$ListResponse> responseObserver) {
             // A new ClientCall is made for each request. Options set on this stub instance, such
             // as a deadline, apply to every call made through it.
             ClientCalls.asyncUnaryCall(
@@ -485,7 +485,7 @@ public final class DalneTiaGrpc {
          * Same pattern as list, using the DirTree descriptor.
          */
         public void dirTree(DalneTiaOuterClass$DirTreeRequest request,
-                            d_2<DalneTiaOuterClass$DirTreeResponse> responseObserver) {
+                            StreamObserver<DalneTiaOuterClass$DirTreeResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getDirTreeMethod(), getCallOptions()), request, responseObserver);
         }
@@ -494,13 +494,13 @@ public final class DalneTiaGrpc {
          * The observer receives a ListResponse, matching the Download descriptor's response type.
          */
         public void download(DalneTiaOuterClass$DownloadRequest request,
-                             d_2<DalneTiaOuterClass$ListResponse> responseObserver) {
+                             StreamObserver<DalneTiaOuterClass$ListResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getDownloadMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void make(DalneTiaOuterClass$MakeRequest request,
-                         d_2<DalneTiaOuterClass$MakeResponse> responseObserver) {
+                         StreamObserver<DalneTiaOuterClass$MakeResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getMakeMethod(), getCallOptions()), request, responseObserver);
         }
@@ -510,31 +510,31 @@ public final class DalneTiaGrpc {
          * is the useful signal.
          */
         public void rename(DalneTiaOuterClass$RenameRequest request,
-             d_2<DalneTiaOuterClass$DalneTiaEmpty> responseObserver) {
+             StreamObserver<DalneTiaOuterClass$DalneTiaEmpty> responseObserver) {
             ClientCalls.asyncUnaryCall(
                 getChannel().newCall(getRenameMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void remove(DalneTiaOuterClass$RemoveRequest request,
-            d_2<DalneTiaOuterClass$DalneTiaEmpty> responseObserver) {
+            StreamObserver<DalneTiaOuterClass$DalneTiaEmpty> responseObserver) {
             ClientCalls.asyncUnaryCall(
                 getChannel().newCall(getRemoveMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void move(DalneTiaOuterClass$MoveRequest request,
-            d_2<DalneTiaOuterClass$DalneTiaEmpty> responseObserver) {
+            StreamObserver<DalneTiaOuterClass$DalneTiaEmpty> responseObserver) {
             ClientCalls.asyncUnaryCall(
                 getChannel().newCall(getMoveMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void copy(DalneTiaOuterClass$CopyRequest request,
-            d_2<DalneTiaOuterClass$DalneTiaEmpty> responseObserver) {
+            StreamObserver<DalneTiaOuterClass$DalneTiaEmpty> responseObserver) {
             ClientCalls.asyncUnaryCall(
                 getChannel().newCall(getCopyMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void share(DalneTiaOuterClass$ShareRequest request,
-            d_2<DalneTiaOuterClass$ShareResponse> responseObserver) {
+            StreamObserver<DalneTiaOuterClass$ShareResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                 getChannel().newCall(getShareMethod(), getCallOptions()), request, responseObserver);
         }
@@ -543,7 +543,7 @@ public final class DalneTiaGrpc {
          * Same pattern, using the ParseShare descriptor.
          */
         public void parseShare(DalneTiaOuterClass$ParseShareRequest request,
-            d_2<DalneTiaOuterClass$ParseShareResponse> responseObserver) {
+            StreamObserver<DalneTiaOuterClass$ParseShareResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
                 getChannel().newCall(getParseShareMethod(), getCallOptions()), request, responseObserver);
         }

@@ -65,9 +65,9 @@ public final class InfoServiceGrpc {
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Bind"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(b6.b_2.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             InfoOuterClass$BindRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(b6.b_2.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             InfoOuterClass$BindReply.getDefaultInstance()))
                                     .build();
                 }
@@ -101,9 +101,9 @@ public final class InfoServiceGrpc {
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CheckPhone"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(b6.b_2.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             InfoOuterClass$CheckPhoneREquest.getDefaultInstance()))
-                                    .setResponseMarshaller(b6.b_2.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             InfoOuterClass$CheckPhoneReply.getDefaultInstance()))
                                     .build();
                 }
@@ -137,9 +137,9 @@ public final class InfoServiceGrpc {
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetData"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(b6.b_2.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             InfoOuterClass$GetDataEmpty.getDefaultInstance()))
-                                    .setResponseMarshaller(b6.b_2.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             InfoOuterClass$GetDataReply.getDefaultInstance()))
                                     .build();
                 }
@@ -169,9 +169,9 @@ public final class InfoServiceGrpc {
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetData"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(b6.b_2.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             InfoOuterClass$SetDataRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(b6.b_2.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             InfoOuterClass$SetDataReply.getDefaultInstance()))
                                     .build();
                 }
@@ -208,9 +208,9 @@ public final class InfoServiceGrpc {
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetPassword"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(b6.b_2.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             InfoOuterClass$SetPasswordRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(b6.b_2.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             InfoOuterClass$SetDataReply.getDefaultInstance()))
                                     .build();
                 }
@@ -240,9 +240,9 @@ public final class InfoServiceGrpc {
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Statistics"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(b6.b_2.marshaller(
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             InfoOuterClass$StatisticsRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(b6.b_2.marshaller(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             InfoOuterClass$StatisticsReply.getDefaultInstance()))
                                     .build();
                 }
@@ -324,7 +324,7 @@ public final class InfoServiceGrpc {
         }
 
         public void bind(InfoOuterClass$BindRequest request,
-                         c6.d_2<InfoOuterClass$BindReply> responseObserver) {
+                         io.grpc.stub.StreamObserver<InfoOuterClass$BindReply> responseObserver) {
             // Each call opens a fresh ClientCall with this stub's current options, so deadlines
             // set with withDeadline apply per call. The result is delivered only through the
             // observer passed in, and this method returns at once.
@@ -333,31 +333,31 @@ public final class InfoServiceGrpc {
         }
 
         public void checkPhone(InfoOuterClass$CheckPhoneREquest request,
-                               c6.d_2<InfoOuterClass$CheckPhoneReply> responseObserver) {
+                               io.grpc.stub.StreamObserver<InfoOuterClass$CheckPhoneReply> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getCheckPhoneMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getData(InfoOuterClass$GetDataEmpty request,
-                            c6.d_2<InfoOuterClass$GetDataReply> responseObserver) {
+                            io.grpc.stub.StreamObserver<InfoOuterClass$GetDataReply> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetDataMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void setData(InfoOuterClass$SetDataRequest request,
-                            c6.d_2<InfoOuterClass$SetDataReply> responseObserver) {
+                            io.grpc.stub.StreamObserver<InfoOuterClass$SetDataReply> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getSetDataMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void setPassword(InfoOuterClass$SetPasswordRequest request,
-                                c6.d_2<InfoOuterClass$SetDataReply> responseObserver) {
+                                io.grpc.stub.StreamObserver<InfoOuterClass$SetDataReply> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getSetPasswordMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void statistics(InfoOuterClass$StatisticsRequest request,
-                               c6.d_2<InfoOuterClass$StatisticsReply> responseObserver) {
+                               io.grpc.stub.StreamObserver<InfoOuterClass$StatisticsReply> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getStatisticsMethod(), getCallOptions()), request, responseObserver);
         }

@@ -3,13 +3,13 @@ package app.auth.rpc;
 import io.grpc.ServiceDescriptor;
 import io.grpc.stub.ClientCalls;
 
-import observer.ResponseObserver;
+import io.grpc.stub.StreamObserver;
 import passport.LoginOuterClass$LoginByAppleIDRequest;
 import passport.LoginOuterClass$LoginByCodeRequest;
 import passport.LoginOuterClass$LoginByPwdRequest;
 import passport.LoginOuterClass$LoginByWeChatRequest;
 import passport.LoginOuterClass$LoginReply;
-import proto.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Holds the client-side call descriptions for the passport.Login service and the three stub styles
@@ -58,9 +58,9 @@ public final class LoginServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Pwd"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   LoginOuterClass$LoginByPwdRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   LoginOuterClass$LoginReply.getDefaultInstance()))
               .build();
         }
@@ -89,9 +89,9 @@ public final class LoginServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Code"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   LoginOuterClass$LoginByCodeRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   LoginOuterClass$LoginReply.getDefaultInstance()))
               .build();
         }
@@ -120,9 +120,9 @@ public final class LoginServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "WeChat"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   LoginOuterClass$LoginByWeChatRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   LoginOuterClass$LoginReply.getDefaultInstance()))
               .build();
         }
@@ -151,9 +151,9 @@ public final class LoginServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AppleID"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   LoginOuterClass$LoginByAppleIDRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   LoginOuterClass$LoginReply.getDefaultInstance()))
               .build();
         }
@@ -187,9 +187,9 @@ public final class LoginServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CodeAndRegister"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   LoginOuterClass$LoginByCodeRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   LoginOuterClass$LoginReply.getDefaultInstance()))
               .build();
         }
@@ -266,7 +266,7 @@ public final class LoginServiceGrpc {
     }
 
     public void pwd(LoginOuterClass$LoginByPwdRequest request,
-        ResponseObserver<LoginOuterClass$LoginReply> responseObserver) {
+        StreamObserver<LoginOuterClass$LoginReply> responseObserver) {
       // A new ClientCall is created for every invocation, so one stub can run calls concurrently.
       // The options held by this stub at call time apply.
       ClientCalls.asyncUnaryCall(
@@ -274,25 +274,25 @@ public final class LoginServiceGrpc {
     }
 
     public void code(LoginOuterClass$LoginByCodeRequest request,
-        ResponseObserver<LoginOuterClass$LoginReply> responseObserver) {
+        StreamObserver<LoginOuterClass$LoginReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCodeMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void weChat(LoginOuterClass$LoginByWeChatRequest request,
-        ResponseObserver<LoginOuterClass$LoginReply> responseObserver) {
+        StreamObserver<LoginOuterClass$LoginReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getWeChatMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void appleID(LoginOuterClass$LoginByAppleIDRequest request,
-        ResponseObserver<LoginOuterClass$LoginReply> responseObserver) {
+        StreamObserver<LoginOuterClass$LoginReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAppleIDMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void codeAndRegister(LoginOuterClass$LoginByCodeRequest request,
-        ResponseObserver<LoginOuterClass$LoginReply> responseObserver) {
+        StreamObserver<LoginOuterClass$LoginReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCodeAndRegisterMethod(), getCallOptions()), request, responseObserver);
     }

@@ -3,10 +3,10 @@ package app.auth.rpc;
 import io.grpc.ServiceDescriptor;
 import io.grpc.stub.ClientCalls;
 
-import observer.ResponseObserver;
+import io.grpc.stub.StreamObserver;
 import passport.LogoutOuterClass$LogoutReply;
 import passport.LogoutOuterClass$LogoutRequest;
-import proto.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Holds the call description for the passport.Logout service, which has a single unary call, along
@@ -44,9 +44,9 @@ public final class LogoutServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Logout"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   LogoutOuterClass$LogoutRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   LogoutOuterClass$LogoutReply.getDefaultInstance()))
               .build();
         }
@@ -116,7 +116,7 @@ public final class LogoutServiceGrpc {
     }
 
     public void logout(LogoutOuterClass$LogoutRequest request,
-        ResponseObserver<LogoutOuterClass$LogoutReply> responseObserver) {
+        StreamObserver<LogoutOuterClass$LogoutReply> responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getLogoutMethod(), getCallOptions()), request, responseObserver);
     }

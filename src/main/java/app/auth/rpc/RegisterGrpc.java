@@ -2,8 +2,8 @@ package app.auth.rpc;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import b6.b_2;
-import c6.d_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.StreamObserver;
 import passport.RegisterOuterClass$RegisterReply;
 import passport.RegisterOuterClass$RegisterRequest;
 
@@ -46,9 +46,9 @@ public final class RegisterGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("passport.Register", "Pwd"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b_2.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   RegisterOuterClass$RegisterRequest.getDefaultInstance()))
-              .setResponseMarshaller(b_2.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   RegisterOuterClass$RegisterReply.getDefaultInstance()))
               .build();
         }
@@ -80,9 +80,9 @@ public final class RegisterGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("passport.Register", "Code"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b_2.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   RegisterOuterClass$RegisterRequest.getDefaultInstance()))
-              .setResponseMarshaller(b_2.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   RegisterOuterClass$RegisterReply.getDefaultInstance()))
               .build();
         }
@@ -113,9 +113,9 @@ public final class RegisterGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("passport.Register", "WeChat"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b_2.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   RegisterOuterClass$RegisterRequest.getDefaultInstance()))
-              .setResponseMarshaller(b_2.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   RegisterOuterClass$RegisterReply.getDefaultInstance()))
               .build();
         }
@@ -146,9 +146,9 @@ public final class RegisterGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("passport.Register", "AppleID"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b_2.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   RegisterOuterClass$RegisterRequest.getDefaultInstance()))
-              .setResponseMarshaller(b_2.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   RegisterOuterClass$RegisterReply.getDefaultInstance()))
               .build();
         }
@@ -227,25 +227,25 @@ public final class RegisterGrpc {
      * call of each method pays for building it.
      */
     public void pwd(RegisterOuterClass$RegisterRequest request,
-        d_2<RegisterOuterClass$RegisterReply> responseObserver) {
+        StreamObserver<RegisterOuterClass$RegisterReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPwdMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void code(RegisterOuterClass$RegisterRequest request,
-        d_2<RegisterOuterClass$RegisterReply> responseObserver) {
+        StreamObserver<RegisterOuterClass$RegisterReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCodeMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void weChat(RegisterOuterClass$RegisterRequest request,
-        d_2<RegisterOuterClass$RegisterReply> responseObserver) {
+        StreamObserver<RegisterOuterClass$RegisterReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getWeChatMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void appleID(RegisterOuterClass$RegisterRequest request,
-        d_2<RegisterOuterClass$RegisterReply> responseObserver) {
+        StreamObserver<RegisterOuterClass$RegisterReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAppleIDMethod(), getCallOptions()), request, responseObserver);
     }

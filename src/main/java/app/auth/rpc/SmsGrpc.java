@@ -1,7 +1,7 @@
 package app.auth.rpc;
 
-import b6.b_2;
-import c6.d_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.StreamObserver;
 import passport.Sms$SMSReply;
 import passport.Sms$SMSRequest;
 
@@ -41,9 +41,9 @@ public final class SmsGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("passport.SMS", "Send"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(b_2.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Sms$SMSRequest.getDefaultInstance()))
-              .setResponseMarshaller(b_2.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Sms$SMSReply.getDefaultInstance()))
               .build();
         }
@@ -117,7 +117,7 @@ public final class SmsGrpc {
      * Returns at once; the reply or the failure goes to responseObserver.
      */
     public void send(Sms$SMSRequest request,
-        d_2<Sms$SMSReply> responseObserver) {
+        StreamObserver<Sms$SMSReply> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSendMethod(), getCallOptions()), request, responseObserver);
     }
