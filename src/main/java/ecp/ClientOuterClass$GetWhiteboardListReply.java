@@ -258,7 +258,7 @@ public final class ClientOuterClass$GetWhiteboardListReply extends GeneratedMess
             case NEW_MUTABLE_INSTANCE:
                 return new ClientOuterClass$GetWhiteboardListReply();
             case NEW_BUILDER:
-                return new ClientOuterClass$GetWhiteboardListReply.Builder((ConstructorTag) null);
+                return new ClientOuterClass$GetWhiteboardListReply.Builder((Void) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0002", new Object[]{"list_", ClientOuterClass$GetWhiteboard.class, "count_"});
             case GET_DEFAULT_INSTANCE:

@@ -317,7 +317,7 @@ public final class CourseOuterClass$CourseHomeworkList extends
             super(CourseOuterClass$CourseHomeworkList.DEFAULT_INSTANCE);
         }
 
-        public /* synthetic */ Builder(CourseOuterClass$CourseHomeworkListOuterClass f) {
+        public /* synthetic */ Builder(Void f) {
             this();
         }
 

@@ -195,6 +195,10 @@ public final class CourseOuterClass$GetCourseBasicReply extends GeneratedMessage
         return this.assistants_.get(i);
     }
 
+    private void clearAssistants() {
+        this.assistants_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
     private void ensureAssistantsIsMutable() {
         Internal.ProtobufList<CourseOuterClass$Assistant> protobufList = this.assistants_;
         if (!protobufList.isModifiable()) {
@@ -355,6 +359,10 @@ public final class CourseOuterClass$GetCourseBasicReply extends GeneratedMessage
 
     public AnyOuterClass$KeyValueOrBuilder getCategoryOrBuilder(int i) {
         return this.category_.get(i);
+    }
+
+    private void clearCategory() {
+        this.category_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void ensureCategoryIsMutable() {
@@ -570,6 +578,10 @@ public final class CourseOuterClass$GetCourseBasicReply extends GeneratedMessage
 
     public CourseOuterClass$CoursewareOrBuilder getCoursewaresOrBuilder(int i) {
         return this.coursewares_.get(i);
+    }
+
+    private void clearCoursewares() {
+        this.coursewares_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void ensureCoursewaresIsMutable() {
@@ -866,6 +878,10 @@ public final class CourseOuterClass$GetCourseBasicReply extends GeneratedMessage
         return this.olSchoolCategory_.get(i);
     }
 
+    private void clearOlSchoolCategory() {
+        this.olSchoolCategory_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
     private void ensureOlSchoolCategoryIsMutable() {
         Internal.ProtobufList<AnyOuterClass$KeyValue> protobufList = this.olSchoolCategory_;
         if (!protobufList.isModifiable()) {
@@ -1135,6 +1151,10 @@ public final class CourseOuterClass$GetCourseBasicReply extends GeneratedMessage
 
     public CourseOuterClass$SelectedFileOrBuilder getSelectedFileOrBuilder(int i) {
         return this.selectedFile_.get(i);
+    }
+
+    private void clearSelectedFile() {
+        this.selectedFile_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void ensureSelectedFileIsMutable() {

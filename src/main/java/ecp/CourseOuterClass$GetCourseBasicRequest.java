@@ -157,7 +157,7 @@ public final class CourseOuterClass$GetCourseBasicRequest
          case NEW_MUTABLE_INSTANCE:
             return new CourseOuterClass$GetCourseBasicRequest();
          case NEW_BUILDER:
-            return new CourseOuterClass$GetCourseBasicRequest.Builder((BuilderMarker2)null);
+            return new CourseOuterClass$GetCourseBasicRequest.Builder((Void) null);
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"identity_", "courseId_"};
             String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ";

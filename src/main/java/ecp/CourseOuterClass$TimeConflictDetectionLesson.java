@@ -87,7 +87,7 @@ public final class CourseOuterClass$TimeConflictDetectionLesson extends Generate
             case NEW_MUTABLE_INSTANCE:
                 return new CourseOuterClass$TimeConflictDetectionLesson();
             case NEW_BUILDER:
-                return new CourseOuterClass$TimeConflictDetectionLesson.Builder((BuilderAccessMarker) null);
+                return new CourseOuterClass$TimeConflictDetectionLesson.Builder((Void) null);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0002", new Object[]{"lessonStartTime_", "duration_", "week_"});
             case GET_DEFAULT_INSTANCE:

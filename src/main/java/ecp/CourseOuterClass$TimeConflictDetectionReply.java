@@ -54,7 +54,7 @@ public final class CourseOuterClass$TimeConflictDetectionReply extends Generated
             case NEW_MUTABLE_INSTANCE:
                 return new CourseOuterClass$TimeConflictDetectionReply();
             case NEW_BUILDER:
-                return new CourseOuterClass$TimeConflictDetectionReply.Builder((BuilderAccessMarker) null);
+                return new CourseOuterClass$TimeConflictDetectionReply.Builder((Void) null);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"result_"});
             case GET_DEFAULT_INSTANCE:
