@@ -2,7 +2,8 @@
 // certificate (src/main/assets/cert/server.pem, key in stubs/cert/server.key), serving every RPC
 // that app.api.RemoteCalls calls, built from the project's own *Grpc method descriptors and message
 // classes. All data lives in memory; each reply is computed from the requests so far. Tests and the
-// start command call Backend.start(), which also points ManagedChannels (grpc.host, grpc.port) here.
+// start command call Backend.start(), which also starts the HTTP stand-in (Http) and points the app
+// here: system properties grpc.host and grpc.port (ManagedChannels) and http.base (the upload server).
 package stubs.server;
 
 import io.grpc.Context;
@@ -75,6 +76,7 @@ public final class Backend {
                         TlsServerCredentials.create(cert, key));
                 for (ServerServiceDefinition s : services) nb.addService(s);
                 server = nb.build().start();
+                System.setProperty("http.base", Http.start());
             } catch (IOException e) {
                 throw new IllegalStateException("backend stand-in did not start", e);
             }
@@ -106,6 +108,11 @@ public final class Backend {
     /** Adds a course category (and its values) that course creation and filters offer. */
     public static synchronized String addCategory(String name, String... values) {
         return Courses.addCategory(name, values);
+    }
+
+    /** Publishes a new app release that the HTTP stand-in's version check then offers. */
+    public static synchronized void publishVersion(String version, String content, int forceUpgrade, byte[] apk) {
+        Http.publish(version, content, forceUpgrade, apk);
     }
 
     /** Marks an order paid: payment is billing, so only a test's own call does this. */
