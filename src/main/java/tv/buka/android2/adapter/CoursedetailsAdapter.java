@@ -14,7 +14,7 @@ import app.util.DateUtils;
 import app.util.ImageHelper;
 import app.util.ListUtils;
 import app.util.ToastUtil;
-import util.UserSession;
+import app.util.UserSession;
 
 import butterknife.BindView;
 
@@ -23,7 +23,7 @@ import java.util.List;
 import dialogs.PermissionUtils;
 import dialogs.PopupDialogs;
 
-import permissions.RxPermissions;
+import com.tbruyelle.rxpermissions3.RxPermissions;
 
 import tv.buka.android2.R;
 import tv.buka.android2.ui.course.activity.CoursePlaybackActivity;

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util.ImageHelper;
 import app.util.ListUtils;
@@ -44,7 +44,7 @@ import tv.buka.resource.entity.UplpadFileBean;
 
 import upload.ChatFileUploader;
 
-import callback.UploadCallback;
+import listener.UploadCallback;
 
 /**
  * Centred popup for changing the classroom theme to a preset colour, a typed hex colour or a

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.RemoteCalls;
-import app.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.net.RequestListener;
 import app.util.BitmapHelper;
 import app.util.DialogFactory;
@@ -20,7 +20,7 @@ import app.util.FileTypeUtil;
 import app.util.ListUtils;
 import app.util.PathConfig;
 import app.util.StringUtils;
-import util.UserSession;
+import app.util.UserSession;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -42,7 +42,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import permissions.RxPermissions;
+import com.tbruyelle.rxpermissions3.RxPermissions;
 
 import tv.buka.android2.R;
 import tv.buka.android2.adapter.RecordVideoAdapter;
@@ -58,7 +58,7 @@ import tv.buka.resource.service.DownLoaderService;
 
 import upload.ChatFileUploader;
 
-import callback.UploadCallback;
+import listener.UploadCallback;
 
 /**
  * Lists a course's recorded videos. Each row's swipe menu offers delete, rename and download. The
