@@ -2,8 +2,8 @@
 // certificate (src/main/assets/cert/server.pem, key in stubs/cert/server.key), serving every RPC
 // that app.api.RemoteCalls calls, built from the project's own *Grpc method descriptors and message
 // classes. All data lives in memory; each reply is computed from the requests so far. Tests and the
-// start command call Backend.start(), which also starts the HTTP stand-in (Http) and points the app
-// here: system properties grpc.host and grpc.port (ManagedChannels) and http.base (the upload server).
+// start command call Backend.start(), which also starts the HTTP stand-in (stubs.http.FileServer) and
+// points the app here: system properties grpc.host and grpc.port (ManagedChannels).
 package stubs.server;
 
 import io.grpc.Context;
@@ -59,9 +59,9 @@ public final class Backend {
     /** Starts the server once per JVM and points the app's channel at it. */
     public static synchronized int start() {
         if (server == null) {
-            File stubs = new File(System.getProperty("stubs.dir", "stubs"));
-            File cert = new File(stubs, "../src/main/assets/cert/server.pem");
-            File key = new File(stubs, "cert/server.key");
+            File dir = new File(System.getProperty("stubs.dir", "stubs"));
+            File cert = new File(dir, "../src/main/assets/cert/server.pem");
+            File key = new File(dir, "cert/server.key");
             List<ServerServiceDefinition> services = new ArrayList<>();
             Map<String, ServerServiceDefinition.Builder> builders = new LinkedHashMap<>();
             Passport.register(builders);
@@ -76,7 +76,7 @@ public final class Backend {
                         TlsServerCredentials.create(cert, key));
                 for (ServerServiceDefinition s : services) nb.addService(s);
                 server = nb.build().start();
-                System.setProperty("http.base", Http.start());
+                stubs.http.FileServer.start();
             } catch (IOException e) {
                 throw new IllegalStateException("backend stand-in did not start", e);
             }
@@ -108,11 +108,6 @@ public final class Backend {
     /** Adds a course category (and its values) that course creation and filters offer. */
     public static synchronized String addCategory(String name, String... values) {
         return Courses.addCategory(name, values);
-    }
-
-    /** Publishes a new app release that the HTTP stand-in's version check then offers. */
-    public static synchronized void publishVersion(String version, String content, int forceUpgrade, byte[] apk) {
-        Http.publish(version, content, forceUpgrade, apk);
     }
 
     /** Marks an order paid: payment is billing, so only a test's own call does this. */
