@@ -147,10 +147,6 @@ public final class Backend {
         return Status.UNKNOWN.withDescription("{\"Code\":" + code + ",\"Msg\":\"" + msg + "\"}").asRuntimeException();
     }
 
-    static String text(String s) {
-        return s == null ? "" : s;
-    }
-
     /** One page (1-based) of a list; size 0 means all. */
     static <T> List<T> page(List<T> all, long page, long size) {
         if (size <= 0) return all;

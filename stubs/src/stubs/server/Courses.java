@@ -87,6 +87,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import static stubs.server.Backend.Account;
@@ -175,15 +176,15 @@ final class Courses {
         });
         unary(b, ClientGrpc.getMyCourseForTeacherMethod(), r -> {
             Account a = me();
-            List<MyCourse> l = filter(c -> teaches(c, a), r.getKeyword(), r.getType(), r.getStatus(), r.getCategoryIdList());
+            List<Course> l = filter(c -> teaches(c, a), r.getKeyword(), r.getType(), r.getStatus(), r.getCategoryIdList());
             return ClientOuterClass$MyCourseForTeacherReply.newBuilder().setCount(l.size())
-                    .addAllList(page(l, r.getPage(), r.getSize()).stream().map(m -> myCourse(m.c, a)).collect(Collectors.toList())).build();
+                    .addAllList(page(l, r.getPage(), r.getSize()).stream().map(c -> myCourse(c, a)).collect(Collectors.toList())).build();
         });
         unary(b, ClientGrpc.getMyCourseForStudentMethod(), r -> {
             Account a = me();
-            List<MyCourse> l = filter(c -> Personal.purchased(a, c.identity), r.getKeyword(), r.getType(), r.getStatus(), r.getCategoryIdList());
+            List<Course> l = filter(c -> Personal.purchased(a, c.identity), r.getKeyword(), r.getType(), r.getStatus(), r.getCategoryIdList());
             return ClientOuterClass$MyCourseForStudentReply.newBuilder().setCount(l.size())
-                    .addAllList(page(l, r.getPage(), r.getSize()).stream().map(m -> myCourse(m.c, a)).collect(Collectors.toList())).build();
+                    .addAllList(page(l, r.getPage(), r.getSize()).stream().map(c -> myCourse(c, a)).collect(Collectors.toList())).build();
         });
         unary(b, ClientGrpc.getCourseDetailsMethod(), r -> {
             Account a = me();
@@ -521,11 +522,7 @@ final class Courses {
     }
 
     private static boolean isTeacher(Account a) {
-        return a.role.equals("teacher") || schoolOf(a) != null || courses.values().stream().anyMatch(c -> teachers(c, a));
-    }
-
-    private static boolean teachers(Course c, Account a) {
-        return teacherOf(c).equals(a.identity);
+        return a.role.equals("teacher") || schoolOf(a) != null || courses.values().stream().anyMatch(c -> teacherOf(c).equals(a.identity));
     }
 
     static String name(Account a) {
@@ -549,17 +546,9 @@ final class Courses {
         return allOver ? 3 : begun ? 2 : 1;
     }
 
-    private record MyCourse(Course c) {
-    }
-
-    private interface CourseFilter {
-        boolean test(Course c);
-    }
-
-    private static List<MyCourse> filter(CourseFilter who, String keyword, long type, long status, List<String> categoryIds) {
+    private static List<Course> filter(Predicate<Course> who, String keyword, long type, long status, List<String> categoryIds) {
         return courses.values().stream().filter(c -> who.test(c) && matches(c, keyword) && inCategories(c, categoryIds)
-                        && (type == 0 || type == 4 || c.req.getType() == type) && (status == 0 || status(c) == status))
-                .map(MyCourse::new).collect(Collectors.toList());
+                && (type == 0 || type == 4 || c.req.getType() == type) && (status == 0 || status(c) == status)).collect(Collectors.toList());
     }
 
     private static List<AnyOuterClass$KeyValue> categoryValues(Course c) {

@@ -189,20 +189,10 @@ final class Personal {
                 .setStatus(purchased(me(), r.getCourseId())).build());
         unary(b, ClientGrpc.getPersonalCenterHelperMethod(), r -> {
             Account a = me();
-            long now = System.currentTimeMillis() / 1000;
-            Courses.Lesson next = null;
-            Course of = null;
-            for (Course c : Courses.courses.values()) {
-                if (!Courses.teaches(c, a) && !purchased(a, c.identity)) continue;
-                for (Courses.Lesson l : c.lessons) {
-                    if (l.status != 3 && l.start + l.duration >= now && (next == null || l.start < next.start)) {
-                        next = l;
-                        of = c;
-                    }
-                }
-            }
+            Courses.Lesson next = nextLesson(a);
             ClientOuterClass$NearCurriculumReply.Builder reply = ClientOuterClass$NearCurriculumReply.newBuilder();
             if (next == null) return reply.setShow(false).build();
+            Course of = Courses.course(next.course);
             Account t = accounts.get(Courses.teacherOf(of));
             return reply.setShow(!next.identity.equals(helperClosed.get(a.identity))).setIdentity(of.identity).setId(of.identity)
                     .setLessonIdentity(next.identity).setTitle(next.title.isEmpty() ? of.req.getTitle() : next.title)
@@ -211,18 +201,8 @@ final class Personal {
         });
         unary(b, ClientGrpc.getClosePersonHelperMethod(), r -> {
             Account a = me();
-            ClientOuterClass$NearCurriculumReply nearest = null;
-            for (Course c : Courses.courses.values()) {
-                for (Courses.Lesson l : c.lessons) {
-                    if ((Courses.teaches(c, a) || purchased(a, c.identity)) && l.status != 3
-                            && l.start + l.duration >= System.currentTimeMillis() / 1000
-                            && (nearest == null || Courses.parse(nearest.getStartTime()) > l.start)) {
-                        nearest = ClientOuterClass$NearCurriculumReply.newBuilder().setLessonIdentity(l.identity)
-                                .setStartTime(Courses.format(l.start)).build();
-                    }
-                }
-            }
-            if (nearest != null) helperClosed.put(a.identity, nearest.getLessonIdentity());
+            Courses.Lesson next = nextLesson(a);
+            if (next != null) helperClosed.put(a.identity, next.identity);
             return AnyOuterClass$Empty.newBuilder().build();
         });
         unary(b, ClientGrpc.getPersonalCenterBrowseRecordsMethod(), r -> {
@@ -303,6 +283,19 @@ final class Personal {
             }
             return ApiOuterClass$DeleteMessageReply.newBuilder().build();
         });
+    }
+
+    /** The user's next lesson (taught or bought) that is not over, or null. */
+    private static Courses.Lesson nextLesson(Account a) {
+        long now = System.currentTimeMillis() / 1000;
+        Courses.Lesson next = null;
+        for (Course c : Courses.courses.values()) {
+            if (!Courses.teaches(c, a) && !purchased(a, c.identity)) continue;
+            for (Courses.Lesson l : c.lessons) {
+                if (l.status != 3 && l.start + l.duration >= now && (next == null || l.start < next.start)) next = l;
+            }
+        }
+        return next;
     }
 
     private static String sender(Message m) {
