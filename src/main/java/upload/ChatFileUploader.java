@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.util.BitmapHelper;
 import app.util.MediaFileUtils;
 import app.util.ToastUtil;
-import utils.UserSession;
+import app.util.UserSession;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -33,7 +33,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 import tv.buka.resource.entity.UplpadFileBean;
 
-import listener.FileTypeCallback;
+import callback.ResultCallback;
 import listener.UploadCallback;
 
 /**
@@ -74,7 +74,7 @@ public class ChatFileUploader {
                             // rebuilding the client.
                             Request.Builder builder = request.newBuilder()
                                     .header("request_id", UUID.randomUUID().toString())
-                                    .header("Authorization", UserSession.authToken);
+                                    .header("Authorization", UserSession.token);
 
                             return chain.proceed(builder.build());
                         }
@@ -83,7 +83,7 @@ public class ChatFileUploader {
 
             retrofit = new Retrofit.Builder()
 
-                    .baseUrl("https://uploader.example/")
+                    .baseUrl(System.getProperty("upload.url", "https://uploader.example/"))
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .client(okHttp)
                     .build();
@@ -92,12 +92,12 @@ public class ChatFileUploader {
         return retrofit;
     }
 
-    public static void getFileType(FileTypeCallback callback) {
+    public static void getFileType(ResultCallback callback) {
 
         // Builds a separate Retrofit for each call, with its own base URL and default Gson.
         new Retrofit.Builder()
 
-                .baseUrl("http://mesh.example:12301")
+                .baseUrl(System.getProperty("configure.url", "http://mesh.example:12301"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(buildClient())
                 .build()

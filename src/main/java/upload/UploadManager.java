@@ -13,7 +13,7 @@ import app.net.RequestListener;
 import app.util.BitmapHelper;
 import app.util.ListUtils;
 import app.util.StringUtils;
-import util.UserSession;
+import app.util.UserSession;
 
 
 import com.google.gson.Gson;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import app.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -126,7 +126,7 @@ public class UploadManager {
                             // time, so a changed session token applies to later requests.
                             String requestId = UUID.randomUUID().toString();
                             builder.header("request_id",requestId);
-                            builder.header("Authorization", UserSession.accessToken);
+                            builder.header("Authorization", UserSession.token);
                             Request request = builder.build();
                             return chain.proceed(request);
                         }
@@ -134,7 +134,7 @@ public class UploadManager {
                     .build();
 
             retrofit = new Retrofit.Builder()
-                    .baseUrl("https://uploader.example/")
+                    .baseUrl(System.getProperty("upload.url", "https://uploader.example/"))
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .client(okHttpClient)
                     .build();

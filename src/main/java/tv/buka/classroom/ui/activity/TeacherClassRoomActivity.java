@@ -26,7 +26,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
 import app.api.RemoteCalls;
-import event.EventCenter;
+import org.greenrobot.eventbus.EventBus;
 import app.net.RequestListener;
 import app.util.AppUtils;
 import app.util.AudioPlayer;
@@ -44,7 +44,7 @@ import app.util.ScreenUtils2;
 import app.util.SoftKeyboardAssist;
 import app.util.StringUtils;
 import app.util.ToastUtil;
-import util.UserSession;
+import app.util.UserSession;
 
 import butterknife.BindView;
 
@@ -82,7 +82,7 @@ import org.zendanex.droid.lib.model.PeerStats;
 import org.zendanex.droid.lib.model.StoreMsg;
 import org.zendanex.droid.lib.model.TextMsg;
 
-import permission.PermissionRequester;
+import com.tbruyelle.rxpermissions3.RxPermissions;
 
 import tv.buka.classroom.R;
 import tv.buka.classroom.base.BaseActivity;
@@ -125,9 +125,9 @@ import tv.buka.resource.entity.UserListBean;
 import tv.buka.resource.widget.popup.CenterDialog;
 
 import callback.CaptureCallback;
-import callback.ItemClickListener;
+import listener.ItemClickListener;
 import callback.NotificationProvider;
-import callback.VirtualDisplayCallback;
+import callback.ResultCallback;
 import ecp.ClientOuterClass$ClassroomData;
 import ecp.ClientOuterClass$ClassroomInOrOutRequest;
 import ecp.ClientOuterClass$ClassroomInformationReply;
@@ -414,7 +414,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
             ScreenCaptureHelper.getInstance().stopService(this);
             return;
         }
-        ScreenCaptureHelper.getInstance().createVirtualDisplay(requestCode, resultCode, data, true, true, new VirtualDisplayCallback() {
+        ScreenCaptureHelper.getInstance().createVirtualDisplay(requestCode, resultCode, data, true, true, new ResultCallback() {
             // The capture is posted 150 ms after the display callback, on the activity's handler.
             // outActivity clears that handler, so a capture still pending at teardown never runs.
             @Override
@@ -1821,7 +1821,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
                     sendInstructions(1, "1", "");
                     return;
                 }
-                EventCenter.getDefault().post(new UpDataEntity(6));
+                EventBus.getDefault().post(new UpDataEntity(6));
                 sendInstructions(1, "0", "");
                 finish();
             }
@@ -2263,7 +2263,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
     public final void requestScreenshotPermission() {
         // The storage permissions are requested first. The screen-capture grant comes back through
         // onActivityResult.
-        new PermissionRequester(this).request(Manifest.permission.READ_EXTERNAL_STORAGE,
+        new RxPermissions(this).request(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(aBoolean -> {
             if (aBoolean) {
                 // 开始截屏
