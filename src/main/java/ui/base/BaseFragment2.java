@@ -35,8 +35,9 @@ public abstract class BaseFragment2 extends Fragment {
 
 
     public BasePopupView loadingDialog;
-    public int pageIndex = 1;
+    public int page = 1;
     public int pageSize = 20;
+    public boolean loading, noMoreData;
 
     @Override
     @Nullable

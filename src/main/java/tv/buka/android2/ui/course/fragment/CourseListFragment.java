@@ -68,6 +68,7 @@ public class CourseListFragment extends BaseFragment2 {
     public int type;
     public CourseAdapter adapter;
     public int status;
+    public boolean isLoading;
 
     public static CourseListFragment newInstance(int type) {
         CourseListFragment fragment = new CourseListFragment();
@@ -83,7 +84,7 @@ public class CourseListFragment extends BaseFragment2 {
     }
 
     @Override
-    public boolean isLazyLoad() {
+    public boolean useEventBus() {
         return true;
     }
 

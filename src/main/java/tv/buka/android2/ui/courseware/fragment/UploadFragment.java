@@ -114,7 +114,7 @@ public class UploadFragment extends BaseFragment2 {
     }
 
     @Override
-    public boolean isLazyLoad() {
+    public boolean useEventBus() {
         return true;
     }
 
