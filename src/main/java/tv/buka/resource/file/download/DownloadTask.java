@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 
-import database.DaoManager;
+import database.FileDaoUtils;
 
 import app.eventbus.EventBus;
 
@@ -76,7 +76,7 @@ public class DownloadTask {
             // Progress messages skip the database write and the event post, which would otherwise
             // happen once per percent.
             if (msg.what != progressWhat) {
-                DaoManager.getInstance(context).getFileDaoUtils().update(fileDao);
+                FileDaoUtils.getInstance(context).getFileDaoUtils().update(fileDao);
             }
             if (msg.what != progressWhat) {
                 EventBus.getDefault().post(new UpDataEntity(2));
@@ -153,7 +153,7 @@ public class DownloadTask {
         // left unchanged.
         if (supportBreakpoint) {
             fileDao.setFinishSize(finishSize);
-            DaoManager.getInstance(context).getFileDaoUtils().update(fileDao);
+            FileDaoUtils.getInstance(context).getFileDaoUtils().update(fileDao);
         }
     }
 
@@ -213,7 +213,7 @@ public class DownloadTask {
         if (file.exists()) {
             file.delete();
         }
-        DaoManager.getInstance(context).getFileDaoUtils().delete(fileDao);
+        FileDaoUtils.getInstance(context).getFileDaoUtils().delete(fileDao);
     }
     /**
      * 获取当前任务的   Id
@@ -426,7 +426,7 @@ public class DownloadTask {
                     }
                     if (finishSize == fileSize) {
                         handler.sendEmptyMessage(successWhat);
-                        DaoManager.getInstance(context).getFileDaoUtils().update(fileDao);
+                        FileDaoUtils.getInstance(context).getFileDaoUtils().update(fileDao);
                         downloadThread = null;
                         downloading = false;
 
