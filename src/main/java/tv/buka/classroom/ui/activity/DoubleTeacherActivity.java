@@ -20,7 +20,7 @@ import androidx.annotation.RequiresApi;
 
 import app.api.RemoteCalls;
 
-import app.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -75,7 +75,7 @@ import app.util.PrefsUtil;
 import app.util.ScreenUtils2;
 import app.util.StringUtils;
 import app.util.ToastUtil;
-import util.UserSession;
+import app.util.UserSession;
 import ecp.ClientOuterClass$ClassroomData;
 import ecp.ClientOuterClass$ClassroomInOrOutReply;
 import ecp.ClientOuterClass$ClassroomInOrOutRequest;
@@ -468,7 +468,7 @@ public class DoubleTeacherActivity extends BaseActivity {
                         courseStatus.closeClass();
                         videolist.setVisibility(View.GONE);
                         videolist.getRoomClient().setSpeakerMute(true);
-                        c_2.getDefault().post(new UpDataEntity(6));
+                        EventBus.getDefault().post(new UpDataEntity(6));
                     }
                     break;
                 case 3: // 主讲 禁言 取消禁言
