@@ -9,9 +9,9 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import java.security.MessageDigest;
 
-import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-public class GlideBlurTransformation extends BitmapTransformation {
+public class GlideBlurTransformation extends CenterCrop {
     public Context context;
 
     public GlideBlurTransformation(Context context) {
@@ -23,9 +23,9 @@ public class GlideBlurTransformation extends BitmapTransformation {
      * 201 also gives 100.
      */
     @Override
-    public Bitmap a(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The parent transformation runs first, and the blur works on its result.
-        Bitmap bitmap = super.a(pool, toTransform, outWidth, outHeight);
+        Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         // Blur the transformed bitmap, scaled down to half of the output size
         return BlurUtil.getInstance().blurBitmap(context, bitmap, 25f, (int) (outWidth * 0.5), (int) (outHeight * 0.5));
     }
