@@ -1,8 +1,7 @@
 package tv.buka.resource.entity;
 
 /**
- * Event posted on the bus: type 0 closes the screens, 1 goes back to login, 2 a language change,
- * 3 from the class reminder.
+ * Event posted on the bus with a type; each screen acts on the types it knows (0 closes it).
  */
 public class LoginEntity {
     private int type;
