@@ -191,10 +191,10 @@ public class CourseAdapter extends BaseListAdapter<CourseBean> {
      * UpDataEntity(8).
      */
     private void deleteCourse(Context context, int position, View v, Integer id) {
-        ClientDeleteCourseRequest request = ClientDeleteCourseRequest.newBuilder().setIdentity(getList().get(position).getIdentity()).build();
-        RemoteCalls.deleteCourse(context, request, new RequestListener<ClientDeleteCourseReply>() {
+        ClientOuterClass$ClientDeleteCourseRequest request = ClientOuterClass$ClientDeleteCourseRequest.newBuilder().setIdentity(getList().get(position).getIdentity()).build();
+        RemoteCalls.deleteCourse(context, request, new RequestListener<ClientOuterClass$ClientDeleteCourseReply>() {
             @Override
-            public void onCompleted(ClientDeleteCourseReply response) {
+            public void onCompleted(ClientOuterClass$ClientDeleteCourseReply response) {
                 super.onCompleted(response);
                 getList().remove(position);
                 notifyDataSetChanged();

@@ -94,15 +94,15 @@ public class CoursePlaybackActivity extends BaseActivity {
   public final void requestVideoList() {
     RemoteCalls.getCourseLessonRecordVideoList(
         this,
-        GetCourseLessonRecordVideoListRequest.newBuilder()
+        CourseOuterClass$GetCourseLessonRecordVideoListRequest.newBuilder()
             .setLessonIdentity(identity)
             .setPage(pageIndex)
             .setSize(pageSize)
             .build(),
-        new RequestListener<GetCourseLessonRecordVideoListReply>() {
+        new RequestListener<CourseOuterClass$GetCourseLessonRecordVideoListReply>() {
           @Override
           public void onCompleted(
-              @NonNull GetCourseLessonRecordVideoListReply getCourseLessonRecordVideoListReply) {
+              @NonNull CourseOuterClass$GetCourseLessonRecordVideoListReply getCourseLessonRecordVideoListReply) {
             super.onCompleted(getCourseLessonRecordVideoListReply);
             // Clearing on page 1 also drops a video added from the "course_video" extra in
             // initView.
