@@ -4,11 +4,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 /**
- * Protobuf type {@code ecp.TimeConflictDetectionCourseReply}.
+ * Protobuf type {@code ecp.TimeConflictDetectionCourseReply}: result is true when a lesson clashes
  */
 public final class CourseOuterClass$TimeConflictDetectionCourseReply extends GeneratedMessageLite<CourseOuterClass$TimeConflictDetectionCourseReply, CourseOuterClass$TimeConflictDetectionCourseReply.Builder> implements CourseOuterClass$TimeConflictDetectionCourseReplyOrBuilder {
     private static final CourseOuterClass$TimeConflictDetectionCourseReply DEFAULT_INSTANCE;
     private static volatile Parser<CourseOuterClass$TimeConflictDetectionCourseReply> PARSER;
+    private boolean result_;
 
     static {
         DEFAULT_INSTANCE = new CourseOuterClass$TimeConflictDetectionCourseReply();
@@ -16,6 +17,15 @@ public final class CourseOuterClass$TimeConflictDetectionCourseReply extends Gen
     }
 
     private CourseOuterClass$TimeConflictDetectionCourseReply() {
+    }
+
+    @Override
+    public boolean getResult() {
+        return result_;
+    }
+
+    private void setResult(boolean value) {
+        result_ = value;
     }
 
     public static Builder newBuilder() {
@@ -38,6 +48,17 @@ public final class CourseOuterClass$TimeConflictDetectionCourseReply extends Gen
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        @Override
+        public boolean getResult() {
+            return instance.getResult();
+        }
+
+        public Builder setResult(boolean value) {
+            copyOnWrite();
+            instance.setResult(value);
+            return this;
+        }
     }
 
     @Override
@@ -48,7 +69,7 @@ public final class CourseOuterClass$TimeConflictDetectionCourseReply extends Gen
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"result_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

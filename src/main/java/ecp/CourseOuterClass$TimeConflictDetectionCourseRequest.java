@@ -4,11 +4,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 /**
- * Protobuf type {@code ecp.TimeConflictDetectionCourseRequest}.
+ * Protobuf type {@code ecp.TimeConflictDetectionCourseRequest}: the course as it is to be created or
+ * saved, whose lessons are checked against its teacher's other lessons
  */
 public final class CourseOuterClass$TimeConflictDetectionCourseRequest extends GeneratedMessageLite<CourseOuterClass$TimeConflictDetectionCourseRequest, CourseOuterClass$TimeConflictDetectionCourseRequest.Builder> implements CourseOuterClass$TimeConflictDetectionCourseRequestOrBuilder {
     private static final CourseOuterClass$TimeConflictDetectionCourseRequest DEFAULT_INSTANCE;
     private static volatile Parser<CourseOuterClass$TimeConflictDetectionCourseRequest> PARSER;
+    private ClientOuterClass$CreateCourseRequest course_;
 
     static {
         DEFAULT_INSTANCE = new CourseOuterClass$TimeConflictDetectionCourseRequest();
@@ -16,6 +18,16 @@ public final class CourseOuterClass$TimeConflictDetectionCourseRequest extends G
     }
 
     private CourseOuterClass$TimeConflictDetectionCourseRequest() {
+    }
+
+    @Override
+    public ClientOuterClass$CreateCourseRequest getCourse() {
+        return course_ == null ? ClientOuterClass$CreateCourseRequest.getDefaultInstance() : course_;
+    }
+
+    private void setCourse(ClientOuterClass$CreateCourseRequest value) {
+        value.getClass();
+        course_ = value;
     }
 
     public static Builder newBuilder() {
@@ -38,6 +50,17 @@ public final class CourseOuterClass$TimeConflictDetectionCourseRequest extends G
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        @Override
+        public ClientOuterClass$CreateCourseRequest getCourse() {
+            return instance.getCourse();
+        }
+
+        public Builder setCourse(ClientOuterClass$CreateCourseRequest value) {
+            copyOnWrite();
+            instance.setCourse(value);
+            return this;
+        }
     }
 
     @Override
@@ -48,7 +71,7 @@ public final class CourseOuterClass$TimeConflictDetectionCourseRequest extends G
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[]{"course_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

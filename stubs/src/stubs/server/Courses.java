@@ -320,8 +320,15 @@ final class Courses {
         });
 
         unary(b, CourseGrpc.getTimeConflictDetectionForCourseMethod(), r -> {
-            me();
-            return CourseOuterClass$TimeConflictDetectionCourseReply.newBuilder().build();
+            // The course's lessons, laid out as saving would, against its teacher's other lessons.
+            Course n = new Course();
+            n.identity = r.getCourse().getIdentity();
+            n.creator = me().identity;
+            save(n, r.getCourse());
+            boolean clash = courses.values().stream().filter(c -> !c.identity.equals(n.identity) && teacherOf(c).equals(teacherOf(n)))
+                    .flatMap(c -> c.lessons.stream())
+                    .anyMatch(o -> n.lessons.stream().anyMatch(l -> l.start < o.start + o.duration && o.start < l.start + l.duration));
+            return CourseOuterClass$TimeConflictDetectionCourseReply.newBuilder().setResult(clash).build();
         });
         unary(b, CourseGrpc.getGetCourseDetailForTipsMethod(), r -> {
             Account a = me();

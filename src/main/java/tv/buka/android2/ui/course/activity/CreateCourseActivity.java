@@ -49,7 +49,6 @@ import ecp.ClientOuterClass$CreateCourseRequest;
 import ecp.ClientOuterClass$ModifyCourseReply;
 import ecp.CourseOuterClass$TimeConflictDetectionCourseReply;
 import ecp.CourseOuterClass$TimeConflictDetectionCourseRequest;
-import ecp.CourseOuterClass$TimeConflictDetectionLesson;
 import ecp.SystemOuterClass$GetDefaultConfigReply;
 import ecp.SystemOuterClass$GetDefaultConfigRequest;
 import ecp.TeacherOuterClass$GetTeacherBasicListReply;
@@ -969,14 +968,7 @@ public class CreateCourseActivity extends BaseActivity {
      * (the course itself is left out when editing); only without a clash is it created or saved.
      */
     public final void checkTimeConflict(ClientOuterClass$CreateCourseRequest request) {
-        List<CourseOuterClass$TimeConflictDetectionLesson> lessons = new ArrayList<>();
-        for (ClientOuterClass$CourseLessonBasic lesson : request.getLessonsList()) {
-            lessons.add(CourseOuterClass$TimeConflictDetectionLesson.newBuilder().setLessonStartTime(lesson.getStartAt())
-                    .setDuration(String.valueOf(lesson.getDuration())).setWeek(lesson.getWeekTime()).build());
-        }
-        CourseOuterClass$TimeConflictDetectionCourseRequest conflictRequest = CourseOuterClass$TimeConflictDetectionCourseRequest.newBuilder()
-                .setTracher(request.getTeacherIdentity()).setCourse(request.getIdentity()).setWay(request.getArrangingWay())
-                .setLessonCnt(request.getLessonCnt()).setStringTime(request.getLessonStartAt()).addAllLesson(lessons).build();
+        CourseOuterClass$TimeConflictDetectionCourseRequest conflictRequest = CourseOuterClass$TimeConflictDetectionCourseRequest.newBuilder().setCourse(request).build();
         RemoteCalls.timeConflictDetectionForCourse(this, conflictRequest, new RequestListener<CourseOuterClass$TimeConflictDetectionCourseReply>() {
             @Override
             public void onCompleted(CourseOuterClass$TimeConflictDetectionCourseReply reply) {
