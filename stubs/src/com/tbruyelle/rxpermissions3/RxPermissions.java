@@ -5,6 +5,7 @@ package com.tbruyelle.rxpermissions3;
 import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -14,6 +15,11 @@ public class RxPermissions {
 
     public RxPermissions(FragmentActivity activity) {
         this.activity = activity;
+    }
+
+    /** From a fragment: the permissions of the activity it is attached to. */
+    public RxPermissions(Fragment fragment) {
+        this(fragment.requireActivity());
     }
 
     public boolean isGranted(String permission) {
