@@ -36,8 +36,8 @@ public abstract class BaseFragment2 extends Fragment {
 
     public BasePopupView loadingDialog;
     public int page = 1;
-    public int pageSize = 20;
     public boolean loading, noMoreData;
+    public int pageSize = 20;
 
     @Override
     @Nullable

@@ -557,7 +557,7 @@ public class CoursewareFragment extends BaseFragment2 {
                             case R.id.share_copyurl:
                                 CommonUtils.copy("http://share.example/?key=" + shareResponse.getKey(),
                                         getContext());
-                                showMessage(getString(R.string.copy_rul_success));
+                                showBlackToast(getString(R.string.copy_rul_success));
                                 break;
                             case R.id.share_qq:
                                 ShareHelper.shareUrlForQQ(getContext(), "http://share.example/?key=" + shareResponse.getKey());
