@@ -169,8 +169,8 @@ public class TimeTableActivity extends BaseActivity {
         ),
         "yyyy-MM-dd") + " 23:59:59";
 
-    // userType 0 selects the teacher query; any other value selects the student query.
-    if (UserSession.userType == 0){
+    // role 0 (teacher) selects the teacher query; any other value selects the student query.
+    if (UserSession.role == 0){
       loadTeacherTimetable(month, beginTime, endTime);
     }else {
       loadStudentTimetable(month, beginTime, endTime);
