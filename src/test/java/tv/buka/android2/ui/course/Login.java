@@ -79,7 +79,7 @@ public final class Login {
 
     /** Hands a finished picker's result back to the screen that opened it. */
     public static void result(Activity from, Activity picker) {
-        shadowOf(from).receiveResult(shadowOf(picker).getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        shadowOf(from).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
