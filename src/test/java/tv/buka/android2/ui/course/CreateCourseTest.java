@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +28,7 @@ import tv.buka.android2.ui.course.activity.SelectTeacherActivity;
 /**
  * Issue 11, job 2: a teacher creates a course (classify, teacher, lesson times) and the server
  * lists it; lesson times that clash with the teacher's other lessons are refused (the time-conflict
- * check); a course without a name is not sent.
+ * check); an edited course is saved; a course without a name is not sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateCourseTest {
@@ -82,6 +83,22 @@ public class CreateCourseTest {
         CreateCourseActivity third = create("English reading", "2030-03-01 10:00");
         Login.await(third::isFinishing);
         assertEquals(2, myCourses().getListCount());
+    }
+
+    @Test
+    public void teacherEditsCourseWhoseLessonsKeepTheirTimes() {
+        Login.as("Eve", true);
+        Backend.addCategory("年级", "初一");
+        CreateCourseActivity create = create("Maths", "2030-04-01 09:00");
+        Login.await(create::isFinishing);
+        Intent intent = new Intent(create, CreateCourseActivity.class).putExtra("identity", myCourses().getList(0).getIdentity());
+        CreateCourseActivity edit = Robolectric.buildActivity(CreateCourseActivity.class, intent).setup().get();
+        Login.await(() -> "Maths".equals(edit.courseName.getText().toString()) && !edit.sections.isEmpty());
+        edit.courseName.setText("Maths II");
+        edit.btn.performClick();
+        Login.await(edit::isFinishing);
+        assertEquals(edit.getString(R.string.updata_success), ShadowToast.getTextOfLatestToast());
+        assertEquals("Maths II", myCourses().getList(0).getTitle());
     }
 
     @Test
