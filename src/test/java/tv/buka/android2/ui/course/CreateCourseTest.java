@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,7 +43,9 @@ public class CreateCourseTest {
         create.classify.performClick();
         SelectClassifyActivity classify = Login.next(create, SelectClassifyActivity.class);
         RecyclerView rows = classify.recyclerView;
-        ((android.view.ViewGroup) rows.getChildAt(0).findViewById(R.id.classify_tags)).getChildAt(0).performClick();
+        for (int i = 0; i < rows.getChildCount(); i++) { // each category needs a value: its first tag
+            ((ViewGroup) rows.getChildAt(i).findViewById(R.id.classify_tags)).getChildAt(0).performClick();
+        }
         classify.findViewById(R.id.tv_right).performClick();
         Login.result(create, classify);
 
