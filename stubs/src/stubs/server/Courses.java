@@ -349,6 +349,13 @@ final class Courses {
         });
         unary(b, CourseGrpc.getCreateCourseRecordVideoMethod(), r -> {
             Account a = me();
+            if (!r.getCourseIdentity().isEmpty()) { // a video of a recorded course (RecordActivity)
+                Course c = own(r.getCourseIdentity());
+                String id = newId("v");
+                c.videos.add(ClientOuterClass$ClientCourseRecordVideoBasic.newBuilder().setIdentity(id).setName(r.getName())
+                        .setVideoUrl(r.getVideoUrl()).setDuration(r.getDuration()).setSize(r.getSize()).setCreatedAt(Backend.now()).build());
+                return CourseOuterClass$CreateCourseRecordVideoReply.newBuilder().setIdentity(id).build();
+            }
             Lesson l = lesson(r.getCourseLessonIdentity());
             if (!teaches(course(l.course), a)) throw fail(2003, "无权操作该课节");
             String id = newId("v");
@@ -359,6 +366,14 @@ final class Courses {
         });
         unary(b, CourseGrpc.getModifyCourseRecordVideoMethod(), r -> {
             me();
+            for (Course c : courses.values()) {
+                for (int i = 0; i < c.videos.size(); i++) {
+                    if (c.videos.get(i).getIdentity().equals(r.getIdentity())) {
+                        c.videos.set(i, c.videos.get(i).toBuilder().setName(r.getName()).build());
+                        return CourseOuterClass$ModifyCourseRecordVideoReply.newBuilder().build();
+                    }
+                }
+            }
             for (Lesson l : lessons()) {
                 for (int i = 0; i < l.videos.size(); i++) {
                     if (l.videos.get(i).getIdentity().equals(r.getIdentity())) {
@@ -371,6 +386,11 @@ final class Courses {
         });
         unary(b, CourseGrpc.getDeleteCourseRecordVideoMethod(), r -> {
             me();
+            for (Course c : courses.values()) {
+                if (c.videos.removeIf(v -> v.getIdentity().equals(r.getIdentity()))) {
+                    return CourseOuterClass$DeleteCourseRecordVideoReply.newBuilder().build();
+                }
+            }
             for (Lesson l : lessons()) {
                 if (l.videos.removeIf(v -> v.getIdentity().equals(r.getIdentity()))) {
                     return CourseOuterClass$DeleteCourseRecordVideoReply.newBuilder().build();
