@@ -77,9 +77,9 @@ public class RecordVideosTest {
 
         tap(record, 0, R.id.video_edit);
         Login.await(() -> record.getWindow().getDecorView().findViewById(R.id.edittext) != null);
-        ((EditText) record.getWindow().getDecorView().findViewById(R.id.edittext)).setText("Major scales");
+        ((EditText) record.getWindow().getDecorView().findViewById(R.id.edittext)).setText("Arpeggios");
         sure(record);
-        Login.await(() -> "Major scales".equals(details(identity).getCourseRecordVideos(0).getName()));
+        Login.await(() -> "Arpeggios".equals(details(identity).getCourseRecordVideos(0).getName()));
 
         tap(record, 1, R.id.video_delete);
         sure(record);
