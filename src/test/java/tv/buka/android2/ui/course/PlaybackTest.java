@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import tv.buka.android2.R;
 import tv.buka.android2.ui.course.activity.CoursePlaybackActivity;
@@ -28,6 +29,8 @@ public class PlaybackTest {
     @Test
     public void videoPlaysAndShareListOpens() {
         Login.as("Max", false);
+        // the media device: every source is a 95 s video that prepares at once
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(95_000, 0));
         CourseVideoBean video = new CourseVideoBean();
         video.setName_("Scales");
         video.setDuration_("95");
