@@ -70,6 +70,12 @@ public final class Login {
         assertTrue("timed out", done.getAsBoolean());
     }
 
+    /** Taps a view; the main looper then runs, as between two taps of a user. */
+    public static void click(android.view.View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Opens the screen that from started last, as the system would, and returns it. */
     public static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();

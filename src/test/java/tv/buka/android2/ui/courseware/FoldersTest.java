@@ -66,19 +66,19 @@ public class FoldersTest {
         FolderListFragment root = picker.fragments.get(0);
         Login.await(() -> names(root.coursewareList).equals(List.of("Archive")));
 
-        picker.moveHere.performClick();
+        Login.click(picker.moveHere);
         assertEquals(picker.getString(R.string.no_move), ShadowToast.getTextOfLatestToast());
 
-        picker.findViewById(R.id.new_folder).performClick();
+        Login.click(picker.findViewById(R.id.new_folder));
         Login.await(() -> picker.getWindow().getDecorView().findViewById(R.id.edittext) != null);
         ((EditText) picker.getWindow().getDecorView().findViewById(R.id.edittext)).setText("Notes");
-        picker.getWindow().getDecorView().findViewById(R.id.sure).performClick();
+        Login.click(picker.getWindow().getDecorView().findViewById(R.id.sure));
         Login.await(() -> names(root.coursewareList).contains("Notes"));
 
-        root.recyclerView.getChildAt(names(root.coursewareList).indexOf("Archive")).performClick();
+        Login.click(root.recyclerView.getChildAt(names(root.coursewareList).indexOf("Archive")));
         FolderListFragment inArchive = picker.fragments.get(1);
         Login.await(() -> inArchive.recyclerView != null && inArchive.noContent.getVisibility() == android.view.View.VISIBLE);
-        picker.moveHere.performClick();
+        Login.click(picker.moveHere);
         Login.await(picker::isFinishing);
         assertEquals(List.of("Slides"), listed(archive));
         assertEquals(List.of("Archive", "Notes"), listed("").stream().sorted().collect(Collectors.toList()));
