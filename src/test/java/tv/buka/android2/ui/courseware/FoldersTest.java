@@ -22,6 +22,7 @@ import dalneTia.DalneTiaOuterClass$ListRequest;
 import dalneTia.DalneTiaOuterClass$ListResponse;
 import dalneTia.DalneTiaOuterClass$MakeRequest;
 import dalneTia.DalneTiaOuterClass$MakeResponse;
+import dalneTia.DalneTiaOuterClass$UserFile;
 import tv.buka.android2.R;
 import tv.buka.android2.ui.course.Login;
 import tv.buka.android2.ui.courseware.activity.FolderListActivity;
@@ -46,11 +47,16 @@ public class FoldersTest {
         return list.stream().map(CoursewareBean::getName).collect(Collectors.toList());
     }
 
-    static List<String> listed(String folder) {
+    /** What the cloud disk holds in a folder ("" is the root). */
+    static List<DalneTiaOuterClass$UserFile> disk(String folder) {
         Login.Reply<DalneTiaOuterClass$ListResponse> list = new Login.Reply<>();
         RemoteCalls.getDiskList(RuntimeEnvironment.getApplication(),
                 DalneTiaOuterClass$ListRequest.newBuilder().setIdentity(folder).build(), list);
-        return list.await().getListList().stream().map(f -> f.getName()).collect(Collectors.toList());
+        return list.await().getListList();
+    }
+
+    static List<String> listed(String folder) {
+        return disk(folder).stream().map(DalneTiaOuterClass$UserFile::getName).collect(Collectors.toList());
     }
 
     @Test

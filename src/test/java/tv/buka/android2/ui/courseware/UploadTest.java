@@ -26,7 +26,7 @@ import tv.buka.resource.service.UpLoaderService;
 
 /**
  * Issue 12, job 4: a document picked in phone storage is uploaded to the cloud disk, its transfer
- * record ends finished, and its conversion is begun.
+ * record ends finished, and its conversion is begun and its result read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UploadTest {
@@ -50,11 +50,12 @@ public class UploadTest {
         Robolectric.buildService(UpLoaderService.class, service).create().startCommand(0, 1);
         Login.await(storage::isFinishing);
 
-        Login.await(() -> FoldersTest.listed("").contains("plan"));
+        Login.await(() -> FoldersTest.listed("").contains("plan.pdf"));
         FileDao record = FileDaoUtils.getInstance(app).getFileDaoUtils()
                 .queryUploaderByUserIdAndFilePath(UserSession.userId, doc.getAbsolutePath());
-        Login.await(() -> FileDaoUtils.getInstance(app).getFileDaoUtils()
-                .queryUploaderByUserIdAndFilePath(UserSession.userId, doc.getAbsolutePath()).getDownloadState() == 4);
-        assertEquals(doc.length(), record.getFileSize());
+        assertEquals(4, record.getDownloadState());
+        assertEquals(doc.length(), record.getFinishSize());
+        // the conversion was begun and its result read: the document now has a preview to open
+        Login.await(() -> !FoldersTest.disk("").get(0).getFile().getPreview().isEmpty());
     }
 }
