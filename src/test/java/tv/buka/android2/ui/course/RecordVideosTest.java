@@ -43,18 +43,18 @@ public class RecordVideosTest {
     }
 
     /** Opens the record screen of a course the way the course details' record button does. */
-    static RecordActivity open(String course) {
+    public static RecordActivity open(String course) {
         Context c = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(c, RecordActivity.class).putExtra("identity", course).putExtra("corese_video",
                 (Serializable) ModelConverter.modelA2Bs(details(course).getCourseRecordVideosList(), CourseVideoBean.class));
         return Robolectric.buildActivity(RecordActivity.class, intent).setup().get();
     }
 
-    static void tap(RecordActivity record, int row, int id) {
+    public static void tap(RecordActivity record, int row, int id) {
         record.recyclerView.getChildAt(row).findViewById(id).performClick();
     }
 
-    static void sure(Activity activity) {
+    public static void sure(Activity activity) {
         Login.await(() -> activity.getWindow().getDecorView().findViewById(R.id.sure) != null);
         activity.getWindow().getDecorView().findViewById(R.id.sure).performClick();
     }
