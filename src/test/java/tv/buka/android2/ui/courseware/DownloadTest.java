@@ -66,7 +66,7 @@ public class DownloadTest {
         UploadAndDownloadActivity transfers = Robolectric.buildActivity(UploadAndDownloadActivity.class).setup().get();
         Login.await(() -> transfers.downloadFragment.downloadCompleteList.size() == 1);
         assertEquals("Waltz", transfers.downloadFragment.downloadCompleteList.get(0).getFileName());
-        assertEquals(video.length(), transfers.downloadFragment.downloadCompleteList.get(0).getFinishSize());
+        assertEquals(video.length(), new File(transfers.downloadFragment.downloadCompleteList.get(0).getFilePah()).length());
 
         // a new start of the transfer screen reads the same records back
         UploadAndDownloadActivity again = Robolectric.buildActivity(UploadAndDownloadActivity.class).setup().get();
