@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.util.KeyboardUtils;
+import app.util.UserSession;
 
 import tv.buka.android2.R;
 import tv.buka.android2.ui.user.fragment.StudentFragment;
@@ -37,6 +38,12 @@ public class UserRoleFragment extends BaseFragment2 {
     }
 
     @Override
+    public void initView() {
+        showDefaultFragment();
+        // A teacher sees the teacher page; the student page is still made first, as onResume reads it.
+        if (UserSession.role == 0) showTeacherFragment();
+    }
+
     public void showDefaultFragment() {
         showStudentFragment();
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -27,14 +27,14 @@ public class HomeVideoAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.img = ViewFinder.findRequiredViewAsType(source, R.id.item_homevideo_img, "field 'img'", ImageView.class);
-    target.title = ViewFinder.findRequiredViewAsType(source, R.id.item_homevideo_title, "field 'title'", TextView.class);
-    target.time = ViewFinder.findRequiredViewAsType(source, R.id.item_homevideo_time, "field 'time'", TextView.class);
-    target.head = ViewFinder.findRequiredViewAsType(source, R.id.item_homevideo_head, "field 'head'", ImageView.class);
-    target.name = ViewFinder.findRequiredViewAsType(source, R.id.item_homevideo_name, "field 'name'", TextView.class);
-    target.btn = ViewFinder.findRequiredViewAsType(source, R.id.item_homevideo_btn, "field 'btn'", TextView.class);
-    target.delete = ViewFinder.findRequiredViewAsType(source, R.id.item_homevideo_delete, "field 'delete'", TextView.class);
-    target.swipeMenuLayout = ViewFinder.findRequiredViewAsType(source, R.id.item_homevideo_swipe, "field 'swipeMenuLayout'", SwipeMenuLayout.class);
+    target.img = Utils.findRequiredViewAsType(source, R.id.item_homevideo_img, "field 'img'", ImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.item_homevideo_title, "field 'title'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.item_homevideo_time, "field 'time'", TextView.class);
+    target.head = Utils.findRequiredViewAsType(source, R.id.item_homevideo_head, "field 'head'", ImageView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.item_homevideo_name, "field 'name'", TextView.class);
+    target.btn = Utils.findRequiredViewAsType(source, R.id.item_homevideo_btn, "field 'btn'", TextView.class);
+    target.delete = Utils.findRequiredViewAsType(source, R.id.item_homevideo_delete, "field 'delete'", TextView.class);
+    target.swipeMenuLayout = Utils.findRequiredViewAsType(source, R.id.item_homevideo_swipe, "field 'swipeMenuLayout'", SwipeMenuLayout.class);
   }
 
   @Override

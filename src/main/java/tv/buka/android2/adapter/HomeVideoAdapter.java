@@ -65,7 +65,7 @@ public class HomeVideoAdapter extends BaseListAdapter<CourseBean> {
     }
 
     @Override
-    public BaseViewHolder<CourseBean> newViewHolder(View view, Context context) {
+    public BaseViewHolder<CourseBean> createViewHolder(View view, Context context) {
         return new ViewHolder(view,context);
     }
 

@@ -108,18 +108,18 @@ public class SchoolAdapter extends BaseListAdapter<SchoolBean> {
 
         @Override
         public void setData(SchoolBean schoolBean, int pos) {
-            ImageHelper.disPlayImage(ctx, schoolBean.getLogo(), img);
+            ImageHelper.disPlayImage(context, schoolBean.getLogo(), img);
             if (StringUtils.isNotEmpty(searchKey)) {
-                title.setText(StringUtils.setColor(ctx, R.color.color_ff0000, schoolBean.getName(), searchKey));
+                title.setText(StringUtils.setColor(context, R.color.color_ff0000, schoolBean.getName(), searchKey));
             } else {
                 title.setText(schoolBean.getName());
             }
             describe.setText(schoolBean.getIntro());
-            course.setText(String.format(ctx.getResources().getString(R.string.course_num), schoolBean.getCourseNum()));
-            fans.setText(String.format(ctx.getResources().getString(R.string.fans_num), schoolBean.getFollowNum()));
+            course.setText(String.format(context.getResources().getString(R.string.course_num), schoolBean.getCourseNum()));
+            fans.setText(String.format(context.getResources().getString(R.string.fans_num), schoolBean.getFollowNum()));
             // A new horizontal layout manager and tag adapter are set on each bind so a recycled
             // row shows only this school's tags.
-            type.setLayoutManager(new LinearLayoutManager(ctx,LinearLayoutManager.HORIZONTAL,false));
+            type.setLayoutManager(new LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false));
             tagAdapter = new SchoolTagAdapter(schoolBean.getStage());
             type.setAdapter(tagAdapter);
             swipeMenuLayout.setSwipeEnable(swipeEnable);
@@ -144,9 +144,9 @@ public class SchoolAdapter extends BaseListAdapter<SchoolBean> {
          */
         private void onSchoolClick(SchoolBean schoolBean, int pos, View v) {
             swipeMenuLayout.smoothClose();
-            Intent intent = new Intent(ctx,SchoolActivity.class);
+            Intent intent = new Intent(context,SchoolActivity.class);
             intent.putExtra("identity",schoolBean.getIdentity());
-            ctx.startActivity(intent);
+            context.startActivity(intent);
             if(itemClickListener!=null){
                 itemClickListener.itemClick(v,pos);
             }
@@ -154,7 +154,7 @@ public class SchoolAdapter extends BaseListAdapter<SchoolBean> {
 
 
         private void onFollowClick(SchoolBean schoolBean, View v) {
-            showCancelFollowDialog(v,ctx,schoolBean,swipeMenuLayout);
+            showCancelFollowDialog(v,context,schoolBean,swipeMenuLayout);
         }
     }
 

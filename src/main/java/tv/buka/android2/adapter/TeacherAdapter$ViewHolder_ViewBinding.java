@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -24,8 +24,8 @@ public class TeacherAdapter$ViewHolder_ViewBinding implements Unbinder {
   public TeacherAdapter$ViewHolder_ViewBinding(TeacherAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.head = ViewFinder.findRequiredViewAsType(source, R.id.item_teacher_head, "field 'head'", ImageView.class);
-    target.name = ViewFinder.findRequiredViewAsType(source, R.id.item_teacher_name, "field 'name'", TextView.class);
+    target.head = Utils.findRequiredViewAsType(source, R.id.item_teacher_head, "field 'head'", ImageView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.item_teacher_name, "field 'name'", TextView.class);
   }
 
   @Override

@@ -9,8 +9,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.DebouncingClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
 import tv.buka.resource.widget.edittext.ClearableEditText;
@@ -38,27 +38,27 @@ public class NewSearchActivity_ViewBinding implements Unbinder {
   public NewSearchActivity_ViewBinding(final NewSearchActivity target, View source) {
     this.target = target;
 
-    target.editText = ViewFinder.findRequiredViewAsType(source, R.id.search_edittext, "field 'editText'", ClearableEditText.class);
-    target.noContent = ViewFinder.findRequiredView(source, R.id.no_search, "field 'noContent'");
-    target.historicalView = ViewFinder.findRequiredView(source, R.id.search_historical_view, "field 'historicalView'");
+    target.editText = Utils.findRequiredViewAsType(source, R.id.search_edittext, "field 'editText'", ClearableEditText.class);
+    target.noContent = Utils.findRequiredView(source, R.id.no_search, "field 'noContent'");
+    target.historicalView = Utils.findRequiredView(source, R.id.search_historical_view, "field 'historicalView'");
     // One lookup serves both the delete field and its click handler. The view is kept so unbind
     // can detach the listener.
-    deleteView = ViewFinder.findRequiredView(source, R.id.search__historical_delete, "field 'delete' and method 'onClick'");
-    target.delete = ViewFinder.castView(deleteView, R.id.search__historical_delete, "field 'delete'", ImageView.class);
-    ((View) deleteView).setOnClickListener(new DebouncingClickListener() {
+    deleteView = Utils.findRequiredView(source, R.id.search__historical_delete, "field 'delete' and method 'onClick'");
+    target.delete = Utils.castView(deleteView, R.id.search__historical_delete, "field 'delete'", ImageView.class);
+    ((View) deleteView).setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.noHistorical = ViewFinder.findRequiredViewAsType(source, R.id.search_no_historical, "field 'noHistorical'", TextView.class);
-    target.flowLayout = ViewFinder.findRequiredViewAsType(source, R.id.search_tag, "field 'flowLayout'", FlowLayout.class);
-    target.schoolRecyclerview = ViewFinder.findRequiredViewAsType(source, R.id.search_school_recyclerview, "field 'schoolRecyclerview'", MyWrapRecyclerView.class);
-    target.noDataView = ViewFinder.findRequiredView(source, R.id.search_no_historical_view, "field 'noDataView'");
+    target.noHistorical = Utils.findRequiredViewAsType(source, R.id.search_no_historical, "field 'noHistorical'", TextView.class);
+    target.flowLayout = Utils.findRequiredViewAsType(source, R.id.search_tag, "field 'flowLayout'", FlowLayout.class);
+    target.schoolRecyclerview = Utils.findRequiredViewAsType(source, R.id.search_school_recyclerview, "field 'schoolRecyclerview'", MyWrapRecyclerView.class);
+    target.noDataView = Utils.findRequiredView(source, R.id.search_no_historical_view, "field 'noDataView'");
     // The cancel view is used only for its click, so it is kept here and not in any activity
     // field.
-    cancelView = ViewFinder.findRequiredView(source, R.id.search_cancle, "method 'onClick'");
-    ((View) cancelView).setOnClickListener(new DebouncingClickListener() {
+    cancelView = Utils.findRequiredView(source, R.id.search_cancle, "method 'onClick'");
+    ((View) cancelView).setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import i1.b_2;
-import i1.d_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
 import tv.buka.resource.widget.tablayout.MySlidingTabLayout;
@@ -50,48 +50,48 @@ public class SchoolActivity_ViewBinding implements Unbinder {
   public SchoolActivity_ViewBinding(final SchoolActivity target, View source) {
     this.target = target;
 
-    target.title = d_2.findRequiredViewAsType(source, R.id.tv_title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'title'", TextView.class);
     View view;
     // rightImage is both a bound field and a click target, so the view is fetched once and reused
     // for both.
-    view = d_2.findRequiredView(source, R.id.tv_right_image, "field 'rightImage' and method 'onClick'");
-    target.rightImage = d_2.castView(view, R.id.tv_right_image, "field 'rightImage'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.tv_right_image, "field 'rightImage' and method 'onClick'");
+    target.rightImage = Utils.castView(view, R.id.tv_right_image, "field 'rightImage'", ImageView.class);
     rightImageView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.line = d_2.findRequiredView(source, R.id.tv_line, "field 'line'");
-    target.head = d_2.findRequiredViewAsType(source, R.id.school_head, "field 'head'", ImageView.class);
-    target.schoolTitle = d_2.findRequiredViewAsType(source, R.id.school_title, "field 'schoolTitle'", TextView.class);
-    target.describe = d_2.findRequiredViewAsType(source, R.id.school_describe, "field 'describe'", TextView.class);
-    target.courseNumber = d_2.findRequiredViewAsType(source, R.id.school_coursenumber, "field 'courseNumber'", TextView.class);
-    target.followNumber = d_2.findRequiredViewAsType(source, R.id.school_follownumber, "field 'followNumber'", TextView.class);
-    view = d_2.findRequiredView(source, R.id.school_follow, "field 'follow' and method 'onClick'");
-    target.follow = d_2.castView(view, R.id.school_follow, "field 'follow'", TextView.class);
+    target.line = Utils.findRequiredView(source, R.id.tv_line, "field 'line'");
+    target.head = Utils.findRequiredViewAsType(source, R.id.school_head, "field 'head'", ImageView.class);
+    target.schoolTitle = Utils.findRequiredViewAsType(source, R.id.school_title, "field 'schoolTitle'", TextView.class);
+    target.describe = Utils.findRequiredViewAsType(source, R.id.school_describe, "field 'describe'", TextView.class);
+    target.courseNumber = Utils.findRequiredViewAsType(source, R.id.school_coursenumber, "field 'courseNumber'", TextView.class);
+    target.followNumber = Utils.findRequiredViewAsType(source, R.id.school_follownumber, "field 'followNumber'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.school_follow, "field 'follow' and method 'onClick'");
+    target.follow = Utils.castView(view, R.id.school_follow, "field 'follow'", TextView.class);
     followView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.recyclerView = d_2.findRequiredViewAsType(source, R.id.school_recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.slidingTabLayout = d_2.findRequiredViewAsType(source, R.id.slidingTabLayout, "field 'slidingTabLayout'", MySlidingTabLayout.class);
-    target.viewPager = d_2.findRequiredViewAsType(source, R.id.viewpager, "field 'viewPager'", ViewPager.class);
-    target.appBarLayout = d_2.findRequiredViewAsType(source, R.id.appbar, "field 'appBarLayout'", AppBarLayout.class);
-    target.collapsingtoolbarlayout = d_2.findRequiredViewAsType(source, R.id.collapsingtoolbarlayout, "field 'collapsingtoolbarlayout'", CollapsingToolbarLayout.class);
-    target.bottom_fillet_line = d_2.findRequiredView(source, R.id.bottom_fillet_line, "field 'bottom_fillet_line'");
-    target.schoolType = d_2.findRequiredViewAsType(source, R.id.school_type, "field 'schoolType'", RecyclerView.class);
-    target.titleView = d_2.findRequiredView(source, R.id.title_view, "field 'titleView'");
-    target.coordinatorLayout = d_2.findRequiredViewAsType(source, R.id.coordinatorLayout, "field 'coordinatorLayout'", CoordinatorLayout.class);
-    target.infoView = d_2.findRequiredView(source, R.id.school_info_view, "field 'infoView'");
-    target.teacherView = d_2.findRequiredView(source, R.id.school_teacher_view, "field 'teacherView'");
-    view = d_2.findRequiredView(source, R.id.tv_back, "method 'onClick'");
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.school_recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.slidingTabLayout = Utils.findRequiredViewAsType(source, R.id.slidingTabLayout, "field 'slidingTabLayout'", MySlidingTabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewPager'", ViewPager.class);
+    target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appbar, "field 'appBarLayout'", AppBarLayout.class);
+    target.collapsingtoolbarlayout = Utils.findRequiredViewAsType(source, R.id.collapsingtoolbarlayout, "field 'collapsingtoolbarlayout'", CollapsingToolbarLayout.class);
+    target.bottom_fillet_line = Utils.findRequiredView(source, R.id.bottom_fillet_line, "field 'bottom_fillet_line'");
+    target.schoolType = Utils.findRequiredViewAsType(source, R.id.school_type, "field 'schoolType'", RecyclerView.class);
+    target.titleView = Utils.findRequiredView(source, R.id.title_view, "field 'titleView'");
+    target.coordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinatorLayout, "field 'coordinatorLayout'", CoordinatorLayout.class);
+    target.infoView = Utils.findRequiredView(source, R.id.school_info_view, "field 'infoView'");
+    target.teacherView = Utils.findRequiredView(source, R.id.school_teacher_view, "field 'teacherView'");
+    view = Utils.findRequiredView(source, R.id.tv_back, "method 'onClick'");
     backView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
@@ -50,7 +50,7 @@ public class SearchActivity_ViewBinding implements Unbinder {
     target.delete = Utils.castView(view, R.id.search__historical_delete, "field 'delete'", ImageView.class);
     deleteView = view;
     // Debounced so that a quick double tap reaches onClick only once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -69,7 +69,7 @@ public class SearchActivity_ViewBinding implements Unbinder {
     // Cancel has no field. cancelView exists only so unbind can detach its listener.
     view = Utils.findRequiredView(source, R.id.search_cancle, "method 'onClick'");
     cancelView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);

@@ -130,12 +130,12 @@ public class HomeFragment extends BaseFragment2 {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.fragment_home;
     }
 
     @Override
-    public boolean isEventBusEnabled() {
+    public boolean useEventBus() {
         return true;
     }
 
@@ -154,7 +154,7 @@ public class HomeFragment extends BaseFragment2 {
         // The divider starts hidden because the scroll view starts at the top; the scroll listener
         // toggles it later.
         line.setVisibility(View.GONE);
-        initTopView(topView);
+        setViewHeightToStatusBar(topView);
         initRecyclerViews();
         bindListeners();
         // Picks the teacher or student empty view from UserSession.identity before any course data
@@ -196,13 +196,13 @@ public class HomeFragment extends BaseFragment2 {
                 mainActivity.setCurrentItem(1);
                 break;
             case R.id.home_timetable:
-                openActivity(TimeTableActivity.class);
+                startActivity(TimeTableActivity.class);
                 break;
             case R.id.home_course_create:
-                openActivity(CreateCourseActivity.class);
+                startActivity(CreateCourseActivity.class);
                 break;
             case R.id.home_school:
-                openActivity(MySchoolActivity.class);
+                startActivity(MySchoolActivity.class);
                 break;
             case R.id.search_view:
                 Intent intent = new Intent(getContext(), NewSearchActivity.class);

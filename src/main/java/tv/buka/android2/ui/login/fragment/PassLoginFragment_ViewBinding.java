@@ -11,8 +11,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.DebouncingClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
 
@@ -50,70 +50,70 @@ public class PassLoginFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.phone = ViewFinder.findRequiredViewAsType(source, R.id.tv_phone, "field 'phone'", EditText.class);
-    target.pwd = ViewFinder.findRequiredViewAsType(source, R.id.tv_pwd, "field 'pwd'", EditText.class);
+    target.phone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'phone'", EditText.class);
+    target.pwd = Utils.findRequiredViewAsType(source, R.id.tv_pwd, "field 'pwd'", EditText.class);
     // The view is looked up once as a plain View and then cast. The field and the click listener
     // therefore share the same instance.
-    view = ViewFinder.findRequiredView(source, R.id.iv_pass_status, "field 'status' and method 'onClick'");
-    target.status = ViewFinder.castView(view, R.id.iv_pass_status, "field 'status'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_pass_status, "field 'status' and method 'onClick'");
+    target.status = Utils.castView(view, R.id.iv_pass_status, "field 'status'", ImageView.class);
     statusView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_login, "field 'login' and method 'onClick'");
-    target.login = ViewFinder.castView(view, R.id.btn_login, "field 'login'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_login, "field 'login' and method 'onClick'");
+    target.login = Utils.castView(view, R.id.btn_login, "field 'login'", TextView.class);
     loginView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_forgot_password, "field 'forgotPassword' and method 'onClick'");
-    target.forgotPassword = ViewFinder.castView(view, R.id.tv_forgot_password, "field 'forgotPassword'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_forgot_password, "field 'forgotPassword' and method 'onClick'");
+    target.forgotPassword = Utils.castView(view, R.id.tv_forgot_password, "field 'forgotPassword'", TextView.class);
     forgotPasswordView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_code_login, "field 'codeLogin' and method 'onClick'");
-    target.codeLogin = ViewFinder.castView(view, R.id.tv_code_login, "field 'codeLogin'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_code_login, "field 'codeLogin' and method 'onClick'");
+    target.codeLogin = Utils.castView(view, R.id.tv_code_login, "field 'codeLogin'", TextView.class);
     codeLoginView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.iv_agreement, "field 'agreement' and method 'onClick'");
-    target.agreement = ViewFinder.castView(view, R.id.iv_agreement, "field 'agreement'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_agreement, "field 'agreement' and method 'onClick'");
+    target.agreement = Utils.castView(view, R.id.iv_agreement, "field 'agreement'", TextView.class);
     agreementView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.checkBox = ViewFinder.findRequiredViewAsType(source, R.id.iv_agreement_check, "field 'checkBox'", CheckBox.class);
-    target.err = ViewFinder.findRequiredViewAsType(source, R.id.tv_code_err, "field 'err'", TextView.class);
+    target.checkBox = Utils.findRequiredViewAsType(source, R.id.iv_agreement_check, "field 'checkBox'", CheckBox.class);
+    target.err = Utils.findRequiredViewAsType(source, R.id.tv_code_err, "field 'err'", TextView.class);
     // The third-login and weixin views get no field on the target, only a click listener. This
     // class holds the only reference to them that unbind() can use.
-    view = ViewFinder.findRequiredView(source, R.id.tv_third_login, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_third_login, "method 'onClick'");
     thirdLoginView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.iv_weixin, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_weixin, "method 'onClick'");
     weixinView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -9,8 +9,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.DebouncingClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
 
@@ -33,22 +33,22 @@ public class ResetPassCodeFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.phone = ViewFinder.findRequiredViewAsType(source, R.id.tv_phone, "field 'phone'", EditText.class);
-    target.code = ViewFinder.findRequiredViewAsType(source, R.id.tv_code, "field 'code'", EditText.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_get_code, "field 'getCode' and method 'onClick'");
-    target.getCode = ViewFinder.castView(view, R.id.tv_get_code, "field 'getCode'", TextView.class);
+    target.phone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'phone'", EditText.class);
+    target.code = Utils.findRequiredViewAsType(source, R.id.tv_code, "field 'code'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_get_code, "field 'getCode' and method 'onClick'");
+    target.getCode = Utils.castView(view, R.id.tv_get_code, "field 'getCode'", TextView.class);
     getCodeView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.err = ViewFinder.findRequiredViewAsType(source, R.id.tv_code_err, "field 'err'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_login, "field 'login' and method 'onClick'");
-    target.login = ViewFinder.castView(view, R.id.btn_login, "field 'login'", TextView.class);
+    target.err = Utils.findRequiredViewAsType(source, R.id.tv_code_err, "field 'err'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_login, "field 'login' and method 'onClick'");
+    target.login = Utils.castView(view, R.id.btn_login, "field 'login'", TextView.class);
     loginView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

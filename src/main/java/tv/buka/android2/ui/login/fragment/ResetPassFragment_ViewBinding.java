@@ -10,8 +10,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.DebouncingClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tv.buka.android2.R;
 
@@ -37,33 +37,33 @@ public class ResetPassFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.pass = ViewFinder.findRequiredViewAsType(source, R.id.tv_pass, "field 'pass'", EditText.class);
+    target.pass = Utils.findRequiredViewAsType(source, R.id.tv_pass, "field 'pass'", EditText.class);
     // Looked up once and then cast, so the passStatus field and the click listener refer to the
     // same view.
-    view = ViewFinder.findRequiredView(source, R.id.iv_pass_status, "field 'passStatus' and method 'onClick'");
-    target.passStatus = ViewFinder.castView(view, R.id.iv_pass_status, "field 'passStatus'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_pass_status, "field 'passStatus' and method 'onClick'");
+    target.passStatus = Utils.castView(view, R.id.iv_pass_status, "field 'passStatus'", ImageView.class);
     passStatusView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.passAgin = ViewFinder.findRequiredViewAsType(source, R.id.tv_passagin, "field 'passAgin'", EditText.class);
-    view = ViewFinder.findRequiredView(source, R.id.iv_passagin_status, "field 'passAginStatus' and method 'onClick'");
-    target.passAginStatus = ViewFinder.castView(view, R.id.iv_passagin_status, "field 'passAginStatus'", ImageView.class);
+    target.passAgin = Utils.findRequiredViewAsType(source, R.id.tv_passagin, "field 'passAgin'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.iv_passagin_status, "field 'passAginStatus' and method 'onClick'");
+    target.passAginStatus = Utils.castView(view, R.id.iv_passagin_status, "field 'passAginStatus'", ImageView.class);
     passAginStatusView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.err = ViewFinder.findRequiredViewAsType(source, R.id.tv_code_err, "field 'err'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_login, "field 'login' and method 'onClick'");
-    target.login = ViewFinder.castView(view, R.id.btn_login, "field 'login'", TextView.class);
+    target.err = Utils.findRequiredViewAsType(source, R.id.tv_code_err, "field 'err'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_login, "field 'login' and method 'onClick'");
+    target.login = Utils.castView(view, R.id.btn_login, "field 'login'", TextView.class);
     loginView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

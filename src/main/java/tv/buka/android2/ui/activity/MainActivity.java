@@ -1,0 +1,91 @@
+package tv.buka.android2.ui.activity;
+
+import android.view.View;
+import android.widget.RadioGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import app.ui.user.UserRoleFragment;
+import app.util.PrefsUtil;
+import app.util.UserSession;
+
+import tv.buka.android2.R;
+import tv.buka.android2.base.BaseActivity;
+import tv.buka.android2.ui.course.fragment.CourseFragment;
+import tv.buka.android2.ui.courseware.fragment.CoursewareFragment;
+import tv.buka.android2.ui.home.fragment.HomeFragment;
+
+/**
+ * The main screen: four tabs (home, courses, courseware, mine). The stored identity picks the role,
+ * and with it the teacher or the student page of the mine tab.
+ */
+public class MainActivity extends BaseActivity {
+    public static final int[] TABS = {R.id.main_home, R.id.main_course, R.id.main_courseware, R.id.main_user};
+
+    public ViewPager viewPager;
+    public RadioGroup tabs;
+    public View bottomView;
+    public View messageDot;
+    public Fragment[] fragments;
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    public void initView() {
+        UserSession.role = "teacher".equals(PrefsUtil.get(this, "identity", "")) ? 0 : 1;
+        viewPager = findViewById(R.id.main_viewpager);
+        tabs = findViewById(R.id.main_tabs);
+        bottomView = findViewById(R.id.main_bottom);
+        messageDot = findViewById(R.id.main_message_dot);
+        fragments = new Fragment[]{HomeFragment.newInstance(), CourseFragment.newInstance(),
+                CoursewareFragment.newInstance(), UserRoleFragment.newInstance()};
+        viewPager.setOffscreenPageLimit(fragments.length - 1);
+        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return fragments[position];
+            }
+
+            @Override
+            public int getCount() {
+                return fragments.length;
+            }
+        });
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                tabs.check(TABS[position]);
+            }
+        });
+        tabs.setOnCheckedChangeListener((group, checkedId) -> {
+            for (int i = 0; i < TABS.length; i++) {
+                if (TABS[i] == checkedId) viewPager.setCurrentItem(i, false);
+            }
+        });
+        tabs.check(TABS[0]);
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    public void setCurrentItem(int item) {
+        viewPager.setCurrentItem(item, false);
+    }
+
+    /** The dot on the mine tab marks unread messages. */
+    public void showMessage(boolean show) {
+        messageDot.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
+    public void isShowBottomView(boolean show) {
+        bottomView.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+}
