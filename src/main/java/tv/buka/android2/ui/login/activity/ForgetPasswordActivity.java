@@ -30,7 +30,7 @@ public class ForgetPasswordActivity extends BaseActivity {
 
     public ResetPassCodeFragment codeFragment;
     public ResetPassFragment passwordFragment;
-    public String phone;
+    public String identity;
     /**
      * The current step, set after each switch and read by goBack.
      */

@@ -116,7 +116,7 @@ public class PassLoginFragment extends BaseFragment2 {
   }
 
   @Override
-  public boolean isLazyLoad() {
+  public boolean useEventBus() {
     return true;
   }
 
@@ -133,7 +133,7 @@ public class PassLoginFragment extends BaseFragment2 {
     ClickableSpan clickableSpanUser = new ClickableSpan() {
       @Override
       public void onClick(View widget) {
-        openActivity(UserAgreementActivity.class);
+        startActivity(UserAgreementActivity.class);
       }
 
       @Override
@@ -383,7 +383,7 @@ public class PassLoginFragment extends BaseFragment2 {
     RemoteCalls.loginPwd(getContext(),err, request, new RequestListener<LoginOuterClass$LoginReply>() {
       @Override
       public void doFinally() {
-        PassLoginFragment.this.hideLoading();
+        PassLoginFragment.this.dismissLoading();
       }
 
       @Override

@@ -86,7 +86,7 @@ public class ResetPassCodeFragment extends BaseFragment2 {
   }
 
   @Override
-  public void setupListeners() {
+  public void initView() {
     addTextWatchers();
   }
 
@@ -212,7 +212,7 @@ public class ResetPassCodeFragment extends BaseFragment2 {
 
         @Override
         public void doFinally() {
-          hideLoading();
+          dismissLoading();
         }
 
         @Override

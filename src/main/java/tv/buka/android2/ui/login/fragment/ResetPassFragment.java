@@ -78,7 +78,7 @@ public class ResetPassFragment extends BaseFragment2 {
   }
 
   @Override
-  public void setupListeners() {
+  public void initView() {
     addTextWatchers();
   }
 
@@ -210,7 +210,7 @@ public class ResetPassFragment extends BaseFragment2 {
           @Override
           public void doFinally() {
             super.doFinally();
-            hideLoading();
+            dismissLoading();
           }
 
           @Override

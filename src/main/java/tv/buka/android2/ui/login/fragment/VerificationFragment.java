@@ -275,7 +275,7 @@ public class VerificationFragment extends BaseFragment2 {
 
             @Override
             public void doFinally() {
-                hideLoading();
+                dismissLoading();
             }
         });
         showLoading();
@@ -333,7 +333,7 @@ public class VerificationFragment extends BaseFragment2 {
 
                     @Override
                     public void doFinally() {
-                        hideLoading();
+                        dismissLoading();
                     }
                 });
         showLoading();
@@ -359,7 +359,7 @@ public class VerificationFragment extends BaseFragment2 {
         sp.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                openActivityByClass(UserAgreementActivity.class);
+                startActivity(UserAgreementActivity.class);
             }
 
             @Override
