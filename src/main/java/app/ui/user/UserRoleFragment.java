@@ -39,13 +39,9 @@ public class UserRoleFragment extends BaseFragment2 {
 
     @Override
     public void initView() {
-        showDefaultFragment();
+        showStudentFragment();
         // A teacher sees the teacher page; the student page is still made first, as onResume reads it.
         if (UserSession.role == 0) showTeacherFragment();
-    }
-
-    public void showDefaultFragment() {
-        showStudentFragment();
     }
 
     /**

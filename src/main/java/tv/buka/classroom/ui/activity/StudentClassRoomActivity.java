@@ -27,7 +27,7 @@ import androidx.annotation.RequiresApi;
 
 import app.util.AudioPlayer;
 import app.util.AppUtils;
-import util.ClassCountDownTimer;
+import app.util.CountDownTimer;
 import app.util.DialogFactory;
 import app.util.FileTypeUtil;
 import app.util.ImageHelper;
@@ -37,12 +37,12 @@ import app.util.ModelConverter;
 import app.util.NetworkUtil;
 import util.NotificationHelper;
 import app.util.PrefsUtil;
-import util.ScreenRecordManager;
+import util.ScreenCaptureHelper;
 import app.util.ScreenUtils2;
 import app.util.SoftKeyboardAssist;
 import app.util.StringUtils;
 import app.util.ToastUtil;
-import util.UserSession;
+import app.util.UserSession;
 
 import butterknife.BindView;
 
@@ -72,7 +72,7 @@ import org.zendanex.droid.lib.model.PeerStats;
 import org.zendanex.droid.lib.model.StoreMsg;
 import org.zendanex.droid.lib.model.TextMsg;
 
-import q4.b_2;
+import com.tbruyelle.rxpermissions3.RxPermissions;
 
 import tv.buka.classroom.R;
 import tv.buka.classroom.base.BaseActivity;
@@ -121,10 +121,10 @@ import tv.buka.resource.widget.popup.CenterDialog;
 
 import minimize.MinimizableView;
 
-import listener.CaptureCallback;
+import callback.CaptureCallback;
 import listener.ItemClickListener;
-import listener.NotificationProvider;
-import listener.ScreenCaptureCallback;
+import callback.NotificationProvider;
+import callback.ResultCallback;
 import ecp.ClientOuterClass$AnswerRecordBasic;
 import ecp.ClientOuterClass$ClassroomData;
 import ecp.ClientOuterClass$ClassroomInOrOutReply;
@@ -279,7 +279,7 @@ public class StudentClassRoomActivity extends BaseActivity {
     public int userRole;
 
 
-    public ClassCountDownTimer auditionTimer;
+    public CountDownTimer auditionTimer;
     public Handler handler = new Handler();
     public long auditionDuration;//试听时长
 
@@ -365,7 +365,7 @@ public class StudentClassRoomActivity extends BaseActivity {
         peerMap = new HashMap<>();
         pendingPeerMap = new HashMap<>();
 
-        ScreenRecordManager.getInstance().setNotificationEngine(new NotificationProvider() {
+        ScreenCaptureHelper.getInstance().setNotificationEngine(new NotificationProvider() {
             @Override
             public Notification getNotification() {
                 String content = getString(R.string.screen_recording);
@@ -380,7 +380,7 @@ public class StudentClassRoomActivity extends BaseActivity {
     }
 
     public final void requestStoragePermission() {
-        new b_2(this)
+        new RxPermissions(this)
                 .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(granted -> startScreenRecord(granted));
     }
@@ -391,19 +391,19 @@ public class StudentClassRoomActivity extends BaseActivity {
 
         if (requestCode == 10086) {
             if (resultCode == RESULT_OK) {
-                ScreenRecordManager.getInstance().createVirtualDisplay(requestCode, resultCode, data, true, true, new ScreenCaptureCallback() {
+                ScreenCaptureHelper.getInstance().createVirtualDisplay(requestCode, resultCode, data, true, true, new ResultCallback() {
                     @Override
                     public void callBack(Object object) {
                         handler.postDelayed(() -> captureScreen(), 150);
                     }
 
                     private void captureScreen() {
-                        ScreenRecordManager.getInstance().capture(new CaptureCallback() {
+                        ScreenCaptureHelper.getInstance().capture(new CaptureCallback() {
                             @Override
                             public void onSuccess(Bitmap bitmap) {
                                 super.onSuccess(bitmap);
                                 saveScreenshot(bitmap);
-                                ScreenRecordManager.getInstance().stopService(StudentClassRoomActivity.this);
+                                ScreenCaptureHelper.getInstance().stopService(StudentClassRoomActivity.this);
                             }
 
                             @Override
@@ -414,16 +414,16 @@ public class StudentClassRoomActivity extends BaseActivity {
                     }
                 });
             } else {
-                ScreenRecordManager.getInstance().stopService(StudentClassRoomActivity.this);
+                ScreenCaptureHelper.getInstance().stopService(StudentClassRoomActivity.this);
             }
         } else {
-            ScreenRecordManager.getInstance().stopService(StudentClassRoomActivity.this);
+            ScreenCaptureHelper.getInstance().stopService(StudentClassRoomActivity.this);
         }
     }
 
     private void startScreenRecord(Boolean granted) throws Throwable {
         if (granted) {
-            ScreenRecordManager.getInstance().startService(StudentClassRoomActivity.this);
+            ScreenCaptureHelper.getInstance().startService(StudentClassRoomActivity.this);
         } else {
             ToastUtil.showToast(StudentClassRoomActivity.this, getResources().getString(tv.buka.resource.R.string.no_file_jurisdiction));
         }
@@ -609,7 +609,7 @@ public class StudentClassRoomActivity extends BaseActivity {
         if(auditionTimer != null) {
             auditionTimer.cancel();
         }
-        auditionTimer = new ClassCountDownTimer(time, 1000) {
+        auditionTimer = new CountDownTimer(time, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
             }
@@ -1467,7 +1467,7 @@ public class StudentClassRoomActivity extends BaseActivity {
                     videoView.upData();
                 }
                 if(VideoViewActivity.currentVideo != null && StringUtils.isNotEmpty(id) && VideoViewActivity.currentVideo.getUserId().equals(id)) {
-                    ba.c_2.getDefault().post(new UpDataEntity(14));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new UpDataEntity(14));
                 }
                 userInfoMap.get(id).setAuthorityOperation_(value == 1 ? 1L : -1L);
                 if(i != -1) {
@@ -1488,7 +1488,7 @@ public class StudentClassRoomActivity extends BaseActivity {
                     videoView.upData();
                 }
                 if(VideoViewActivity.currentVideo != null && StringUtils.isNotEmpty(id) && VideoViewActivity.currentVideo.getUserId().equals(id)) {
-                    ba.c_2.getDefault().post(new UpDataEntity(14));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new UpDataEntity(14));
                 }
                 userInfoMap.get(id).setAuthorityDocument_(value == 1 ? 1L : -1L);
                 if(i != -1) {
@@ -1916,7 +1916,7 @@ public class StudentClassRoomActivity extends BaseActivity {
                         //结束上课
                         courseStatus.setVisibility(View.VISIBLE);
                         courseStatus.closeClass();
-                        ba.c_2.getDefault().post(new UpDataEntity(6));
+                        org.greenrobot.eventbus.EventBus.getDefault().post(new UpDataEntity(6));
                     }
                 }
                 break;
