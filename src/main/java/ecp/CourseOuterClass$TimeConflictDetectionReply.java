@@ -54,7 +54,7 @@ public final class CourseOuterClass$TimeConflictDetectionReply extends Generated
             case NEW_MUTABLE_INSTANCE:
                 return new CourseOuterClass$TimeConflictDetectionReply();
             case NEW_BUILDER:
-                return new CourseOuterClass$TimeConflictDetectionReply.Builder((BuilderAccessMarker) null);
+                return new CourseOuterClass$TimeConflictDetectionReply.Builder((Void) null);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"result_"});
             case GET_DEFAULT_INSTANCE:
@@ -134,7 +134,7 @@ public final class CourseOuterClass$TimeConflictDetectionReply extends Generated
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CourseOuterClass$TimeConflictDetectionReply, CourseOuterClass$TimeConflictDetectionReply.Builder> implements CourseOuterClass$TimeConflictDetectionReplyOrBuilder {
-        public Builder(BuilderAccessMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 
