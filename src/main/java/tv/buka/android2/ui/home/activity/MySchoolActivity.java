@@ -116,9 +116,9 @@ public class MySchoolActivity extends BaseActivity {
      * current entry as it is.
      */
     public final void loadMySchool (){
-        RemoteCalls.getMySchool(this, new RequestListener<SchoolDetailsReply>() {
+        RemoteCalls.getMySchool(this, new RequestListener<ClientOuterClass$SchoolDetailsReply>() {
             @Override
-            public void onCompleted(SchoolDetailsReply reply) {
+            public void onCompleted(ClientOuterClass$SchoolDetailsReply reply) {
                 super.onCompleted(reply);
                 if (StringUtils.isNotEmpty(reply.getIdentity())) {
                     SchoolBean schoolBean = new SchoolBean();
@@ -219,9 +219,9 @@ public class MySchoolActivity extends BaseActivity {
         // Only one request can run at a time; refreshing is reset in doFinally.
         if (refreshing) return;
         refreshing = true;
-        GetFollowListRequest request;
-        request = GetFollowListRequest.newBuilder().setPage(pageIndex).setSize(pageSize).build();
-        RemoteCalls.getFollowSchool(this, request, new RequestListener<GetFollowListReply>() {
+        ClientOuterClass$GetFollowListRequest request;
+        request = ClientOuterClass$GetFollowListRequest.newBuilder().setPage(pageIndex).setSize(pageSize).build();
+        RemoteCalls.getFollowSchool(this, request, new RequestListener<ClientOuterClass$GetFollowListReply>() {
             @Override
             public void doFinally() {
                 super.doFinally();
@@ -233,7 +233,7 @@ public class MySchoolActivity extends BaseActivity {
                 }
             }
             @Override
-            public void onCompleted(GetFollowListReply response) {
+            public void onCompleted(ClientOuterClass$GetFollowListReply response) {
                 super.onCompleted(response);
                 // A page-1 reply replaces the list; later pages are appended.
                 if (pageIndex == 1) followSchools.clear();

@@ -311,13 +311,13 @@ public class NewSearchActivity extends BaseActivity {
             return;
         }
         loading = true;
-        SearchRequest searchRequest = SearchRequest
+        ClientOuterClass$SearchRequest searchRequest = ClientOuterClass$SearchRequest
                 .newBuilder()
                 .setKeyword(stitle)
                 .setPage(page)
                 .setSize(pageSize)
                 .build();
-        RemoteCalls.search(this, searchRequest, new RequestListener<SearchReply>() {
+        RemoteCalls.search(this, searchRequest, new RequestListener<ClientOuterClass$SearchReply>() {
             @Override
             public void doFinally() {
                 super.doFinally();
@@ -325,7 +325,7 @@ public class NewSearchActivity extends BaseActivity {
             }
 
             @Override
-            public void onCompleted(SearchReply result) {
+            public void onCompleted(ClientOuterClass$SearchReply result) {
                 super.onCompleted(result);
                 // The first reply with results hides the empty-state and history views.
                 if (noContent.getVisibility() == View.VISIBLE || noDataView.getVisibility() == View.VISIBLE) {

@@ -201,7 +201,7 @@ public class SearchActivity extends BaseActivity {
     public final void loadMore(String keyword) {
         if (loading) return;
         loading = true;
-        RemoteCalls.search(this, SearchRequest.newBuilder().setKeyword(keyword).setPage(page).setSize(pageSize).build(), new RequestListener<SearchReply>() {
+        RemoteCalls.search(this, ClientOuterClass$SearchRequest.newBuilder().setKeyword(keyword).setPage(page).setSize(pageSize).build(), new RequestListener<ClientOuterClass$SearchReply>() {
 
             @Override
             public void doFinally() {
@@ -212,7 +212,7 @@ public class SearchActivity extends BaseActivity {
             }
 
             @Override
-            public void onCompleted(SearchReply value) {
+            public void onCompleted(ClientOuterClass$SearchReply value) {
                 super.onCompleted(value);
                 // Once any reply arrives, the no-result and history panels are hidden.
                 if (noContent.getVisibility() == View.VISIBLE || noDataView.getVisibility() == View.VISIBLE) {

@@ -301,13 +301,13 @@ public class VerificationFragment extends BaseFragment2 {
             PathConfig.appToken = DeviceIdUtil.getOnlyMacId(getContext());
         }
         RemoteCalls.codeAndRegister(getActivity(), codeErr,
-                LoginByCodeRequest.newBuilder()
+                LoginOuterClass$LoginByCodeRequest.newBuilder()
                         .setPhone(phone.getText().toString())
                         .setCode(code.getText().toString())
                         .setDevice(PathConfig.appToken)
-                        .build(), new RequestListener<LoginReply>() {
+                        .build(), new RequestListener<LoginOuterClass$LoginReply>() {
                     @Override
-                    public void onCompleted(LoginReply resp) {
+                    public void onCompleted(LoginOuterClass$LoginReply resp) {
                         super.onCompleted((resp));
                         // 存储userId和token
                         UserSession.token = resp.getToken();
@@ -474,12 +474,12 @@ public class VerificationFragment extends BaseFragment2 {
         if (!StringUtils.isNotEmpty(PathConfig.appToken)) {
             PathConfig.appToken = DeviceIdUtil.getOnlyMacId(getContext());
         }
-        RemoteCalls.loginForWeChat(getContext(), LoginByWeChatRequest.newBuilder()
+        RemoteCalls.loginForWeChat(getContext(), LoginOuterClass$LoginByWeChatRequest.newBuilder()
                 .setWechatOpenId(bean.getOpenid())
                 .setWechatUnionId(bean.getUnionid())
                 .setDevice(PathConfig.appToken)
                 .setDesc(PathConfig.appToken)
-                .build(), new RequestListener<LoginReply>() {
+                .build(), new RequestListener<LoginOuterClass$LoginReply>() {
             @Override
             public void onError(StatusRuntimeException e) {
                 super.onError(e);
@@ -508,7 +508,7 @@ public class VerificationFragment extends BaseFragment2 {
             }
 
             @Override
-            public void onCompleted(LoginReply resp) {
+            public void onCompleted(LoginOuterClass$LoginReply resp) {
                 UserSession.token = resp.getToken();
                 UserSession.userId = resp.getIdentity();
 
