@@ -17,10 +17,11 @@ import tv.buka.android2.base.BaseActivity;
 import tv.buka.android2.ui.course.fragment.CourseFragment;
 import tv.buka.android2.ui.courseware.fragment.CoursewareFragment;
 import tv.buka.android2.ui.home.fragment.HomeFragment;
+import tv.buka.android2.ui.login.activity.IdentityActivity;
 
 /**
  * The main screen: four tabs (home, courses, courseware, mine). The stored identity picks the role,
- * and with it the teacher or the student page of the mine tab.
+ * and with it the teacher or the student page of the mine tab; without one, IdentityActivity asks.
  */
 public class MainActivity extends BaseActivity {
     public static final int[] TABS = {R.id.main_home, R.id.main_course, R.id.main_courseware, R.id.main_user};
@@ -38,7 +39,14 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        UserSession.role = "teacher".equals(PrefsUtil.get(this, "identity", "")) ? 0 : 1;
+        Object identity = PrefsUtil.get(this, "identity", "");
+        if ("".equals(identity)) {
+            // A new account picks teacher or student first; IdentityActivity comes back here.
+            jumpToActivity(IdentityActivity.class);
+            finish();
+            return;
+        }
+        UserSession.role = "teacher".equals(identity) ? 0 : 1;
         viewPager = findViewById(R.id.main_viewpager);
         tabs = findViewById(R.id.main_tabs);
         bottomView = findViewById(R.id.main_bottom);
