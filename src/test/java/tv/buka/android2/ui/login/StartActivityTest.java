@@ -2,58 +2,63 @@ package tv.buka.android2.ui.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
-import java.time.Duration;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.util.PrefsUtil;
+import tv.buka.android2.AppRunner;
+import tv.buka.android2.R;
 import tv.buka.android2.ui.activity.MainActivity;
 import tv.buka.android2.ui.login.activity.GuideActivity;
 import tv.buka.android2.ui.login.activity.LoginActivity;
 import tv.buka.android2.ui.login.activity.StartActivity;
 
 /**
- * Issue 9, job 1: the start screen opens the guide on a first run, login once the guide was seen,
- * and the main screen when a stored session is restored on a new start.
+ * Issue 9, job 1: the start screen opens the guide on a first run, the guide leads to login, a
+ * second start skips the guide, and a stored session is restored on a new start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
 
-    /** Starts the app from its launcher activity and returns the screen it opens next. */
-    static Intent startApp() throws InterruptedException {
-        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
-        long end = System.currentTimeMillis() + 10_000;
-        Intent next;
-        // The system config request ends on a gRPC thread and is posted back to the main looper.
-        while ((next = shadowOf(start).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-        assertNotNull("StartActivity opened no screen", next);
-        return next;
+    @Test
+    public void firstRunOpensGuide() {
+        StartActivity start = AppRunner.start(StartActivity.class, null); // Robolectric.buildActivity(..).setup()
+        Intent[] next = new Intent[1];
+        // The system config reply comes back on the main looper; the next screen opens after it.
+        AppRunner.waitFor(() -> (next[0] = shadowOf(start).getNextStartedActivity()) != null);
+        assertNotNull(next[0]);
+        assertEquals(GuideActivity.class.getName(), next[0].getComponent().getClassName());
     }
 
     @Test
-    public void firstRunOpensGuide() throws Exception {
-        assertEquals(GuideActivity.class.getName(), startApp().getComponent().getClassName());
+    public void guideLeadsToLoginAndSecondStartSkipsIt() throws Exception {
+        GuideActivity guide = (GuideActivity) AppRunner.next(AppRunner.start(StartActivity.class, null));
+        ViewPager2 pages = (ViewPager2) ((ViewGroup) guide.bannerViewPager).getChildAt(0);
+        pages.setCurrentItem(2, false);
+        AppRunner.waitFor(() -> page(pages, 2) != null);
+        View enter = page(pages, 2).findViewById(R.id.guide_btn);
+        assertEquals(View.VISIBLE, enter.getVisibility());
+        enter.performClick();
+        assertTrue(AppRunner.next(guide) instanceof LoginActivity);
+
+        assertTrue(AppRunner.next(AppRunner.start(StartActivity.class, null)) instanceof LoginActivity);
     }
 
-    @Test
-    public void secondStartSkipsGuide() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        PrefsUtil.put(context, "GO_GUIDE", Boolean.TRUE);
-        assertEquals(LoginActivity.class.getName(), startApp().getComponent().getClassName());
+    private static View page(ViewPager2 pages, int position) {
+        return ((RecyclerView) pages.getChildAt(0)).getLayoutManager().findViewByPosition(position);
     }
 
     @Test
@@ -64,6 +69,20 @@ public class StartActivityTest {
         PrefsUtil.put(app, "userid", "user-1");
         PrefsUtil.put(app, "identity", "student");
         app.onCreate(); // a new process start restores the session from the preferences
-        assertEquals(MainActivity.class.getName(), startApp().getComponent().getClassName());
+        StartActivity start = AppRunner.start(StartActivity.class, null);
+        Intent[] next = new Intent[1];
+        AppRunner.waitFor(() -> (next[0] = shadowOf(start).getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void sessionWithoutIdentityIsDroppedAndLoginOpens() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PrefsUtil.put(app, "GO_GUIDE", Boolean.TRUE);
+        PrefsUtil.put(app, "authorization", "token-1");
+        PrefsUtil.put(app, "userid", "user-1");
+        app.onCreate();
+        assertTrue(AppRunner.next(AppRunner.start(StartActivity.class, null)) instanceof LoginActivity);
+        assertEquals(Boolean.TRUE, PrefsUtil.get(app, "GO_GUIDE", Boolean.FALSE));
     }
 }
