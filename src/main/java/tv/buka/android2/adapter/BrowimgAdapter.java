@@ -31,7 +31,7 @@ public class BrowimgAdapter extends BaseListAdapter<BrowsingBean> {
     }
 
     @Override
-    public BaseListAdapter<BrowsingBean>.BaseViewHolder<BrowsingBean> createHolder(View itemViews, Context context) {
+    public BaseListAdapter<BrowsingBean>.BaseViewHolder<BrowsingBean> createViewHolder(View itemViews, Context context) {
         return new ViewHolder(itemViews, context);
     }
 

@@ -43,7 +43,7 @@ public class MessageAdapter extends BaseListAdapter<MessageBean> {
     }
 
     @Override
-    public BaseViewHolder<MessageBean> getViewHolder(View view, Context context) {
+    public BaseViewHolder<MessageBean> createViewHolder(View view, Context context) {
         return new ViewHolder(view, context);
     }
 
@@ -134,8 +134,8 @@ public class MessageAdapter extends BaseListAdapter<MessageBean> {
             MessageAdapter.this.updataItem(position);
             // The item listener also gets check clicks, with the check view, so the host can tell
             // them apart by view.
-            if (onItemClickListener != null) {
-                onItemClickListener.itemClick(view, position);
+            if (itemClickListener != null) {
+                itemClickListener.itemClick(view, position);
             }
         }
 
@@ -147,8 +147,8 @@ public class MessageAdapter extends BaseListAdapter<MessageBean> {
             if (selectModel) {
                 return;
             }
-            if (onItemClickListener != null) {
-                onItemClickListener.itemClick(view, position);
+            if (itemClickListener != null) {
+                itemClickListener.itemClick(view, position);
             }
         }
     }

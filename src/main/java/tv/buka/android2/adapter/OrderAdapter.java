@@ -39,7 +39,7 @@ public class OrderAdapter extends BaseListAdapter<OrderBean> {
     }
 
     @Override
-    public BaseViewHolder<OrderBean> getViewHolder(View view, Context context) {
+    public BaseViewHolder<OrderBean> createViewHolder(View view, Context context) {
         return new ViewHolder(view, context);
     }
 
@@ -266,8 +266,8 @@ public class OrderAdapter extends BaseListAdapter<OrderBean> {
         private void onDeleteClick(int position, View view) {
             // Delete and cancel report to the same listener, so the host tells them apart by the
             // clicked view.
-            if (onItemClickListener != null) {
-                onItemClickListener.itemClick(view, position);
+            if (itemClickListener != null) {
+                itemClickListener.itemClick(view, position);
             }
         }
 
@@ -275,8 +275,8 @@ public class OrderAdapter extends BaseListAdapter<OrderBean> {
          * 取消订单事件
          */
         private void onCancelClick(int position, View view) {
-            if (onItemClickListener != null) {
-                onItemClickListener.itemClick(view, position);
+            if (itemClickListener != null) {
+                itemClickListener.itemClick(view, position);
             }
         }
     }

@@ -30,7 +30,7 @@ public class RechargeMoneyAdapter extends BaseListAdapter<Integer> {
     }
 
     @Override
-    public BaseViewHolder<Integer> getViewHolder(View view, Context context) {
+    public BaseViewHolder<Integer> createViewHolder(View view, Context context) {
         return new ViewHoder(view, context);
     }
 
