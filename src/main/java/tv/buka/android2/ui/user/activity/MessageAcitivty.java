@@ -270,7 +270,7 @@ public class MessageAcitivty extends BaseActivity {
     }
 
     public final void deleteMessages(List<MessageBean> messageBeans) {
-        ArrayList<Long> identities = new ArrayList<>();
+        ArrayList<String> identities = new ArrayList<>();
         for (MessageBean bean : messageBeans) {
             identities.add(bean.getIdentity());
         }

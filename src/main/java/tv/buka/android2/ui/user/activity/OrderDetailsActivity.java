@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.RequiresApi;
 
 import app.api.RemoteCalls;
-import bus.EventPoster;
+import org.greenrobot.eventbus.EventBus;
 import app.net.RequestListener;
 import app.payment.PayApi;
 import app.util.AliPayHelper;
@@ -320,7 +320,7 @@ public class OrderDetailsActivity extends BaseActivity {
                         // From here on identity holds the order identity, which payWithBuka sends
                         // as the order id.
                         identity = resp.getOrderIdentity();
-                        EventPoster.getDefault().post(new UpDataEntity(12, resp.getOrderIdentity()));
+                        EventBus.getDefault().post(new UpDataEntity(12, resp.getOrderIdentity()));
                         updatePayTypeView();
                     }
                 });
@@ -440,7 +440,7 @@ public class OrderDetailsActivity extends BaseActivity {
     public final void showPayDialog(boolean paySuccess) {
         // The success event is posted before the dialog opens, whatever the user then taps.
         if (paySuccess) {
-            EventPoster.getDefault().post(new UpDataEntity(10));
+            EventBus.getDefault().post(new UpDataEntity(10));
         }
         DialogFactory.showPayTypeDialog(this, paySuccess, (v, aBoolean) -> {
             onPayTypeClicked(paySuccess, v, aBoolean);

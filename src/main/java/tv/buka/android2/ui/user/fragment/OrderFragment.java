@@ -28,9 +28,9 @@ import ecp.OrderOuterClass$OrderListRequest;
 import java.util.ArrayList;
 import java.util.List;
 
-import k4.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import m4.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -135,9 +135,9 @@ public class OrderFragment extends BaseFragment2 {
         this.mOrders = new ArrayList<>();
         this.mAdapter = new OrderAdapter(this.mOrders);
         this.recyclerView.setAdapter(this.mAdapter);
-        this.refreshLayout.setOnRefreshListener(new g_2() {
+        this.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 OrderFragment.this.initData();
             }
         });

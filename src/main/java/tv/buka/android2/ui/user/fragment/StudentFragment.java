@@ -30,9 +30,9 @@ import ecp.ClientOuterClass$PersonalCenterBrowseRecordsReply;
 import java.util.ArrayList;
 import java.util.List;
 
-import k4.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import m4.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import passport.InfoOuterClass$GetDataEmpty;
 import passport.InfoOuterClass$GetDataReply;
@@ -125,9 +125,9 @@ public class StudentFragment extends BaseFragment2 {
         this.identity.setText(getResources().getString(R.string.identity_student));
         // All three requests call finishRefresh in doFinally, so the spinner stops as soon as the
         // first one finishes.
-        this.refreshLayout.setOnRefreshListener(new g_2() {
+        this.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 StudentFragment.this.getUserInfo();
                 StudentFragment.this.loadBrowsingRecords();
                 StudentFragment.this.getPersonalCenterBalance();
