@@ -127,7 +127,7 @@ public class SettingActivity extends BaseActivity {
     public final void logout() {
         // Logout runs only after the user confirms it in the dialog.
         LogoutOuterClass$LogoutRequest logout = LogoutOuterClass$LogoutRequest.newBuilder()
-                .setIdentity(UserSession.identity)
+                .setIdentity(UserSession.userId)
                 .setDevice("android")
                 .build();
         RemoteCalls.logout(this, logout, new RequestListener<LogoutOuterClass$LogoutReply>() {
@@ -137,7 +137,7 @@ public class SettingActivity extends BaseActivity {
                 // user stays signed in.
                 super.onCompleted(data);
                 PushHelper.clearNotifications(SettingActivity.this);
-                UserSession.authentication = null;
+                UserSession.token = null;
                 PushHelper.registered = false;
                 PrefsUtil.cleanAndSave(SettingActivity.this);
                 // Written after the prefs are cleaned.

@@ -185,13 +185,13 @@ public class StudentFragment extends BaseFragment2 {
                         case R.id.user_switch:
                             // Switch to the teacher role unless that tab is already shown
                             UserRoleFragment userRoleFragment = this.parentHost;
-                            // The identity preference and UserSession.currentRole are updated
-                            // together. currentRole also chooses the role sent in
+                            // The identity preference and UserSession.role are updated
+                            // together. role also chooses the role sent in
                             // getPersonalCenterBalance.
                             if (userRoleFragment.currentTab != 2) {
                                 userRoleFragment.showTeacherFragment();
                                 PrefsUtil.put(getContext(), "identity", "teacher");
-                                UserSession.currentRole = 0;
+                                UserSession.role = 0;
                                 c_2.getDefault().post(new UpDataEntity(3));
                                 return;
                             }
@@ -280,8 +280,8 @@ public class StudentFragment extends BaseFragment2 {
     }
 
     public void getPersonalCenterBalance() {
-        // currentRole 1 sends role 1; any other value, including the 0 set on switching, sends 2.
-        RemoteCalls.getPersonalCenterBalance(getContext(), ClientOuterClass$PersonalCenterBalanceRequest.newBuilder().setRole(UserSession.currentRole == 1 ? 1L : 2L).build(), new RequestListener<ClientOuterClass$PersonalCenterBlanceReply>() {
+        // role 1 sends role 1; any other value, including the 0 set on switching, sends 2.
+        RemoteCalls.getPersonalCenterBalance(getContext(), ClientOuterClass$PersonalCenterBalanceRequest.newBuilder().setRole(UserSession.role == 1 ? 1L : 2L).build(), new RequestListener<ClientOuterClass$PersonalCenterBlanceReply>() {
             @Override
             public void doFinally() {
                 super.doFinally();

@@ -148,12 +148,12 @@ public class TeacherFragment extends BaseFragment2 {
         switch (v.getId()) {
             case R.id.user_switch:
                 // Does nothing when currentTab is already 1. Otherwise it shows the student view,
-                // stores "student" under "identity", sets identityType to 1 and posts
+                // stores "student" under "identity", sets role to 1 and posts
                 // UpDataEntity(3) to EventBus subscribers.
                 if (host.currentTab!=1){
                     host.showStudentFragment();
                     PrefsUtil.put(getContext(), "identity", "student");
-                    UserSession.identityType = 1;
+                    UserSession.role = 1;
                     EventBus.getDefault().post(new UpDataEntity(3));
                 }
                 break;
