@@ -5,16 +5,16 @@ import android.os.Handler;
 
 import app.util.ToastUtil;
 
-import f9.HttpClient;
+import okhttp3.OkHttpClient;
 
 import java.util.concurrent.TimeUnit;
 
-import pa.Callback;
-import pa.Call;
-import pa.Response;
-import pa.Retrofit;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Retrofit;
 
-import qa.ConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import app.net.RequestListener;
 
@@ -35,8 +35,8 @@ public class PayApi {
      * Every request method calls this, so each request gets a fresh client with 15-second connect,
      * write and read timeouts.
      */
-    public static HttpClient buildClient() {
-        return new HttpClient.Builder()
+    public static OkHttpClient buildClient() {
+        return new OkHttpClient.Builder()
                 .connectTimeout(15L, TimeUnit.SECONDS)
                 .writeTimeout(15L, TimeUnit.SECONDS)
                 .readTimeout(15L, TimeUnit.SECONDS)
@@ -47,8 +47,8 @@ public class PayApi {
 
         // 构造Retrofit
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.weixin.qq.com")
-                .addConverterFactory(ConverterFactory.create())
+                .baseUrl(System.getProperty("wechat.url", "https://api.weixin.qq.com"))
+                .addConverterFactory(GsonConverterFactory.create())
                 .client(buildClient())
                 .build();
 
@@ -90,8 +90,8 @@ public class PayApi {
     public static void getWeChatUserInfo(final Context context, String code, String openid, final RequestListener<WeiChatUserBean> listener) {
         // 构造Retrofit
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.weixin.qq.com")
-                .addConverterFactory(ConverterFactory.create())
+                .baseUrl(System.getProperty("wechat.url", "https://api.weixin.qq.com"))
+                .addConverterFactory(GsonConverterFactory.create())
                 .client(buildClient())
                 .build();
 
@@ -131,8 +131,8 @@ public class PayApi {
 
         // 构造Retrofit
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://payment.example")
-                .addConverterFactory(ConverterFactory.create())
+                .baseUrl(System.getProperty("pay.url", "https://payment.example"))
+                .addConverterFactory(GsonConverterFactory.create())
                 .client(buildClient())
                 .build();
 
@@ -172,8 +172,8 @@ public class PayApi {
 
         // 构造Retrofit
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://payment.example")
-                .addConverterFactory(ConverterFactory.create())
+                .baseUrl(System.getProperty("pay.url", "https://payment.example"))
+                .addConverterFactory(GsonConverterFactory.create())
                 .client(buildClient())
                 .build();
 
@@ -212,8 +212,8 @@ public class PayApi {
     public static void getOrderPayState(Context context, String orderNo, int payType, int result, final RequestListener<PayRequestBean> listener) {
         // 构造Retrofit
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://payment.example")
-                .addConverterFactory(ConverterFactory.create())
+                .baseUrl(System.getProperty("pay.url", "https://payment.example"))
+                .addConverterFactory(GsonConverterFactory.create())
                 .client(buildClient())
                 .build();
 

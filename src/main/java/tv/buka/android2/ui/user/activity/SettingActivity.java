@@ -13,7 +13,7 @@ import app.util.MediaFileUtils;
 import app.util.PathConfig;
 import app.util.PrefsUtil;
 import app.util.PushHelper;
-import utils.UserSession;
+import app.util.UserSession;
 
 import butterknife.BindView;
 import butterknife.OnClick;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import app.api.RemoteCalls;
 
-import app.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import ui.base.BaseFragment2;
 
@@ -193,7 +193,7 @@ public class OrderFragment extends BaseFragment2 {
                 super.onCompleted(orderOuterClass$OrderClientReply);
                 OrderFragment.this.initData();
                 OrderFragment.this.showToast(OrderFragment.this.getString(R.string.cancel_successfully));
-                c_2.getDefault().post(new UpDataEntity(11, OrderFragment.this.type));
+                EventBus.getDefault().post(new UpDataEntity(11, OrderFragment.this.type));
             }
         });
     }
@@ -249,7 +249,7 @@ public class OrderFragment extends BaseFragment2 {
                 OrderFragment.this.mOrders.remove(i);
                 OrderFragment.this.mAdapter.notifyDataSetChanged();
                 OrderFragment.this.showToast(OrderFragment.this.getString(R.string.deleted_successfully));
-                c_2.getDefault().post(new UpDataEntity(11, OrderFragment.this.type));
+                EventBus.getDefault().post(new UpDataEntity(11, OrderFragment.this.type));
                 OrderFragment orderFragment = OrderFragment.this;
                 // 0 is VISIBLE and 8 is GONE.
                 orderFragment.noContent.setVisibility(ListUtils.isEmpty(orderFragment.mOrders) ? 0 : 8);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.RemoteCalls;
 
-import app.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import ui.base.BaseFragment2;
 
@@ -192,7 +192,7 @@ public class StudentFragment extends BaseFragment2 {
                                 userRoleFragment.showTeacherFragment();
                                 PrefsUtil.put(getContext(), "identity", "teacher");
                                 UserSession.role = 0;
-                                c_2.getDefault().post(new UpDataEntity(3));
+                                EventBus.getDefault().post(new UpDataEntity(3));
                                 return;
                             }
                             return;
@@ -237,7 +237,7 @@ public class StudentFragment extends BaseFragment2 {
                 UserInfo userInfo = ModelConverter.modelA2B(infoOuterClass$GetDataReply, UserInfo.class);
                 StudentFragment.this.setUserInfo(userInfo);
                 // Posts the converted profile so other subscribers get the same UserInfo.
-                c_2.getDefault().post(userInfo);
+                EventBus.getDefault().post(userInfo);
             }
         });
     }
