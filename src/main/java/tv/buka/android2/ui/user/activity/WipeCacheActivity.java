@@ -31,7 +31,7 @@ import upload.AndroidSchedulers;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 
 /**
  * Shows sizes for the system cache and the downloaded files under PathConfig.cacheDir and clears
@@ -115,18 +115,18 @@ public class WipeCacheActivity extends BaseActivity {
                 // failure dialog, and onNext is not called.
                 CacheUtils.clearImageAllCache(WipeCacheActivity.this);
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Integer>() {
-            @Override // io.reactivex.rxjava3.core.Observer
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<Integer>() {
+            @Override // io.reactivex.rxjava3.observers.DisposableObserver
             public void onError(Throwable e) {
                 WipeCacheActivity wipeCacheActivity = WipeCacheActivity.this;
                 DialogFactory.showCleanStatusDialog(wipeCacheActivity, wipeCacheActivity.getString(R.string.all_cache_clean_fail), false);
             }
 
-            @Override // io.reactivex.rxjava3.core.Observer
+            @Override // io.reactivex.rxjava3.observers.DisposableObserver
             public void onComplete() {
             }
 
-            @Override // io.reactivex.rxjava3.core.Observer
+            @Override // io.reactivex.rxjava3.observers.DisposableObserver
             public void onNext(@NonNull Integer integer) {
                 WipeCacheActivity wipeCacheActivity = WipeCacheActivity.this;
                 // The size is read again after clearing, so the label shows what actually remains.
@@ -148,18 +148,18 @@ public class WipeCacheActivity extends BaseActivity {
                 // records for UserSession.userId are kept.
                 FileDaoUtils.getInstance(WipeCacheActivity.this).getFileDaoUtils().deleteDownLoader(UserSession.userId);
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Integer>() {
-            @Override // io.reactivex.rxjava3.core.Observer
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<Integer>() {
+            @Override // io.reactivex.rxjava3.observers.DisposableObserver
             public void onError(Throwable e) {
                 WipeCacheActivity wipeCacheActivity = WipeCacheActivity.this;
                 DialogFactory.showCleanStatusDialog(wipeCacheActivity, wipeCacheActivity.getString(R.string.file_cache_clean_fail), false);
             }
 
-            @Override // io.reactivex.rxjava3.core.Observer
+            @Override // io.reactivex.rxjava3.observers.DisposableObserver
             public void onComplete() {
             }
 
-            @Override // io.reactivex.rxjava3.core.Observer
+            @Override // io.reactivex.rxjava3.observers.DisposableObserver
             public void onNext(@NonNull Integer integer) {
                 // The folder is measured again after deletion, so the label shows what is left
                 // rather than zero.
