@@ -35,7 +35,8 @@ public abstract class BaseFragment2 extends Fragment {
 
 
     public BasePopupView loadingDialog;
-    public int pageIndex = 1;
+    public int page = 1;
+    public boolean loading, noMoreData;
     public int pageSize = 20;
 
     @Override

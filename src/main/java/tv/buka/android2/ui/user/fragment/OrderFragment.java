@@ -257,7 +257,6 @@ public class OrderFragment extends BaseFragment2 {
         });
     }
 
-    @Override
     public boolean isSwipeEnabled() {
         return true;
     }
