@@ -21,6 +21,8 @@ for aar in "$aars"/*.aar; do
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   fi
 done
+# SmartRefreshLayout's AARs still name the support library: point them at AndroidX
+[ -d "$classes/com/scwang" ] && python3 "$base/tools/jetify.py" "$classes/com/scwang"
 extra=$(IFS=:; echo "${packages[*]}")
 python3 "$base/tools/public.py" "$target/res-public/values/public.xml" "$base/src/main/res" "${res_dirs[@]}"
 assets=()
