@@ -257,7 +257,8 @@ public class OrderFragment extends BaseFragment2 {
         });
     }
 
-    public boolean isSwipeEnabled() {
+    @Override
+    public boolean useEventBus() {
         return true;
     }
 }
