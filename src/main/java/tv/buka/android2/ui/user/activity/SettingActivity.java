@@ -127,7 +127,7 @@ public class SettingActivity extends BaseActivity {
     public final void logout() {
         // Logout runs only after the user confirms it in the dialog.
         LogoutOuterClass$LogoutRequest logout = LogoutOuterClass$LogoutRequest.newBuilder()
-                .setIdentity(UserSession.identity)
+                .setIdentity(UserSession.userId)
                 .setDevice("android")
                 .build();
         RemoteCalls.logout(this, logout, new RequestListener<LogoutOuterClass$LogoutReply>() {
