@@ -109,7 +109,7 @@ final class Passport {
             return InfoOuterClass$GetDataReply.newBuilder().setAccount(a.phone).setPhone(a.phone)
                     .setNickname(a.nickname).setAvatar(a.avatar).setBirthday(a.birthday).setSex(a.sex)
                     .setProvince(a.province).setCity(a.city).setArea(a.area).setSign(a.sign)
-                    .setUnreadMessageCount(Personal.unread(a)).setStatus(1).build();
+                    .setUnreadMessageCount(Personal.unread(a)).build();
         });
         unary(b, InfoServiceGrpc.getSetDataMethod(), r -> {
             Account a = me();
@@ -147,7 +147,7 @@ final class Passport {
             return InfoOuterClass$SetDataReply.newBuilder().setStatus(1).build();
         });
         unary(b, LogoutServiceGrpc.getLogoutMethod(), r -> {
-            me();
+            Personal.pushDevices.remove(me().identity);
             tokens.remove(Backend.currentToken());
             return LogoutOuterClass$LogoutReply.newBuilder().build();
         });

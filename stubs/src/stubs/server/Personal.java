@@ -69,7 +69,7 @@ final class Personal {
     static final Map<String, Order> orders = new LinkedHashMap<>();
     static final Map<String, Message> messages = new LinkedHashMap<>();
     static final Map<String, List<String[]>> browsed = new LinkedHashMap<>();
-    static final Map<String, String> pushDevices = new LinkedHashMap<>();
+    public static final Map<String, String> pushDevices = new LinkedHashMap<>();
     static final Map<String, String> helperClosed = new LinkedHashMap<>();
     static final List<String[]> opinions = new ArrayList<>();
 
