@@ -1,93 +1,102 @@
 package tv.buka.android2.ui.course;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static tv.buka.android2.AppRunner.waitFor;
+import static tv.buka.android2.ui.login.LoginJobsTest.click;
+import static tv.buka.android2.ui.login.LoginJobsTest.newPhone;
+import static tv.buka.android2.ui.login.LoginJobsTest.signUp;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.widget.EditText;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import java.io.Serializable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.api.RemoteCalls;
-import app.util.ModelConverter;
 import ecp.ClientOuterClass$ClientCourseRecordVideoBasic;
 import ecp.ClientOuterClass$CourseDetailsReply;
 import ecp.ClientOuterClass$CourseDetailsRequest;
 import ecp.ClientOuterClass$CreateCourseReply;
 import ecp.ClientOuterClass$CreateCourseRequest;
+import tv.buka.android2.AppRunner;
 import tv.buka.android2.R;
+import tv.buka.android2.ui.activity.MainActivity;
+import tv.buka.android2.ui.course.activity.CourseDetailsActivity;
 import tv.buka.android2.ui.course.activity.RecordActivity;
-import tv.buka.resource.entity.CourseVideoBean;
+import tv.buka.android2.ui.course.fragment.CourseListFragment;
 
 /**
- * Issue 11, job 4: a recorded course's videos are listed, renamed and deleted; the last video
- * cannot be deleted.
+ * Issue 11, job 4: the record screen of a recorded course, opened from its details, lists the
+ * course's videos, renames and deletes them, and keeps the last one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecordVideosTest {
 
+    /** The signed-in teacher's new recorded course with these videos (the first one a free trial). */
+    public static String recordedCourse(String title, String... videos) {
+        ClientOuterClass$CreateCourseRequest.Builder course = ClientOuterClass$CreateCourseRequest.newBuilder().setTitle(title).setType(4);
+        for (String url : videos) {
+            course.addCourseRecordVideos(ClientOuterClass$ClientCourseRecordVideoBasic.newBuilder()
+                    .setName(url.substring(url.lastIndexOf('/') + 1, url.lastIndexOf('.'))).setVideoUrl(url)
+                    .setDuration(95).setType(course.getCourseRecordVideosCount() == 0 ? 1 : 0).build());
+        }
+        Server.Reply<ClientOuterClass$CreateCourseReply> created = new Server.Reply<>();
+        RemoteCalls.createCourse(RuntimeEnvironment.getApplication(), course.build(), created);
+        return created.await().getIdentity();
+    }
+
     static ClientOuterClass$CourseDetailsReply details(String course) {
-        Login.Reply<ClientOuterClass$CourseDetailsReply> details = new Login.Reply<>();
+        Server.Reply<ClientOuterClass$CourseDetailsReply> details = new Server.Reply<>();
         RemoteCalls.getCourseDetails(RuntimeEnvironment.getApplication(),
                 ClientOuterClass$CourseDetailsRequest.newBuilder().setIdentity(course).build(), details);
         return details.await();
     }
 
-    /** Opens the record screen of a course the way the course details' record button does. */
-    public static RecordActivity open(String course) {
-        Context c = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(c, RecordActivity.class).putExtra("identity", course).putExtra("corese_video",
-                (Serializable) ModelConverter.modelA2Bs(details(course).getCourseRecordVideosList(), CourseVideoBean.class));
-        return Robolectric.buildActivity(RecordActivity.class, intent).setup().get();
+    /** Refreshes the course tab's list and opens the first course's details from it. */
+    public static CourseDetailsActivity openFirstCourse(MainActivity main) throws Exception {
+        CourseListFragment all = (CourseListFragment) CreateCourseTest.courseTab(main).fragments.get(0);
+        all.refreshLayout.autoRefresh();
+        assertTrue(waitFor(() -> all.recyclerView.getChildCount() > 0));
+        click(all.recyclerView.getChildAt(0).findViewById(R.id.item_pushtocourse_all));
+        CourseDetailsActivity details = (CourseDetailsActivity) AppRunner.next(main);
+        assertTrue(waitFor(() -> details.recyclerview.findViewById(R.id.item_coursedetails_state2) != null));
+        return details;
     }
 
-    public static void tap(RecordActivity record, int row, int id) {
-        record.recyclerView.getChildAt(row).findViewById(id).performClick();
+    static void tap(RecordActivity record, int row, int id) {
+        click(record.recyclerView.getChildAt(row).findViewById(id));
     }
 
     public static void sure(Activity activity) {
-        Login.await(() -> activity.getWindow().getDecorView().findViewById(R.id.sure) != null);
-        activity.getWindow().getDecorView().findViewById(R.id.sure).performClick();
+        assertTrue(waitFor(() -> activity.getWindow().getDecorView().findViewById(R.id.sure) != null));
+        click(activity.getWindow().getDecorView().findViewById(R.id.sure));
     }
 
     @Test
-    public void videosAreRenamedAndDeleted() {
-        Login.as("Lea", true);
-        Login.Reply<ClientOuterClass$CreateCourseReply> created = new Login.Reply<>();
-        ClientOuterClass$CreateCourseRequest.Builder course = ClientOuterClass$CreateCourseRequest.newBuilder().setTitle("Piano").setType(4);
-        for (String name : new String[]{"Scales", "Chords"}) {
-            course.addCourseRecordVideos(ClientOuterClass$ClientCourseRecordVideoBasic.newBuilder().setName(name)
-                    .setVideoUrl("http://localhost/" + name + ".mp4").setDuration(95).build());
-        }
-        RemoteCalls.createCourse(RuntimeEnvironment.getApplication(), course.build(), created);
-        String identity = created.await().getIdentity();
-
-        RecordActivity record = open(identity);
-        RecyclerView list = record.recyclerView;
-        assertEquals(2, list.getAdapter().getItemCount());
+    public void videosAreRenamedAndDeleted() throws Exception {
+        MainActivity main = signUp(newPhone(), true);
+        String course = recordedCourse("Piano", "http://localhost/Scales.mp4", "http://localhost/Chords.mp4");
+        CourseDetailsActivity details = openFirstCourse(main);
+        click(details.recordingManagement);
+        RecordActivity record = (RecordActivity) AppRunner.next(details);
+        assertEquals(2, record.recyclerView.getAdapter().getItemCount());
 
         tap(record, 0, R.id.video_edit);
-        Login.await(() -> record.getWindow().getDecorView().findViewById(R.id.edittext) != null);
+        assertTrue(waitFor(() -> record.getWindow().getDecorView().findViewById(R.id.edittext) != null));
         ((EditText) record.getWindow().getDecorView().findViewById(R.id.edittext)).setText("Arpeggios");
         sure(record);
-        Login.await(() -> "Arpeggios".equals(details(identity).getCourseRecordVideos(0).getName()));
+        assertTrue(waitFor(() -> "Arpeggios".equals(details(course).getCourseRecordVideos(0).getName())));
 
         tap(record, 1, R.id.video_delete);
         sure(record);
-        Login.await(() -> details(identity).getCourseRecordVideosCount() == 1 && list.getAdapter().getItemCount() == 1);
+        assertTrue(waitFor(() -> details(course).getCourseRecordVideosCount() == 1 && record.recyclerView.getAdapter().getItemCount() == 1));
 
         // the last video stays: the notice's "sure" deletes nothing
         tap(record, 0, R.id.video_delete);
         sure(record);
-        assertEquals(1, details(identity).getCourseRecordVideosCount());
+        assertEquals(1, details(course).getCourseRecordVideosCount());
     }
 }

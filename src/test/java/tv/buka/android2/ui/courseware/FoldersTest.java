@@ -1,18 +1,21 @@
 package tv.buka.android2.ui.courseware;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static tv.buka.android2.AppRunner.waitFor;
+import static tv.buka.android2.ui.courseware.CoursewareTest.names;
+import static tv.buka.android2.ui.courseware.CoursewareTest.popup;
+import static tv.buka.android2.ui.courseware.CoursewareTest.tab;
+import static tv.buka.android2.ui.courseware.CoursewareTest.type;
+import static tv.buka.android2.ui.login.LoginJobsTest.click;
+import static tv.buka.android2.ui.login.LoginJobsTest.newPhone;
+import static tv.buka.android2.ui.login.LoginJobsTest.signUp;
 
-import android.content.Context;
-import android.content.Intent;
-import android.widget.EditText;
-
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -20,73 +23,65 @@ import org.robolectric.shadows.ShadowToast;
 import app.api.RemoteCalls;
 import dalneTia.DalneTiaOuterClass$ListRequest;
 import dalneTia.DalneTiaOuterClass$ListResponse;
-import dalneTia.DalneTiaOuterClass$MakeRequest;
-import dalneTia.DalneTiaOuterClass$MakeResponse;
 import dalneTia.DalneTiaOuterClass$UserFile;
+import tv.buka.android2.AppRunner;
 import tv.buka.android2.R;
-import tv.buka.android2.ui.course.Login;
+import tv.buka.android2.ui.activity.MainActivity;
+import tv.buka.android2.ui.course.Server;
 import tv.buka.android2.ui.courseware.activity.FolderListActivity;
+import tv.buka.android2.ui.courseware.fragment.CoursewareFragment;
 import tv.buka.android2.ui.courseware.fragment.FolderListFragment;
-import tv.buka.resource.entity.CoursewareBean;
 
 /**
- * Issue 12, job 2: the folder picker of "move" lists the tree without the moved folder, makes a new
- * folder, refuses to move into the same folder, and moves into another folder.
+ * Issue 12, job 2: "move" from the courseware tab opens the folder picker, which lists the tree
+ * without the moved folder, refuses the same folder, makes a new folder and moves into another; the
+ * tab and the tree follow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FoldersTest {
 
-    static String make(String name, String parent) {
-        Login.Reply<DalneTiaOuterClass$MakeResponse> made = new Login.Reply<>();
-        RemoteCalls.makeDisk(RuntimeEnvironment.getApplication(),
-                DalneTiaOuterClass$MakeRequest.newBuilder().setName(name).setParentIdentity(parent).build(), made);
-        return made.await().getIdentity();
-    }
-
-    static List<String> names(List<CoursewareBean> list) {
-        return list.stream().map(CoursewareBean::getName).collect(Collectors.toList());
-    }
-
     /** What the cloud disk holds in a folder ("" is the root). */
     static List<DalneTiaOuterClass$UserFile> disk(String folder) {
-        Login.Reply<DalneTiaOuterClass$ListResponse> list = new Login.Reply<>();
+        Server.Reply<DalneTiaOuterClass$ListResponse> list = new Server.Reply<>();
         RemoteCalls.getDiskList(RuntimeEnvironment.getApplication(),
                 DalneTiaOuterClass$ListRequest.newBuilder().setIdentity(folder).build(), list);
         return list.await().getListList();
     }
 
-    static List<String> listed(String folder) {
-        return disk(folder).stream().map(DalneTiaOuterClass$UserFile::getName).collect(Collectors.toList());
+    static void makeFolder(MainActivity main, CoursewareFragment tab, String name) {
+        click(tab.add);
+        click(popup(main, R.id.new_folder));
+        type(main, name);
+        assertTrue(waitFor(() -> names(tab.beans).contains(name)));
     }
 
     @Test
-    public void folderIsMadeAndMovedIntoAnother() {
-        Login.as("Tess", true);
-        String slides = make("Slides", "");
-        String archive = make("Archive", "");
-        Context c = RuntimeEnvironment.getApplication();
-        ArrayList<String> moved = new ArrayList<>(List.of(slides));
-        // as the courseware tab's "more > move" opens it for a folder at the root
-        Intent intent = new Intent(c, FolderListActivity.class).putExtra("type", 1).putStringArrayListExtra("courseware_identitys", moved);
-        FolderListActivity picker = Robolectric.buildActivity(FolderListActivity.class, intent).setup().get();
+    public void folderIsMovedIntoAnother() throws Exception {
+        MainActivity main = signUp(newPhone(), true);
+        CoursewareFragment tab = tab(main);
+        makeFolder(main, tab, "Slides");
+        makeFolder(main, tab, "Archive");
+        click(tab.recyclerView.getChildAt(names(tab.beans).indexOf("Slides")).findViewById(R.id.item_courseware_check));
+        click(tab.bottomview.findViewById(R.id.four));
+        click(popup(main, R.id.more_move));
+        FolderListActivity picker = (FolderListActivity) AppRunner.next(main);
         FolderListFragment root = picker.fragments.get(0);
-        Login.await(() -> names(root.coursewareList).equals(List.of("Archive")));
+        assertTrue(waitFor(() -> names(root.coursewareList).equals(List.of("Archive"))));
 
-        Login.click(picker.moveHere);
+        click(picker.moveHere);
         assertEquals(picker.getString(R.string.no_move), ShadowToast.getTextOfLatestToast());
 
-        Login.click(picker.findViewById(R.id.new_folder));
-        Login.await(() -> picker.getWindow().getDecorView().findViewById(R.id.edittext) != null);
-        ((EditText) picker.getWindow().getDecorView().findViewById(R.id.edittext)).setText("Notes");
-        Login.click(picker.getWindow().getDecorView().findViewById(R.id.sure));
-        Login.await(() -> names(root.coursewareList).contains("Notes"));
+        click(picker.findViewById(R.id.new_folder));
+        type(picker, "Notes");
+        assertTrue(waitFor(() -> names(root.coursewareList).contains("Notes")));
 
-        Login.click(root.recyclerView.getChildAt(names(root.coursewareList).indexOf("Archive")));
-        FolderListFragment inArchive = picker.fragments.get(1);
-        Login.await(() -> inArchive.recyclerView != null && inArchive.noContent.getVisibility() == android.view.View.VISIBLE);
-        Login.click(picker.moveHere);
-        Login.await(picker::isFinishing);
-        assertEquals(List.of("Slides"), listed(archive));
-        assertEquals(List.of("Archive", "Notes"), listed("").stream().sorted().collect(Collectors.toList()));
+        click(root.recyclerView.getChildAt(names(root.coursewareList).indexOf("Archive")));
+        FolderListFragment archive = picker.fragments.get(1);
+        assertTrue(waitFor(() -> archive.noContent != null && archive.noContent.getVisibility() == android.view.View.VISIBLE));
+        click(picker.moveHere);
+        assertTrue(waitFor(picker::isFinishing));
+        assertTrue(waitFor(() -> names(tab.beans).stream().sorted().collect(Collectors.toList()).equals(List.of("Archive", "Notes"))));
+        String archiveId = tab.beans.get(names(tab.beans).indexOf("Archive")).getIdentity();
+        assertEquals(List.of("Slides"), disk(archiveId).stream().map(DalneTiaOuterClass$UserFile::getName).collect(Collectors.toList()));
     }
 }
