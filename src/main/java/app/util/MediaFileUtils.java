@@ -25,12 +25,12 @@ public class MediaFileUtils {
     }
 
     /**
-     * 扩展名(小写,不含点),没有时为空串
+     * 扩展名(小写,含点,如 ".pdf"),没有时为空串
      */
     public static String getFileType(String path) {
         String name = new File(path).getName();
         int dot = name.lastIndexOf('.');
-        return dot < 0 ? "" : name.substring(dot + 1).toLowerCase();
+        return dot < 0 ? "" : name.substring(dot).toLowerCase();
     }
 
     public static long getFolderSize(File file) {
