@@ -19,6 +19,11 @@ public final class Server {
     private Server() {
     }
 
+    /** A user's pause: the screens drop a second launch within a second of the previous one. */
+    public static void pause() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
     /** Hands a finished picker's result back to the screen that opened it, as the system does. */
     public static void result(Activity from, Activity picker) {
         shadowOf(from).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());

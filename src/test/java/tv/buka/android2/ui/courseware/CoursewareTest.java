@@ -32,6 +32,7 @@ import database.FileDaoUtils;
 import tv.buka.android2.AppRunner;
 import tv.buka.android2.R;
 import tv.buka.android2.ui.activity.MainActivity;
+import tv.buka.android2.ui.course.Server;
 import tv.buka.android2.ui.courseware.activity.CoursewareSubsetActivity;
 import tv.buka.android2.ui.courseware.activity.OpenFileActivity;
 import tv.buka.android2.ui.courseware.activity.PhoneStorageActivity;
@@ -75,6 +76,7 @@ public class CoursewareTest {
         File doc = new File(Environment.getExternalStorageDirectory(), name);
         Files.write(doc.toPath(), ("%PDF-1.4 " + name).getBytes());
         CoursewareFragment tab = tab(main);
+        Server.pause();
         click(tab.phonestorage);
         click(popup(main, R.id.courseware_upload_file));
         PhoneStorageActivity storage = (PhoneStorageActivity) AppRunner.next(main);
@@ -103,6 +105,7 @@ public class CoursewareTest {
         // the conversion was begun and its result read: the document opens on its preview
         CoursewareFragment tab = tab(main);
         assertTrue(waitFor(() -> !tab.beans.get(0).getFile().getPreview().isEmpty()));
+        Server.pause();
         click(tab.recyclerView.getChildAt(0));
         OpenFileActivity open = (OpenFileActivity) AppRunner.next(main);
         assertEquals(tab.beans.get(0).getFile().getPreview(), shadowOf(open.webView).getLastLoadedUrl());
@@ -118,6 +121,7 @@ public class CoursewareTest {
         type(main, "Slides");
         assertTrue(waitFor(() -> names(tab.beans).equals(List.of("Slides"))));
 
+        Server.pause();
         click(tab.recyclerView.getChildAt(0));
         CoursewareSubsetActivity folder = (CoursewareSubsetActivity) AppRunner.next(main);
         assertTrue(waitFor(() -> folder.noContent.getVisibility() == View.VISIBLE));
