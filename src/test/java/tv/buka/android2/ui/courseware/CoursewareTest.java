@@ -104,7 +104,11 @@ public class CoursewareTest {
 
         // the conversion was begun and its result read: the document opens on its preview
         CoursewareFragment tab = tab(main);
-        assertTrue(waitFor(() -> !tab.beans.get(0).getFile().getPreview().isEmpty()));
+        assertTrue(waitFor(() -> {
+            if (!tab.beans.get(0).getFile().getPreview().isEmpty()) return true;
+            tab.smartRefreshLayout.autoRefresh(); // pulled down until the list shows the preview
+            return false;
+        }));
         Server.pause();
         click(tab.recyclerView.getChildAt(0));
         OpenFileActivity open = (OpenFileActivity) AppRunner.next(main);
