@@ -21,7 +21,12 @@ public final class Server {
 
     /** A user's pause: the screens drop a second launch within a second of the previous one. */
     public static void pause() {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        try {
+            Thread.sleep(1001);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Hands a finished picker's result back to the screen that opened it, as the system does. */
