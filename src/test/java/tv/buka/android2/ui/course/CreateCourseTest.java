@@ -40,6 +40,14 @@ import tv.buka.resource.entity.CourseBean;
 @RunWith(RobolectricTestRunner.class)
 public class CreateCourseTest {
 
+    /** A new teacher of a school (so the teacher pickers list them), on the main screen. */
+    public static MainActivity schoolTeacher() throws Exception {
+        String phone = newPhone();
+        MainActivity main = signUp(phone, true);
+        Backend.addSchool("School " + phone, "", phone);
+        return main;
+    }
+
     static CourseFragment courseTab(MainActivity main) {
         click(main.findViewById(R.id.main_course));
         return (CourseFragment) main.fragments[1];
@@ -51,6 +59,7 @@ public class CreateCourseTest {
 
     /** Fills the course tab's create screen through its pickers, with one lesson at start, and saves it. */
     static CreateCourseActivity create(MainActivity main, String title, String start) throws Exception {
+        Server.pause();
         click(courseTab(main).createCourse);
         CreateCourseActivity create = (CreateCourseActivity) AppRunner.next(main);
         assertTrue(waitFor(() -> !create.classifyOptions.isEmpty() && !create.teachers.isEmpty()));
@@ -81,7 +90,7 @@ public class CreateCourseTest {
     @Test
     public void teacherCreatesEditsAndDeletesCourseAndAClashIsRefused() throws Exception {
         Backend.addCategory("年级", "初一", "初二");
-        MainActivity main = signUp(newPhone(), true);
+        MainActivity main = schoolTeacher();
         CourseFragment tab = courseTab(main);
         CreateCourseActivity first = create(main, "Grammar", "2030-03-01 09:00");
         assertTrue(waitFor(first::isFinishing));
@@ -94,6 +103,7 @@ public class CreateCourseTest {
 
         // edit from the list's swipe menu: the course keeps its own lesson time without a clash
         RecyclerView list = ((CourseListFragment) tab.fragments.get(0)).recyclerView;
+        Server.pause();
         click(list.getChildAt(0).findViewById(R.id.item_pushtocourse_edit));
         CreateCourseActivity edit = (CreateCourseActivity) AppRunner.next(main);
         assertTrue(waitFor(() -> "Grammar".equals(edit.courseName.getText().toString()) && !edit.sections.isEmpty()));

@@ -3,8 +3,6 @@ package tv.buka.android2.ui.course;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static tv.buka.android2.ui.login.LoginJobsTest.click;
-import static tv.buka.android2.ui.login.LoginJobsTest.newPhone;
-import static tv.buka.android2.ui.login.LoginJobsTest.signUp;
 
 import android.view.View;
 
@@ -31,7 +29,7 @@ public class PlaybackTest {
     public void videoPlaysAndShareListOpens() throws Exception {
         // the media device: every source is a 95 s video that prepares at once
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(95_000, 0));
-        var main = signUp(newPhone(), true);
+        var main = CreateCourseTest.schoolTeacher();
         RecordVideosTest.recordedCourse("Violin", "http://localhost/Bowing.mp4");
         CourseDetailsActivity details = RecordVideosTest.openFirstCourse(main);
         click(details.recyclerview.findViewById(R.id.item_coursedetails_state2));

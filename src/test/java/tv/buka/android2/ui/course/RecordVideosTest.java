@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static tv.buka.android2.AppRunner.waitFor;
 import static tv.buka.android2.ui.login.LoginJobsTest.click;
-import static tv.buka.android2.ui.login.LoginJobsTest.newPhone;
-import static tv.buka.android2.ui.login.LoginJobsTest.signUp;
 
 import android.app.Activity;
 import android.widget.EditText;
@@ -60,8 +58,11 @@ public class RecordVideosTest {
         CourseListFragment all = (CourseListFragment) CreateCourseTest.courseTab(main).fragments.get(0);
         all.refreshLayout.autoRefresh();
         assertTrue(waitFor(() -> all.recyclerView.getChildCount() > 0));
+        Server.pause();
         click(all.recyclerView.getChildAt(0).findViewById(R.id.item_pushtocourse_all));
         CourseDetailsActivity details = (CourseDetailsActivity) AppRunner.next(main);
+        assertTrue(waitFor(() -> details.adapter.getItemCount() > 0));
+        details.recyclerview.scrollToPosition(1); // the syllabus, below the course's header
         assertTrue(waitFor(() -> details.recyclerview.findViewById(R.id.item_coursedetails_state2) != null));
         return details;
     }
@@ -77,7 +78,7 @@ public class RecordVideosTest {
 
     @Test
     public void videosAreRenamedAndDeleted() throws Exception {
-        MainActivity main = signUp(newPhone(), true);
+        MainActivity main = CreateCourseTest.schoolTeacher();
         String course = recordedCourse("Piano", "http://localhost/Scales.mp4", "http://localhost/Chords.mp4");
         CourseDetailsActivity details = openFirstCourse(main);
         click(details.recordingManagement);
