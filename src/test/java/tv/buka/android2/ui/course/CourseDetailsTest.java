@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.api.RemoteCalls;
+import app.util.PrefsUtil;
 import ecp.ClientOuterClass$CourseLessonBasic;
 import ecp.ClientOuterClass$CreateCourseReply;
 import ecp.ClientOuterClass$CreateCourseRequest;
@@ -48,6 +49,9 @@ public class CourseDetailsTest {
                         .setStartAt("2031-01-05 10:00:00").setDuration(3600).build()).build(), created);
         String course = created.await().getIdentity();
 
+        // the teacher signs out (as a new install would be), a student signs up
+        PrefsUtil.clear(RuntimeEnvironment.getApplication());
+        RuntimeEnvironment.getApplication().onCreate();
         MainActivity main = signUp(newPhone(), false);
         click(CreateCourseTest.courseTab(main).searchView);
         NewSearchActivity search = (NewSearchActivity) AppRunner.next(main);
