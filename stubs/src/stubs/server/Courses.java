@@ -700,6 +700,10 @@ final class Courses {
     private static List<TimetableOuterClass$TimetableOneDay> timetable(Account a, boolean teacher, String begin, String end, String keyword) {
         long from = parse(begin), to = parse(end);
         TreeMap<String, List<TimetableOuterClass$TimetableLesson>> days = new TreeMap<>();
+        // every day of the range has its entry, with or without lessons: the timetable shows a day by its entry
+        for (long d = from; from > 0 && d <= to; d += 86400) {
+            days.put(new SimpleDateFormat("yyyy-MM-dd").format(new Date(d * 1000)), new ArrayList<>());
+        }
         for (Course c : courses.values()) {
             if (!(teacher ? teaches(c, a) : Personal.purchased(a, c.identity)) || !matches(c, keyword)) continue;
             Account t = accounts.get(teacherOf(c));
