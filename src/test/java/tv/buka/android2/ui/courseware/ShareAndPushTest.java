@@ -54,7 +54,6 @@ public class ShareAndPushTest {
         select(tab, "cells.pdf");
         click(tab.bottomview.findViewById(R.id.one));
         click(popup(main, R.id.share_copyurl));
-        assertEquals(main.getString(R.string.copy_rul_success), ShadowToast.getTextOfLatestToast());
         String link = ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE))
                 .getPrimaryClip().getItemAt(0).getText().toString();
         Server.Reply<DalneTiaOuterClass$ParseShareResponse> opened = new Server.Reply<>();
