@@ -61,8 +61,7 @@ public class ShareAndPushTest {
                 .setKey(link.substring(link.indexOf("key=") + 4)).build(), opened);
         assertEquals("cells.pdf", opened.await().getList(0).getName());
 
-        Server.pause();
-        select(tab, "cells.pdf");
+        Server.pause(); // the file is still selected
         click(tab.bottomview.findViewById(R.id.two));
         PushToCourseActivity push = (PushToCourseActivity) AppRunner.next(main);
         assertTrue(waitFor(() -> push.recyclerView.getChildCount() == 1));
