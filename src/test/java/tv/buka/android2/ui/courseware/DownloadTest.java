@@ -1,0 +1,63 @@
+package tv.buka.android2.ui.courseware;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static tv.buka.android2.AppRunner.waitFor;
+import static tv.buka.android2.ui.courseware.CoursewareTest.tab;
+import static tv.buka.android2.ui.login.LoginJobsTest.click;
+import static tv.buka.android2.ui.login.LoginJobsTest.newPhone;
+import static tv.buka.android2.ui.login.LoginJobsTest.signUp;
+
+import android.content.Intent;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import tv.buka.android2.AppRunner;
+import tv.buka.android2.R;
+import tv.buka.android2.ui.activity.MainActivity;
+import tv.buka.android2.ui.course.Server;
+import tv.buka.android2.ui.courseware.activity.UploadAndDownloadActivity;
+import tv.buka.android2.ui.courseware.fragment.CoursewareFragment;
+import tv.buka.resource.entity.FileDao;
+import tv.buka.resource.service.DownLoaderService;
+
+/**
+ * Issue 12, job 4: a file of the cloud disk is downloaded from the courseware tab; the transfer list
+ * shows it finished, and shows it again when opened anew.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadTest {
+
+    @Test
+    public void fileIsDownloadedAndKeptInTheTransferRecords() throws Exception {
+        MainActivity main = signUp(newPhone(), true);
+        File doc = CoursewareTest.upload(main, "map.pdf");
+        CoursewareFragment tab = tab(main);
+        ShareAndPushTest.select(tab, "map.pdf");
+        click(tab.bottomview.findViewById(R.id.zero));
+        // the system starts the download service the tab asked for (once per run)
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        if (service != null) Robolectric.buildService(DownLoaderService.class, service).create();
+
+        Server.pause();
+        click(tab.transmission);
+        UploadAndDownloadActivity transfers = (UploadAndDownloadActivity) AppRunner.next(main);
+        assertTrue(waitFor(() -> transfers.downloadFragment.downloadCompleteList.size() == 1));
+        FileDao done = transfers.downloadFragment.downloadCompleteList.get(0);
+        assertEquals("map.pdf", done.getFileName());
+        assertEquals(doc.length(), new File(done.getFilePah()).length());
+
+        transfers.finish();
+        Server.pause();
+        click(tab.transmission);
+        UploadAndDownloadActivity again = (UploadAndDownloadActivity) AppRunner.next(main);
+        assertEquals(1, again.downloadFragment.downloadCompleteList.size());
+    }
+}
