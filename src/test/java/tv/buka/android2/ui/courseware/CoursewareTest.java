@@ -131,15 +131,14 @@ public class CoursewareTest {
         assertTrue(waitFor(() -> folder.noContent.getVisibility() == View.VISIBLE));
         folder.finish();
 
-        click(tab.recyclerView.getChildAt(0).findViewById(R.id.item_courseware_check));
+        ShareAndPushTest.select(tab, "Slides");
         click(tab.bottomview.findViewById(R.id.four));
         click(popup(main, R.id.more_rename));
         type(main, "Decks");
         assertTrue(waitFor(() -> names(tab.beans).equals(List.of("Decks"))));
 
         upload(main, "old.pdf");
-        int row = names(tab.beans).indexOf("old.pdf");
-        click(tab.recyclerView.getChildAt(row).findViewById(R.id.item_courseware_check));
+        ShareAndPushTest.select(tab, "old.pdf");
         click(tab.bottomview.findViewById(R.id.three));
         click(popup(main, R.id.sure));
         assertTrue(waitFor(() -> names(tab.beans).equals(List.of("Decks"))));

@@ -38,7 +38,9 @@ import tv.buka.android2.ui.courseware.fragment.CoursewareFragment;
 @RunWith(RobolectricTestRunner.class)
 public class ShareAndPushTest {
 
+    /** Checks the file's row once the tab lists it. */
     static void select(CoursewareFragment tab, String name) {
+        assertTrue(waitFor(() -> names(tab.beans).contains(name) && tab.recyclerView.getChildCount() == tab.beans.size()));
         click(tab.recyclerView.getChildAt(names(tab.beans).indexOf(name)).findViewById(R.id.item_courseware_check));
     }
 
