@@ -59,5 +59,6 @@ public class DownloadTest {
         click(tab.transmission);
         UploadAndDownloadActivity again = (UploadAndDownloadActivity) AppRunner.next(main);
         assertEquals(1, again.downloadFragment.downloadCompleteList.size());
+        again.finish(); // leaving the screen detaches its lists from the transfer managers
     }
 }
