@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import listener.ItemClickListener;
 
 /**
- * 行布局取自getItemLayoutId(),点击整行回调onItemClickListener;子类在setData里可另设点击
+ * 行布局取自getItemLayoutId(),子类在setData里用bindItemClick或自设点击回调onItemClickListener
  */
 public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRecyclerAdapter.BaseViewHolder> {
 
@@ -52,9 +52,6 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
     @Override
     @SuppressWarnings("unchecked")
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
-        holder.itemView.setOnClickListener(v -> {
-            if (onItemClickListener != null) onItemClickListener.itemClick(v, position);
-        });
         holder.setData(list.get(position), position);
     }
 
@@ -68,5 +65,12 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
         }
 
         public abstract void setData(E item, int position);
+
+        /** 整行点击回调onItemClickListener(每次绑定时调用,位置随之更新) */
+        public void bindItemClick(int position) {
+            itemView.setOnClickListener(v -> {
+                if (onItemClickListener != null) onItemClickListener.itemClick(v, position);
+            });
+        }
     }
 }

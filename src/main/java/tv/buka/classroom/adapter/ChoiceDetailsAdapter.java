@@ -91,8 +91,8 @@ public class ChoiceDetailsAdapter extends BaseRecyclerAdapter<ChoiceDetailsBean>
 
         private void onItemClicked(int position, View v){
             // Clicks are dropped while no listener is set.
-            if(listener != null){
-                listener.itemClick(v,position);
+            if(onItemClickListener != null){
+                onItemClickListener.itemClick(v,position);
             }
         }
     }

@@ -55,7 +55,7 @@ public class WebBrowserAdapter extends BaseListAdapter<WebBrowserBean> {
             // setImageResource.
             image.setImageResource(data.getImage());
             title.setText(data.getTitle());
-            setPosition(position);
+            setItemClick(position);
         }
     }
 

@@ -330,7 +330,7 @@ public class StudentClassRoomActivity extends BaseActivity {
     }
 
     @Override
-    public void loadData() {
+    public void initListeners() {
         reportClassroomInOut(true);
     }
 
@@ -1466,7 +1466,7 @@ public class StudentClassRoomActivity extends BaseActivity {
                     videoView.getVideoBean().getInformation().setAuthorityOperation_(value == 1 ? 1L : -1L);
                     videoView.upData();
                 }
-                if(VideoViewActivity.currentVideo != null && StringUtils.isNotEmpty(id) && VideoViewActivity.currentVideo.getUserId().equals(id)) {
+                if(VideoViewActivity.roomVideo != null && StringUtils.isNotEmpty(id) && VideoViewActivity.roomVideo.getUserId().equals(id)) {
                     org.greenrobot.eventbus.EventBus.getDefault().post(new UpDataEntity(14));
                 }
                 userInfoMap.get(id).setAuthorityOperation_(value == 1 ? 1L : -1L);
@@ -1487,7 +1487,7 @@ public class StudentClassRoomActivity extends BaseActivity {
                     videoView.getVideoBean().getInformation().setAuthorityDocument_(value == 1 ? 1L : -1L);
                     videoView.upData();
                 }
-                if(VideoViewActivity.currentVideo != null && StringUtils.isNotEmpty(id) && VideoViewActivity.currentVideo.getUserId().equals(id)) {
+                if(VideoViewActivity.roomVideo != null && StringUtils.isNotEmpty(id) && VideoViewActivity.roomVideo.getUserId().equals(id)) {
                     org.greenrobot.eventbus.EventBus.getDefault().post(new UpDataEntity(14));
                 }
                 userInfoMap.get(id).setAuthorityDocument_(value == 1 ? 1L : -1L);

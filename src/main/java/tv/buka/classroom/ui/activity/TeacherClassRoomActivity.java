@@ -527,8 +527,8 @@ public class TeacherClassRoomActivity extends BaseActivity {
     }
 
     @Override
-    public void setFullScreen() {
-        super.setFullScreen();
+    public void beforeSetContentView() {
+        super.beforeSetContentView();
         final Window window = getWindow();
         window.setFlags(1024, 1024);
     }
@@ -1173,19 +1173,19 @@ public class TeacherClassRoomActivity extends BaseActivity {
         } else {
             keys = Arrays.asList(getResources().getString(R.string.correct), getResources().getString(R.string.error));
         }
-        List<AnswerRecordBasic> answerRecordBasics = new ArrayList<>();
+        List<ClientOuterClass$AnswerRecordBasic> answerRecordBasics = new ArrayList<>();
         for (ChoiceDetailsBean choice : choices) {
             // Status is 1 for a correct answer and -1 for any other.
-            answerRecordBasics.add(AnswerRecordBasic.newBuilder()
+            answerRecordBasics.add(ClientOuterClass$AnswerRecordBasic.newBuilder()
                     .setAnswer(choice.getOption())
                     .setPassportIdentity(choice.getUserId())
                     .setAnswerTime(choice.getTime())
                     .setStatus(choice.isCorrect() ? 1 : -1)
                     .build());
         }
-        RemoteCalls.uploadAnswerRecord(this, UploadAnswerRecordRequest.newBuilder().setLessonIdentity(UserSession.lessonId).setQuestion("").setAnswer(keys.get(key1)).addAllAnswerRecordBasics(answerRecordBasics).build(), new RequestListener<UploadAnswerRecordReply>() {
+        RemoteCalls.uploadAnswerRecord(this, ClientOuterClass$UploadAnswerRecordRequest.newBuilder().setLessonIdentity(UserSession.lessonId).setQuestion("").setAnswer(keys.get(key1)).addAllAnswerRecordBasics(answerRecordBasics).build(), new RequestListener<ClientOuterClass$UploadAnswerRecordReply>() {
             @Override
-            public void onCompleted(UploadAnswerRecordReply uploadAnswerRecordReply) {
+            public void onCompleted(ClientOuterClass$UploadAnswerRecordReply uploadAnswerRecordReply) {
                 super.onCompleted(uploadAnswerRecordReply);
             }
         });
@@ -1781,9 +1781,9 @@ public class TeacherClassRoomActivity extends BaseActivity {
     }
     public final void sendHandState(boolean isHand, String userId) {
         // Hand state uses modify type 2, the single-user kind: 1 for raised and -1 for lowered.
-        RemoteCalls.modifyClassroomInformation(this, ModifyClassroomInformationRequest.newBuilder().setLessonIdentity(UserSession.lessonId).setModifyType(2).addClassroomPassportInformation(ClientOuterClass$ClassroomPassportInformation.newBuilder().setPassportIdentity(userId).setHand(isHand ? 1 : -1).build()).build(), new RequestListener<ModifyClassroomInformationReply>() {
+        RemoteCalls.modifyClassroomInformation(this, ClientOuterClass$ModifyClassroomInformationRequest.newBuilder().setLessonIdentity(UserSession.lessonId).setModifyType(2).addClassroomPassportInformation(ClientOuterClass$ClassroomPassportInformation.newBuilder().setPassportIdentity(userId).setHand(isHand ? 1 : -1).build()).build(), new RequestListener<ClientOuterClass$ModifyClassroomInformationReply>() {
             @Override
-            public void onCompleted(ModifyClassroomInformationReply modifyClassroomInformationReply) {
+            public void onCompleted(ClientOuterClass$ModifyClassroomInformationReply modifyClassroomInformationReply) {
                 super.onCompleted(modifyClassroomInformationReply);
             }
         });
@@ -1799,9 +1799,9 @@ public class TeacherClassRoomActivity extends BaseActivity {
     public final void updateCourseBackdrop(String themes, String color) {
         // A theme wins over a colour when both are given. The background is applied and broadcast
         // as action 17 only after the server replies.
-        RemoteCalls.modifyCourseBackdrop(this, ModifyCourseBackdropRequest.newBuilder().setCourseIdentity(UserSession.courseId).setBackground(StringUtils.isNotEmpty(themes) ? themes : color).build(), new RequestListener<ModifyCourseBackdropReply>() {
+        RemoteCalls.modifyCourseBackdrop(this, ClientOuterClass$ModifyCourseBackdropRequest.newBuilder().setCourseIdentity(UserSession.courseId).setBackground(StringUtils.isNotEmpty(themes) ? themes : color).build(), new RequestListener<ClientOuterClass$ModifyCourseBackdropReply>() {
             @Override
-            public void onCompleted(ModifyCourseBackdropReply modifyCourseBackdropReply) {
+            public void onCompleted(ClientOuterClass$ModifyCourseBackdropReply modifyCourseBackdropReply) {
                 super.onCompleted(modifyCourseBackdropReply);
                 //修改背景
                 applyBackground(StringUtils.isNotEmpty(themes) ? themes : color);
@@ -1813,9 +1813,9 @@ public class TeacherClassRoomActivity extends BaseActivity {
     public final void openOrCloseLesson(boolean isStart) {
         // Status 2 starts the lesson and 3 ends it. Starting broadcasts action 1 value "1". Ending
         // posts UpDataEntity(6), broadcasts action 1 value "0" and closes the activity.
-        RemoteCalls.openOrCloseLesson(this, LessonInitAndEndRequest.newBuilder().setLessonIdentity(UserSession.lessonId).setStatus(isStart ? 2 : 3).build(), new RequestListener<Empty>() {
+        RemoteCalls.openOrCloseLesson(this, ClientOuterClass$LessonInitAndEndRequest.newBuilder().setLessonIdentity(UserSession.lessonId).setStatus(isStart ? 2 : 3).build(), new RequestListener<AnyOuterClass$Empty>() {
             @Override
-            public void onCompleted(Empty data) {
+            public void onCompleted(AnyOuterClass$Empty data) {
                 super.onCompleted(data);
                 if (isStart) {
                     sendInstructions(1, "1", "");
@@ -1839,7 +1839,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
                 .setChat(chat)
                 .setLastPage(lastPage)
                 .build();
-        sendModifyRequest(view, null, ModifyClassroomInformationRequest.newBuilder()
+        sendModifyRequest(view, null, ClientOuterClass$ModifyClassroomInformationRequest.newBuilder()
                 .setLessonIdentity(UserSession.lessonId)
                 .setModifyType(1)
                 .setClassroomData(classroomData).build());
@@ -1847,9 +1847,9 @@ public class TeacherClassRoomActivity extends BaseActivity {
     //modifyType 1修改教室 2 修改个人
     public final void sendModifyRequest(View view, String userId, ClientOuterClass$ModifyClassroomInformationRequest informationRequest) {
         // Local state changes and broadcasts happen only in onCompleted, after the server's reply.
-        RemoteCalls.modifyClassroomInformation(this, informationRequest, new RequestListener<ModifyClassroomInformationReply>() {
+        RemoteCalls.modifyClassroomInformation(this, informationRequest, new RequestListener<ClientOuterClass$ModifyClassroomInformationReply>() {
             @Override
-            public void onCompleted(ModifyClassroomInformationReply modifyClassroomInformationReply) {
+            public void onCompleted(ClientOuterClass$ModifyClassroomInformationReply modifyClassroomInformationReply) {
                 super.onCompleted(modifyClassroomInformationReply);
                 //用户信息
                 int index = -1;
@@ -2054,7 +2054,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
                 .setTrophy(trophy)//奖杯
                 .setAuthorityEnterClassroom(gone)//踢出房间
                 .build();
-        sendModifyRequest(view, userId, ModifyClassroomInformationRequest.newBuilder()
+        sendModifyRequest(view, userId, ClientOuterClass$ModifyClassroomInformationRequest.newBuilder()
                 .setLessonIdentity(UserSession.lessonId)
                 .setModifyType(2)
                 .addClassroomPassportInformation(passportInformation).build());
@@ -2078,7 +2078,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
                     .setTrophy(1)
                     .build());
         }
-        sendModifyRequest(view, "", ModifyClassroomInformationRequest.newBuilder().setLessonIdentity(UserSession.lessonId)
+        sendModifyRequest(view, "", ClientOuterClass$ModifyClassroomInformationRequest.newBuilder().setLessonIdentity(UserSession.lessonId)
                 .setModifyType(2)
                 .addAllClassroomPassportInformation(classroomPassportInformations)
                 .build());
@@ -2121,9 +2121,9 @@ public class TeacherClassRoomActivity extends BaseActivity {
                 .setOperationSystemVersion(AppUtils.getSystemName() + " " + AppUtils.getHarmonyVersion())
                 .setVersion(AppUtils.getSystemName() + " " + "V" + AppUtils.getAppVersion(this))
                 .setDuration(isLink ? 0 : statusBarView.getClassDuration())
-                .build(), new RequestListener<ClassroomInOrOutReply>() {
+                .build(), new RequestListener<ClientOuterClass$ClassroomInOrOutReply>() {
             @Override
-            public void onCompleted(ClassroomInOrOutReply classroomInOrOutReply) {
+            public void onCompleted(ClientOuterClass$ClassroomInOrOutReply classroomInOrOutReply) {
                 super.onCompleted(classroomInOrOutReply);
                 if (statusBarView == null) {
                     return;

@@ -1114,7 +1114,8 @@ public class DocumentBrowserView extends BaseView implements MinimizableView {
             drawing.setCurrentPage(currentPage - 1);
             drawing.setStoreKey("document-" + courseWare.getIdentity());
         } else {
-            drawing.pageTurning(currentPage - 1);
+            drawing.setCurrentPage(currentPage - 1);
+            drawing.getStoryMsg();
         }
     }
 

@@ -103,7 +103,7 @@ public class VerticalVideoListView extends BaseView {
     }
 
     @Override
-    public void b() {
+    public void initData() {
 
     }
 

@@ -50,7 +50,7 @@ public class CenterDialog extends CenterPopupView {
 
     @Override
     public int getMaxWidth() {
-        return ScreenUtils.getWindowsHeight((Activity) y.getContext());
+        return ScreenUtils.getWindowsHeight((Activity) getContext());
     }
 
     @Override
