@@ -89,13 +89,13 @@ import ecp.ClientOuterClass$ClassroomPassportInformation;
  * 双师教室
  */
 public class DoubleTeacherActivity extends BaseActivity {
-    @BindView(R.id.status_view)
+    @BindView(R.id.statubar)
     public StatusBarView statusBarView;
     @BindView(R.id.videolist)
     public MultimodeVideoView videolist;
     @BindView(R.id.theme_bg)
     public ImageView themeBg;
-    @BindView(R.id.course_view)
+    @BindView(R.id.coursestatus)
     public CourseStatusView courseStatus;
     @BindView(R.id.button)
     public View button;

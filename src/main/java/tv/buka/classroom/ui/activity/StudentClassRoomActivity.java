@@ -150,17 +150,17 @@ public class StudentClassRoomActivity extends BaseActivity {
     /**
      * 背景
      */
-    @BindView(R.id.themeBg)
+    @BindView(R.id.theme_bg)
     public ImageView themeBg;
     /**
      * 顶部菜单
      */
-    @BindView(R.id.statusBarView)
+    @BindView(R.id.statubar)
     public StatusBarView statusBarView;
     /**
      * 课程状态
      */
-    @BindView(R.id.courseStatus)
+    @BindView(R.id.coursestatus)
     public CourseStatusView courseStatus;
     /**
      * 视频list
@@ -175,12 +175,12 @@ public class StudentClassRoomActivity extends BaseActivity {
     /**
      * 白板
      */
-    @BindView(R.id.drawingView)
+    @BindView(R.id.drawingview)
     public DrawingView drawingView;
     /**
      * 课件
      */
-    @BindView(R.id.documentBrowser)
+    @BindView(R.id.document_browserView)
     public DocumentBrowserView documentBrowser;
     /**
      * 网页
@@ -198,7 +198,7 @@ public class StudentClassRoomActivity extends BaseActivity {
     @BindView(R.id.phonograph)
     public Phonograph phonograph;
 
-    @BindView(R.id.replacesKinView)
+    @BindView(R.id.replaceskin)
     public ReplacesKinView replacesKinView;
 
     /**
@@ -219,7 +219,7 @@ public class StudentClassRoomActivity extends BaseActivity {
     @BindView(R.id.userlist)
     public UserListView userlist;
 
-    @BindView(R.id.fileViews)
+    @BindView(R.id.fileviews)
     public FileViews fileViews;
 
     @BindView(R.id.allView)

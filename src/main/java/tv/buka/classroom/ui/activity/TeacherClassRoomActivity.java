@@ -142,19 +142,19 @@ public class TeacherClassRoomActivity extends BaseActivity {
     public int lessonStatus;
     @BindView(R.id.allView)
     public RelativeLayout allView;
-    @BindView(R.id.replacesKinView)
+    @BindView(R.id.replaceskin)
     public ReplacesKinView replacesKinView;
-    @BindView(R.id.themeBg)
+    @BindView(R.id.theme_bg)
     public ImageView themeBg;
-    @BindView(R.id.statusBarView)
+    @BindView(R.id.statubar)
     public StatusBarView statusBarView;//上部工具栏
     @BindView(R.id.toolbar)
     public ToolbarView toolbar;//常用工具栏
     @BindView(R.id.videolist)
     public VerticalVideoListView videolist;//人员视频
-    @BindView(R.id.drawingView)
+    @BindView(R.id.drawingview)
     public DrawingView drawingView;//画布
-    @BindView(R.id.documentBrowser)
+    @BindView(R.id.document_browserView)
     public DocumentBrowserView documentBrowser;//文件
     @BindView(R.id.videoplay)
     public VideoPlayView videoplay;//视频播放
@@ -164,7 +164,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
     public MinimizeTagListView taglist;//标签列表
     @BindView(R.id.webbrowser)
     public WebBrowserView webbrowser;//网页
-    @BindView(R.id.fileViews)
+    @BindView(R.id.fileviews)
     public FileViews fileViews;//文件
     @BindView(R.id.userlist)
     public UserListView userlist;//用户
@@ -172,7 +172,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
     public PreparationView preparation;//准备
     @BindView(R.id.screenshotimg)
     public ImageView screenshotimg;//截屏
-    @BindView(R.id.scrollMessageView)
+    @BindView(R.id.scrollmessage)
     public ScrollMessageView scrollMessageView;//滚动消息列表
     @BindView(R.id.assiscameralist)
     public AssisCameraVideoView assiscameralist;//辅助摄像头

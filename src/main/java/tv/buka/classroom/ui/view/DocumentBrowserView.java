@@ -52,19 +52,19 @@ import tv.buka.resource.widget.shapeblurView.MyShapeblurView2;
 public class DocumentBrowserView extends BaseView implements MinimizableView {
 
 
-    @BindView(R.id.all_view)
+    @BindView(R.id.document_allview)
     public View allView;
 
     @BindView(R.id.content_view)
     public View contentView;
 
-    @BindView(R.id.drawing)
+    @BindView(R.id.document_drawing)
     public DrawingView drawing;
 
     @BindView(R.id.linear)
     public RelativeLayout linear;
 
-    @BindView(R.id.webView)
+    @BindView(R.id.document_webviews)
     public NoScrollWebView webView;
 
     @BindView(R.id.vertical_seekbar)
@@ -76,25 +76,25 @@ public class DocumentBrowserView extends BaseView implements MinimizableView {
     @BindView(R.id.document_page_right)
     public ImageView pageRight;
 
-    @BindView(R.id.type)
+    @BindView(R.id.document_tpye)
     public ImageView type;
 
     @BindView(R.id.document_page)
     public TextView documentPage;
 
-    @BindView(R.id.blur_small)
+    @BindView(R.id.small_blur)
     public MyShapeblurView2 smallBlur;
 
-    @BindView(R.id.blur_big)
+    @BindView(R.id.big_blur)
     public MyShapeblurView2 bigBlur;
 
     @BindView(R.id.scrollView)
     public MyScrollView scrollView;
 
-    @BindView(R.id.control)
+    @BindView(R.id.document_control)
     public View control;
 
-    @BindView(R.id.seek_bar)
+    @BindView(R.id.seekbar)
     public SeekBar seekBar;
 
 
