@@ -736,7 +736,7 @@ public class DoubleTeacherActivity extends BaseActivity {
 
     // 加入房间
     public final void joinRoom() {
-        videolist.clinetRoom(UserSession.lessonIdentity, UserSession.userId, UserSession.displayName);
+        videolist.clinetRoom(UserSession.lessonIdentity, UserSession.userId, UserSession.nickname);
     }
 
     @Override

@@ -288,10 +288,10 @@ public class StudentClassRoomActivity extends BaseActivity {
      */
     public final void updateRaiseHand(boolean hand) {
         RemoteCalls.modifyClassroomInformation(this, ClientOuterClass$ModifyClassroomInformationRequest.newBuilder()
-                .setLessonIdentity(UserSession.e)
+                .setLessonIdentity(UserSession.lessonIdentity)
                 .setModifyType(2)
                 .addClassroomPassportInformation(ClientOuterClass$ClassroomPassportInformation.newBuilder()
-                        .setPassportIdentity(UserSession.b)
+                        .setPassportIdentity(UserSession.userId)
                         .setHand(hand ? 1 : -1).build()
                 ).build(), new RequestListener<ClientOuterClass$ModifyClassroomInformationReply>() {
             @Override
@@ -336,10 +336,10 @@ public class StudentClassRoomActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        if(!StringUtils.isNotEmpty(UserSession.f)) {
-            UserSession.b = (String) PrefsUtil.get(this,"userid","");
-            UserSession.f =  (String)PrefsUtil.get(this,"nickaname","");
-            UserSession.g = (String) PrefsUtil.get(this,"avatar","");
+        if(!StringUtils.isNotEmpty(UserSession.nickname)) {
+            UserSession.userId = (String) PrefsUtil.get(this,"userid","");
+            UserSession.nickname =  (String)PrefsUtil.get(this,"nickaname","");
+            UserSession.avatar = (String) PrefsUtil.get(this,"avatar","");
         }
         //音量监听
         volumeChangeObserver = new VolumeChangeObserver(StudentClassRoomActivity.this);
@@ -478,11 +478,11 @@ public class StudentClassRoomActivity extends BaseActivity {
             if(userlist == null) {
                 return;
             }
-            int i = userlist.getUser(UserSession.b);
+            int i = userlist.getUser(UserSession.userId);
             if(i != -1 ) {
                 if(userlist.getUsers().get(i).isRaiseHands()) {
                     updateRaiseHand(false);
-                    sendInstructions(11, "0", UserSession.b);
+                    sendInstructions(11, "0", UserSession.userId);
                 }
             }
             reportClassroomInOut(false);
@@ -514,9 +514,9 @@ public class StudentClassRoomActivity extends BaseActivity {
      */
     public final void reportClassroomInOut(boolean into) {
         RemoteCalls.classroomInOrOut(this, ClientOuterClass$ClassroomInOrOutRequest.newBuilder()
-                .setRequestType(into ? 1 : 2).setCourseIdentity(UserSession.h)
+                .setRequestType(into ? 1 : 2).setCourseIdentity(UserSession.courseIdentity)
                 .setCourseType(classType == 1 ? "2" : "0")
-                .setLessonIdentity(UserSession.e)
+                .setLessonIdentity(UserSession.lessonIdentity)
                 .setCpu(android.os.Build.HARDWARE)
                 .setEquipment(android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL)
                 .setResolutionPower(ScreenUtils2.getResolutionRatio(this))
@@ -662,7 +662,7 @@ public class StudentClassRoomActivity extends BaseActivity {
         if(videolist == null) {
             return;
         }
-        videolist.clinetRoom(UserSession.e, UserSession.b, UserSession.f);
+        videolist.clinetRoom(UserSession.lessonIdentity, UserSession.userId, UserSession.nickname);
         videolist.getRoomClient().setSpeakerMute(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) == 0);
     }
 
@@ -791,14 +791,14 @@ public class StudentClassRoomActivity extends BaseActivity {
                myVideoView.setRaiseHands((boolean)x == true);
            }
 
-            int i = userlist.getUser(UserSession.b);
+            int i = userlist.getUser(UserSession.userId);
             if( i != -1) {
                 userlist.getUsers().get(i).setRaiseHands((boolean)x == true);
                 userlist.updaUser(i);
             }
 
             updateRaiseHand((boolean) x == true);
-            sendInstructions(11, (boolean) x == true ? "1" : "0", UserSession.b);
+            sendInstructions(11, (boolean) x == true ? "1" : "0", UserSession.userId);
         } else if(c.getId() == R.id.tool) {
             if((boolean)x) {
                 if(toolCabinetPopup == null) {
@@ -818,7 +818,7 @@ public class StudentClassRoomActivity extends BaseActivity {
             case 0:
                 //签到
                 if(videolist.getRoomClient() == null) { return;}
-                attendancePopup = AttendancePopup.showAttendancePopup(this,UserSession.b, filterOutAssistants(ListUtils.deepCopy(userlist.getUsers())), videolist.getRoomClient());
+                attendancePopup = AttendancePopup.showAttendancePopup(this,UserSession.userId, filterOutAssistants(ListUtils.deepCopy(userlist.getUsers())), videolist.getRoomClient());
                 break;
             case 1:
                 //抢答
@@ -1003,7 +1003,7 @@ public class StudentClassRoomActivity extends BaseActivity {
                     return;
                 }
                 //当前用户的音视频流
-                myVideoView = videolist.getVideoView(UserSession.b);
+                myVideoView = videolist.getVideoView(UserSession.userId);
                 if(myVideoView != null) {
                     //自动刷新网络状态
                     myVideoView.setNetwork(NetworkUtil.getNetWorkInfo(StudentClassRoomActivity.this,gsmSignalStrength));
@@ -1012,14 +1012,14 @@ public class StudentClassRoomActivity extends BaseActivity {
                 if(userlist == null) {
                     return;
                 }
-                if(userInfoMap.containsKey(UserSession.b)) {
-                    ClassUserInfo info = userInfoMap.get(UserSession.b);
+                if(userInfoMap.containsKey(UserSession.userId)) {
+                    ClassUserInfo info = userInfoMap.get(UserSession.userId);
                     if(info.getRole().equals("speaker") ||info.getRole().equals("assistant") ||info.getRole().equals("student")) {
-                        userlist.onPeerAdded(RoomClientme,userInfoMap.get(UserSession.b));
+                        userlist.onPeerAdded(RoomClientme,userInfoMap.get(UserSession.userId));
                     }
                     userlist.upDataMeNetWork(NetworkUtil.getNetWorkInfo(StudentClassRoomActivity.this,gsmSignalStrength));
-                    userlist.setOpenCamera(RoomClientme.getVideoTrack() != null, UserSession.b);
-                    userlist.setOpenMicrophone(RoomClientme.getAudioTrack() != null, UserSession.b);
+                    userlist.setOpenCamera(RoomClientme.getVideoTrack() != null, UserSession.userId);
+                    userlist.setOpenMicrophone(RoomClientme.getAudioTrack() != null, UserSession.userId);
                 }
             }
 
@@ -1065,7 +1065,7 @@ public class StudentClassRoomActivity extends BaseActivity {
                 if(statusBarView == null) {
                     return;
                 }
-                if(id.equals(UserSession.b)) {
+                if(id.equals(UserSession.userId)) {
                     statusBarView.updataNetWork(peerStats);
                     statusBarView.setVolumeNumber(peerStats.mAudioLevel);
                 } else {
@@ -1313,7 +1313,7 @@ public class StudentClassRoomActivity extends BaseActivity {
      * 更改角色权限
      */
     public final void setRoleAuthorization(boolean bo, String role) {
-        fileViews.setAuthorization(UserSession.h,bo,role.equals("assistant") ? 1 : 2);
+        fileViews.setAuthorization(UserSession.courseIdentity,bo,role.equals("assistant") ? 1 : 2);
         phonograph.setAuthorization(bo);
         videoplay.setAuthorization(bo);
         toolbar.setFileAuthorization(bo);
@@ -1334,7 +1334,7 @@ public class StudentClassRoomActivity extends BaseActivity {
         ClientOuterClass$ClassroomData data = ClientOuterClass$ClassroomData.newBuilder()
                                             .setChat(i).build();
             modifyClassroomAndNotify(c, null, ClientOuterClass$ModifyClassroomInformationRequest.newBuilder()
-                    .setLessonIdentity(UserSession.e)
+                    .setLessonIdentity(UserSession.lessonIdentity)
                     .setModifyType(1)
                     .setClassroomData(data)
                     .build());
@@ -1368,7 +1368,7 @@ public class StudentClassRoomActivity extends BaseActivity {
                 //更新用户中心 和 视屏流 状态
                 if(c.getId() == (R.id.item_user_chat)) {
                     //禁言
-                    if(passportId.equals(UserSession.b)) {
+                    if(passportId.equals(UserSession.userId)) {
                         getChatPopup(StudentClassRoomActivity.this).setAuthorization(request.getClassroomPassportInformation(0).getAuthorityChat() == 1);
                     }
                     userlist.getUsers().get(i).setOpenChat(request.getClassroomPassportInformation(0).getAuthorityChat() == 1);
@@ -1407,10 +1407,10 @@ public class StudentClassRoomActivity extends BaseActivity {
         int i = userlist.getUser(id);
         switch (type) {
             case 2:
-                if(UserSession.b.equals(id)) {
-                    videolist.setUpDataCamera(value == 1 && userInfoMap.get(UserSession.b).getStand() == 1);
-                    PrefsUtil.put(this, "camera_isopen", value == 1 && userInfoMap.get(UserSession.b).getStand() == 1);
-                    statusBarView.setCameraAuthority(value == 1 && userInfoMap.get(UserSession.b).getStand() == 1);
+                if(UserSession.userId.equals(id)) {
+                    videolist.setUpDataCamera(value == 1 && userInfoMap.get(UserSession.userId).getStand() == 1);
+                    PrefsUtil.put(this, "camera_isopen", value == 1 && userInfoMap.get(UserSession.userId).getStand() == 1);
+                    statusBarView.setCameraAuthority(value == 1 && userInfoMap.get(UserSession.userId).getStand() == 1);
                     if(chatPopup != null) {
                         chatPopup.setOpenCam(value == 1);
                     }
@@ -1428,10 +1428,10 @@ public class StudentClassRoomActivity extends BaseActivity {
                 }
                 break;
             case 3:
-                if(UserSession.b.equals(id)) {
-                    videolist.setUpDataMicro(value == 1 && userInfoMap.get(UserSession.b).getStand() == 1);
-                    PrefsUtil.put(this, "micro_isopen", value == 1 && userInfoMap.get(UserSession.b).getStand() == 1);
-                    statusBarView.setMirrorAuthority(value == 1 && userInfoMap.get(UserSession.b).getStand() == 1);
+                if(UserSession.userId.equals(id)) {
+                    videolist.setUpDataMicro(value == 1 && userInfoMap.get(UserSession.userId).getStand() == 1);
+                    PrefsUtil.put(this, "micro_isopen", value == 1 && userInfoMap.get(UserSession.userId).getStand() == 1);
+                    statusBarView.setMirrorAuthority(value == 1 && userInfoMap.get(UserSession.userId).getStand() == 1);
                 }
                 if(userInfoMap.containsKey(id)) {
                     userInfoMap.get(id).setAuthorityMicrophone_(value == 1 && userInfoMap.get(id).getStand() == 1 ? 1L : -1L);
@@ -1442,7 +1442,7 @@ public class StudentClassRoomActivity extends BaseActivity {
                 }
                 break;
             case 4:
-                if(UserSession.b.equals(id)) {
+                if(UserSession.userId.equals(id)) {
                     chatPopup.setAuthorization(value == 1);
                 }
                 if(scope == 2) {
@@ -1455,7 +1455,7 @@ public class StudentClassRoomActivity extends BaseActivity {
                 }
                 break;
             case 6: {
-                if(UserSession.b.equals(id)) {
+                if(UserSession.userId.equals(id)) {
                     toolbar.setOperationAuthorization(value == 1);
                     setRoleAuthorization(value == 1, videolist.getMeInformation().getRole());
                     setBrowserAuthorization(value == 1);
@@ -1477,7 +1477,7 @@ public class StudentClassRoomActivity extends BaseActivity {
             }
             // 操作权限同时带上文档权限
             case 5: {
-                if(UserSession.b.equals(id)) {
+                if(UserSession.userId.equals(id)) {
                     setRoleAuthorization(value == 1, videolist.getMeInformation().getRole());
                     drawingView.setCanDraw(value == 1);
                 }
@@ -1502,7 +1502,7 @@ public class StudentClassRoomActivity extends BaseActivity {
                 if(userInfoMap.get(id).getRole().equals("speaker")) {
                     return;
                 }
-                if(UserSession.b.equals(id)) {
+                if(UserSession.userId.equals(id)) {
                     videolist.getMeInformation().setStand_(value == 1 ? 1L : -1L);
                     videolist.getMeInformation().setAuthorityCamera_(value == 1 ? 1L : -1L);
                     videolist.getMeInformation().setAuthorityMicrophone_(value == 1 ? 1L : -1L);
@@ -1535,10 +1535,10 @@ public class StudentClassRoomActivity extends BaseActivity {
                 }
                 break;
             case 10:
-                if(UserSession.b.equals(id)) {
+                if(UserSession.userId.equals(id)) {
                     if(videolist == null) { return;}
-                    View view = videolist.getVideoView(UserSession.b) != null
-                            ? videolist.getVideoView(UserSession.b).getTrophyView() : null;
+                    View view = videolist.getVideoView(UserSession.userId) != null
+                            ? videolist.getVideoView(UserSession.userId).getTrophyView() : null;
                     StudentTrophyPopup.showStudentTrophyPopup(this, view, () -> addMyTrophy(value, id));
                 }
                 userInfoMap.get(id).setTrophy_(userInfoMap.get(id).getTrophy() + value);
@@ -1546,7 +1546,7 @@ public class StudentClassRoomActivity extends BaseActivity {
                     userlist.getUsers().get(i).setRewardNumber(userInfoMap.get(id).getTrophy());
                     userlist.updaUser(i);
                 }
-                if(!UserSession.b.equals(id)) {
+                if(!UserSession.userId.equals(id)) {
                     if(videolist == null) { return;}
                     VideoView videoView = videolist.getVideoView(id);
                     if(videoView != null) {
@@ -1715,7 +1715,7 @@ public class StudentClassRoomActivity extends BaseActivity {
                                         .setAuthorityEnterClassroom(authorityEnterClassroom)
                                         .build();
         modifyClassroomAndNotify(c, passportId, ClientOuterClass$ModifyClassroomInformationRequest.newBuilder()
-                                                    .setLessonIdentity(UserSession.e)
+                                                    .setLessonIdentity(UserSession.lessonIdentity)
                                                     .setModifyType(2)
                                                     .addClassroomPassportInformation(request).build());
     }
@@ -1723,7 +1723,7 @@ public class StudentClassRoomActivity extends BaseActivity {
 
     public final List<UserListBean> removeSelfUser(List<UserListBean> userListBeans) {
         for (UserListBean bean : userListBeans) {
-            if(bean.getUserId().equals(UserSession.b)) {
+            if(bean.getUserId().equals(UserSession.userId)) {
                 userListBeans.remove(bean);
                 break;
             }
@@ -1748,7 +1748,7 @@ public class StudentClassRoomActivity extends BaseActivity {
             answerRecordBasicList.add(ClientOuterClass$AnswerRecordBasic.newBuilder().setAnswer(bean.getOption()).setPassportIdentity(bean.getUserId()).setAnswerTime(bean.getTime()).setStatus(bean.isCorrect() ? 1: -1).build());
         }
         RemoteCalls.uploadAnswerRecord(this, ClientOuterClass$UploadAnswerRecordRequest.newBuilder()
-                .setLessonIdentity(UserSession.e)
+                .setLessonIdentity(UserSession.lessonIdentity)
                 .setQuestion("")
                 .setAnswer(cont.get(rightKey))
                 .addAllAnswerRecordBasics(answerRecordBasicList)
@@ -1826,8 +1826,8 @@ public class StudentClassRoomActivity extends BaseActivity {
 
     public final void requestUserList(String passportId) {
         RemoteCalls.getUserList(this, ClientOuterClass$ClassroomInformationRequest.newBuilder()
-                .setCourseIdentity(UserSession.h)
-                .setLessonIdentity(UserSession.e)
+                .setCourseIdentity(UserSession.courseIdentity)
+                .setLessonIdentity(UserSession.lessonIdentity)
                 .setCourseType(classType == 1 ? "2" : "0")
                 .addPassportIdentity( StringUtils.isNotEmpty(passportId) ? passportId : "")
                 .setStatus(StringUtils.isNotEmpty(passportId) ? 3 : 2).build(), new RequestListener<ClientOuterClass$ClassroomInformationReply>() {
@@ -1865,7 +1865,7 @@ public class StudentClassRoomActivity extends BaseActivity {
         try {
             object.put("action", action);
             object.put("value", value);
-            object.put("from", UserSession.b);
+            object.put("from", UserSession.userId);
             object.put("to", StringUtils.isNotEmpty(to) ? to : "");
             textMsg.msg = object.toString();
         } catch (JSONException e) {
@@ -1880,7 +1880,7 @@ public class StudentClassRoomActivity extends BaseActivity {
         try {
             object.put("action", action);
             object.put("value", value);
-            object.put("from", UserSession.b);
+            object.put("from", UserSession.userId);
             object.put("to", StringUtils.isNotEmpty(to) ? to : "");
             textMsg.msg = object.toString();
             videolist.getRoomClient().sendTextMsg(textMsg);
@@ -1950,7 +1950,7 @@ public class StudentClassRoomActivity extends BaseActivity {
                 }
                 break;
                 case 9: {
-                    if(StringUtils.isNotEmpty(to) && to.equals(UserSession.b)) {
+                    if(StringUtils.isNotEmpty(to) && to.equals(UserSession.userId)) {
                         ToastUtil.showToast(StudentClassRoomActivity.this, getString(R.string.class_block));
                         finish();
                     }
@@ -2011,7 +2011,7 @@ public class StudentClassRoomActivity extends BaseActivity {
                 }
                 break;
                 case 13: {
-                    if(UserSession.b.equals(object.getString("from"))) return;
+                    if(UserSession.userId.equals(object.getString("from"))) return;
                     //视频播放
                     if( !object.isNull("value")) {
                         if(object.getInt("value") == 1) {
@@ -2121,7 +2121,7 @@ public class StudentClassRoomActivity extends BaseActivity {
                 }
                 break;
                 case 20: {
-                    if(to.equals(UserSession.b)) {
+                    if(to.equals(UserSession.userId)) {
                         //签到
                         if(attendancePopup != null && attendancePopup.isShow()) {
                             attendancePopup.setSignUser(object.getString("from"),object.getInt("time"));
@@ -2169,7 +2169,7 @@ public class StudentClassRoomActivity extends BaseActivity {
                 }
                 break;
                 case 22: {
-                    if(!object.isNull("to") && to.equals(UserSession.b)) {
+                    if(!object.isNull("to") && to.equals(UserSession.userId)) {
                         if(centerPopup != null && centerPopup.isShow()) {
                             int i = object.getJSONArray("answer").getInt(0);
                             String id = object.getString("from");
@@ -2264,7 +2264,7 @@ public class StudentClassRoomActivity extends BaseActivity {
                 // 与抢答结果指令共用后续处理
                 case 26: {
                     if(object.isNull("to")) { return; }
-                    if(to.equals(UserSession.b)) {
+                    if(to.equals(UserSession.userId)) {
                         if(buzzerPopup != null && buzzerPopup.isShow() && buzzerPopup.isBuzzer()) {
                             int i = userlist.getUser(object.getString("from"));
                             if( i != -1) {

@@ -293,11 +293,11 @@ public class TeacherClassRoomActivity extends BaseActivity {
     @Override
     public void initData() {
         //昵称为空时从本地读取用户信息
-        if (!StringUtils.isNotEmpty(UserSession.nickName)) {
+        if (!StringUtils.isNotEmpty(UserSession.nickname)) {
             // These keys must match the ones used when the values were stored. A different
             // spelling silently yields the "" default.
             UserSession.userId = (String) PrefsUtil.get(this, "userid", "");
-            UserSession.nickName = (String) PrefsUtil.get(this, "nickaname", "");
+            UserSession.nickname = (String) PrefsUtil.get(this, "nickaname", "");
             UserSession.avatar = (String) PrefsUtil.get(this, "avatar", "");
         }
         //监听系统音量键
@@ -309,7 +309,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
         // classType defaults to 0. Only 1 changes the course type sent in requests.
         classType = getIntent().getIntExtra("class_type", 0);
         //设置课程ID
-        fileViews.setCourseId(UserSession.courseId);
+        fileViews.setCourseId(UserSession.courseIdentity);
         //初始化虚拟键
         SoftKeyboardAssist.assistActivity(this);
         //设置辅助摄像头为教室内有
@@ -1183,7 +1183,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
                     .setStatus(choice.isCorrect() ? 1 : -1)
                     .build());
         }
-        RemoteCalls.uploadAnswerRecord(this, ClientOuterClass$UploadAnswerRecordRequest.newBuilder().setLessonIdentity(UserSession.lessonId).setQuestion("").setAnswer(keys.get(key1)).addAllAnswerRecordBasics(answerRecordBasics).build(), new RequestListener<ClientOuterClass$UploadAnswerRecordReply>() {
+        RemoteCalls.uploadAnswerRecord(this, ClientOuterClass$UploadAnswerRecordRequest.newBuilder().setLessonIdentity(UserSession.lessonIdentity).setQuestion("").setAnswer(keys.get(key1)).addAllAnswerRecordBasics(answerRecordBasics).build(), new RequestListener<ClientOuterClass$UploadAnswerRecordReply>() {
             @Override
             public void onCompleted(ClientOuterClass$UploadAnswerRecordReply uploadAnswerRecordReply) {
                 super.onCompleted(uploadAnswerRecordReply);
@@ -1735,7 +1735,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
         // userId picks the query. A non-empty id sends status 3 with that one passport identity.
         // Null or empty sends status 2 with an empty identity and asks for the whole room. The
         // course type is "2" when classType is 1, and "0" for any other value.
-        RemoteCalls.getUserList(this, ClientOuterClass$ClassroomInformationRequest.newBuilder().setCourseIdentity(UserSession.courseId).setLessonIdentity(UserSession.lessonId).setCourseType(classType == 1 ? "2" : "0").addPassportIdentity(StringUtils.isNotEmpty(userId) ? userId : "").setStatus(StringUtils.isNotEmpty(userId) ? 3 : 2).build(), new RequestListener<ClientOuterClass$ClassroomInformationReply>() {
+        RemoteCalls.getUserList(this, ClientOuterClass$ClassroomInformationRequest.newBuilder().setCourseIdentity(UserSession.courseIdentity).setLessonIdentity(UserSession.lessonIdentity).setCourseType(classType == 1 ? "2" : "0").addPassportIdentity(StringUtils.isNotEmpty(userId) ? userId : "").setStatus(StringUtils.isNotEmpty(userId) ? 3 : 2).build(), new RequestListener<ClientOuterClass$ClassroomInformationReply>() {
             @Override
             public void onCompleted(ClientOuterClass$ClassroomInformationReply roomInformationReply) {
                 super.onCompleted(roomInformationReply);
@@ -1781,7 +1781,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
     }
     public final void sendHandState(boolean isHand, String userId) {
         // Hand state uses modify type 2, the single-user kind: 1 for raised and -1 for lowered.
-        RemoteCalls.modifyClassroomInformation(this, ClientOuterClass$ModifyClassroomInformationRequest.newBuilder().setLessonIdentity(UserSession.lessonId).setModifyType(2).addClassroomPassportInformation(ClientOuterClass$ClassroomPassportInformation.newBuilder().setPassportIdentity(userId).setHand(isHand ? 1 : -1).build()).build(), new RequestListener<ClientOuterClass$ModifyClassroomInformationReply>() {
+        RemoteCalls.modifyClassroomInformation(this, ClientOuterClass$ModifyClassroomInformationRequest.newBuilder().setLessonIdentity(UserSession.lessonIdentity).setModifyType(2).addClassroomPassportInformation(ClientOuterClass$ClassroomPassportInformation.newBuilder().setPassportIdentity(userId).setHand(isHand ? 1 : -1).build()).build(), new RequestListener<ClientOuterClass$ModifyClassroomInformationReply>() {
             @Override
             public void onCompleted(ClientOuterClass$ModifyClassroomInformationReply modifyClassroomInformationReply) {
                 super.onCompleted(modifyClassroomInformationReply);
@@ -1790,7 +1790,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
     }
     //加入视频房间
     public final void joinVideoRoom() {
-        videolist.clinetRoom(UserSession.lessonId, UserSession.userId, UserSession.nickName);
+        videolist.clinetRoom(UserSession.lessonIdentity, UserSession.userId, UserSession.nickname);
         // The room starts muted when the music stream volume is 0, in step with the speaker
         // switch.
         videolist.getRoomClient().setSpeakerMute(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) == 0);
@@ -1799,7 +1799,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
     public final void updateCourseBackdrop(String themes, String color) {
         // A theme wins over a colour when both are given. The background is applied and broadcast
         // as action 17 only after the server replies.
-        RemoteCalls.modifyCourseBackdrop(this, ClientOuterClass$ModifyCourseBackdropRequest.newBuilder().setCourseIdentity(UserSession.courseId).setBackground(StringUtils.isNotEmpty(themes) ? themes : color).build(), new RequestListener<ClientOuterClass$ModifyCourseBackdropReply>() {
+        RemoteCalls.modifyCourseBackdrop(this, ClientOuterClass$ModifyCourseBackdropRequest.newBuilder().setCourseIdentity(UserSession.courseIdentity).setBackground(StringUtils.isNotEmpty(themes) ? themes : color).build(), new RequestListener<ClientOuterClass$ModifyCourseBackdropReply>() {
             @Override
             public void onCompleted(ClientOuterClass$ModifyCourseBackdropReply modifyCourseBackdropReply) {
                 super.onCompleted(modifyCourseBackdropReply);
@@ -1813,7 +1813,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
     public final void openOrCloseLesson(boolean isStart) {
         // Status 2 starts the lesson and 3 ends it. Starting broadcasts action 1 value "1". Ending
         // posts UpDataEntity(6), broadcasts action 1 value "0" and closes the activity.
-        RemoteCalls.openOrCloseLesson(this, ClientOuterClass$LessonInitAndEndRequest.newBuilder().setLessonIdentity(UserSession.lessonId).setStatus(isStart ? 2 : 3).build(), new RequestListener<AnyOuterClass$Empty>() {
+        RemoteCalls.openOrCloseLesson(this, ClientOuterClass$LessonInitAndEndRequest.newBuilder().setLessonIdentity(UserSession.lessonIdentity).setStatus(isStart ? 2 : 3).build(), new RequestListener<AnyOuterClass$Empty>() {
             @Override
             public void onCompleted(AnyOuterClass$Empty data) {
                 super.onCompleted(data);
@@ -1840,7 +1840,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
                 .setLastPage(lastPage)
                 .build();
         sendModifyRequest(view, null, ClientOuterClass$ModifyClassroomInformationRequest.newBuilder()
-                .setLessonIdentity(UserSession.lessonId)
+                .setLessonIdentity(UserSession.lessonIdentity)
                 .setModifyType(1)
                 .setClassroomData(classroomData).build());
     }
@@ -2055,7 +2055,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
                 .setAuthorityEnterClassroom(gone)//踢出房间
                 .build();
         sendModifyRequest(view, userId, ClientOuterClass$ModifyClassroomInformationRequest.newBuilder()
-                .setLessonIdentity(UserSession.lessonId)
+                .setLessonIdentity(UserSession.lessonIdentity)
                 .setModifyType(2)
                 .addClassroomPassportInformation(passportInformation).build());
     }
@@ -2078,7 +2078,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
                     .setTrophy(1)
                     .build());
         }
-        sendModifyRequest(view, "", ClientOuterClass$ModifyClassroomInformationRequest.newBuilder().setLessonIdentity(UserSession.lessonId)
+        sendModifyRequest(view, "", ClientOuterClass$ModifyClassroomInformationRequest.newBuilder().setLessonIdentity(UserSession.lessonIdentity)
                 .setModifyType(2)
                 .addAllClassroomPassportInformation(classroomPassportInformations)
                 .build());
@@ -2111,9 +2111,9 @@ public class TeacherClassRoomActivity extends BaseActivity {
         // class duration on leaving.
         RemoteCalls.classroomInOrOut(this, ClientOuterClass$ClassroomInOrOutRequest.newBuilder()
                 .setRequestType(isLink ? 1 : 2)//1进入 2离开
-                .setCourseIdentity(UserSession.courseId)
+                .setCourseIdentity(UserSession.courseIdentity)
                 .setCourseType(classType == 1 ? "2" : "0")
-                .setLessonIdentity(UserSession.lessonId)
+                .setLessonIdentity(UserSession.lessonIdentity)
                 .setCpu(Build.HARDWARE)
                 .setEquipment(Build.MANUFACTURER + " " + Build.MODEL)
                 .setResolutionPower(ScreenUtils2.getResolutionRatio(this))

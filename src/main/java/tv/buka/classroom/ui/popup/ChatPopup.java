@@ -470,8 +470,8 @@ public class ChatPopup extends CenterPopupView {
         imageChatBean.setImageWidth(photos.get(0).getWidth());
         imageChatBean.setImageHeight(photos.get(0).getHeight());
         imageChatBean.setMessageType(1);
-        imageChatBean.setHeadUrl(UserSession.headUrl);
-        imageChatBean.setNackName(UserSession.nickName);
+        imageChatBean.setHeadUrl(UserSession.avatar);
+        imageChatBean.setNackName(UserSession.nickname);
         imageChatBean.setUserId(UserSession.userId);
         imageChatBean.setTime(System.currentTimeMillis());
         chatBeans.add(imageChatBean);
@@ -535,8 +535,8 @@ public class ChatPopup extends CenterPopupView {
         chatBean.setSender(1);
         chatBean.setMessageType(0);
         chatBean.setMessage(message.getText().toString());
-        chatBean.setHeadUrl(UserSession.headUrl);
-        chatBean.setNackName(UserSession.nickName);
+        chatBean.setHeadUrl(UserSession.avatar);
+        chatBean.setNackName(UserSession.nickname);
         chatBean.setUserId(UserSession.userId);
         //reference
         if (quoteChat != null) {

@@ -152,7 +152,7 @@ public class StudentSignInPopup extends CenterPopupView {
             JSONObject data = new JSONObject();
             data.put("action", 20);
             data.put("value", "1");
-            data.put("from", UserSession.uid);
+            data.put("from", UserSession.userId);
             // When targetUid is not a non-empty string, an empty "to" is sent.
             data.put("to", StringUtils.isNotEmpty(targetUid) ? targetUid : "");
             data.put("time", timeLimit - Integer.parseInt(timeText.getText().toString()));

@@ -416,7 +416,7 @@ public class Phonograph extends BaseView {
         try {
             json.put("action", 14);
             json.put("value", action);
-            json.put("from", UserSession.sessionId);
+            json.put("from", UserSession.userId);
             json.put("to", "");
             if (StringUtils.isNotEmpty(url)) {
                 json.put("url", url);
