@@ -1049,8 +1049,8 @@ public class MultimodeVideoView extends BaseView {
         setupCallback();
 
 
-        String url = "203.0.113.10";
-        int port = 4443;
+        String url = System.getProperty("room.host", "127.0.0.1");
+        int port = Integer.getInteger("room.port", 4443);
         roomClient = new RoomClient(getContext(), roomStore, url, port, userId, roomId, mSecurityToken, options);
 
         roomClient.join();

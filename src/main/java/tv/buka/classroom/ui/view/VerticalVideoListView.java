@@ -143,7 +143,7 @@ public class VerticalVideoListView extends BaseView {
         clientInfo.setOsName(AppUtils.getDevice(getContext()));
         clientInfo.setScreenResolution(ScreenUtils2.getResolutionRatio(getContext()));
         roomOptions.setClient(clientInfo);
-        roomClient = new RoomClient(getContext(), roomStore, "203.0.113.10", 4443, roomId, userId, nickName, roomOptions);
+        roomClient = new RoomClient(getContext(), roomStore, System.getProperty("room.host", "127.0.0.1"), Integer.getInteger("room.port", 4443), roomId, userId, nickName, roomOptions);
         // The callback is bound before join so no early connection-state or peer event is lost.
         bindRoomCallback();
         roomClient.join();
