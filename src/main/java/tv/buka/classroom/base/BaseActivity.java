@@ -136,16 +136,16 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        unbinder.unbind();
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
 
         // Cleanup runs here only if outActivity has not already set activityClosed. finish() calls
-        // outActivity without checking the flag.
+        // outActivity without checking the flag. The views are unbound after it, as it uses them.
         if (!activityClosed) {
             outActivity();
         }
+        unbinder.unbind();
     }
 
     public void beforeSetContentView() {
