@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -54,6 +55,13 @@ final class Lesson {
     String course, lesson, title = "Physics 1";
 
     Lesson() {
+        // Animations off, as a device with the animator scale off: the tools' progress rings then
+        // leave the countdowns to their timers.
+        try {
+            ValueAnimator.class.getMethod("setDurationScale", float.class).invoke(null, 0f);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         Backend.start();
         if (roomServer == null) {
             try {
@@ -121,7 +129,29 @@ final class Lesson {
         intent.putExtra("class_v_id", lesson);
         intent.putExtra("class_title", title);
         intent.putExtra("class_type", 0);
+        return open(room, intent);
+    }
+
+    /** Starts the screen an intent names, with the lesson and course in the session. */
+    <A extends Activity> ActivityController<A> open(Class<A> room, Intent intent) {
+        UserSession.lessonIdentity = lesson;
+        UserSession.courseIdentity = course;
         return Robolectric.buildActivity(room, intent).setup();
+    }
+
+    /** Taps a view of the screen; ButterKnife takes one tap per frame, so the frame ends first. */
+    static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+    }
+
+    /** The time a user takes between two taps. */
+    static void userPace() {
+        try {
+            Thread.sleep(250);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper until done holds, ten seconds at most. */

@@ -1,0 +1,59 @@
+package tv.buka.classroom;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import tv.buka.classroom.ui.activity.StudentClassRoomActivity;
+import tv.buka.classroom.ui.activity.TeacherClassRoomActivity;
+import tv.buka.resource.entity.ChatBean;
+
+/**
+ * Issue 14, jobs 2 to 4: a teacher's and a student's room on one lesson exchange a chat line and a
+ * classroom tool (attendance) through the room server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoomsTest {
+
+    static boolean said(java.util.List<ChatBean> chat, String line) {
+        for (ChatBean c : chat) if (line.equals(c.getMessage())) return true;
+        return false;
+    }
+
+    @Test
+    public void teacherAndStudentChatAndSignIn() {
+        Lesson l = new Lesson();
+        TeacherClassRoomActivity teacher = l.enter(TeacherClassRoomActivity.class, l.teacher).get();
+        Lesson.await(() -> teacher.classUserInfos != null && teacher.classUserInfos.containsKey(l.teacher.id));
+        StudentClassRoomActivity student = l.enter(StudentClassRoomActivity.class, l.student).get();
+        l.as(l.teacher);
+        Lesson.await(() -> teacher.userlist.getUsers() != null && teacher.userlist.getUsers().size() == 1);
+        assertEquals(l.student.id, teacher.userlist.getUsers().get(0).getUserId());
+
+        teacher.toolbar.getToolbarCheck(R.id.chat).allview.performClick();
+        Lesson.await(() -> teacher.chatPopup.isShow());
+        teacher.chatPopup.message.setText("Good morning");
+        teacher.chatPopup.send.performClick();
+        l.as(l.student);
+        Lesson.await(() -> student.chatPopup != null && said(student.chatPopup.chatBeans, "Good morning"));
+
+        // attendance: the teacher opens the tool cabinet, picks sign-in and starts it
+        l.as(l.teacher);
+        Lesson.userPace(); // the toolbar drops a second toggle within 200 ms
+        teacher.toolbar.getToolbarCheck(R.id.tool).allview.performClick();
+        Lesson.await(() -> teacher.toolCabinetPopup != null && teacher.toolCabinetPopup.isShow());
+        Lesson.await(() -> teacher.toolCabinetPopup.recyclerView.getChildCount() > 0);
+        teacher.toolCabinetPopup.recyclerView.getChildAt(0).performClick();
+        Lesson.await(() -> teacher.attendancePopup != null && teacher.attendancePopup.isShow());
+        Lesson.click(teacher, R.id.attendance_select_time_radionbutton_lunch);
+        // the student signs in on the popup the command opened
+        l.as(l.student);
+        Lesson.await(() -> student.findViewById(R.id.student_signin) != null);
+        Lesson.click(student, R.id.student_signin);
+        l.as(l.teacher);
+        Lesson.await(() -> teacher.attendancePopup.signedBeans.size() == 1);
+        assertEquals(l.student.id, teacher.attendancePopup.signedBeans.get(0).getUserId());
+    }
+}
