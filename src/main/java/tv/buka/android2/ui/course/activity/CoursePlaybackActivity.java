@@ -94,15 +94,15 @@ public class CoursePlaybackActivity extends BaseActivity {
   public final void requestVideoList() {
     RemoteCalls.getCourseLessonRecordVideoList(
         this,
-        GetCourseLessonRecordVideoListRequest.newBuilder()
+        CourseOuterClass$GetCourseLessonRecordVideoListRequest.newBuilder()
             .setLessonIdentity(identity)
             .setPage(pageIndex)
             .setSize(pageSize)
             .build(),
-        new RequestListener<GetCourseLessonRecordVideoListReply>() {
+        new RequestListener<CourseOuterClass$GetCourseLessonRecordVideoListReply>() {
           @Override
           public void onCompleted(
-              @NonNull GetCourseLessonRecordVideoListReply getCourseLessonRecordVideoListReply) {
+              @NonNull CourseOuterClass$GetCourseLessonRecordVideoListReply getCourseLessonRecordVideoListReply) {
             super.onCompleted(getCourseLessonRecordVideoListReply);
             // Clearing on page 1 also drops a video added from the "course_video" extra in
             // initView.
@@ -147,7 +147,7 @@ public class CoursePlaybackActivity extends BaseActivity {
     audition = getIntent().getBooleanExtra("audition", false);
     // The "time" extra is in seconds and becomes milliseconds, e.g. 30 gives 30000. 0 means no
     // preview limit.
-    previewTime = getIntent().getLongExtra("time", 0) * 1000;
+    previewTime = getIntent().getIntExtra("time", 0) * 1000L;
     title.setText(R.string.course_playback);
     rightImage.setImageResource(R.drawable.right_share);
     recyclerView.setLayoutManager(

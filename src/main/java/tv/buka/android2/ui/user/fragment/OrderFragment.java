@@ -258,7 +258,7 @@ public class OrderFragment extends BaseFragment2 {
     }
 
     @Override
-    public boolean isSwipeEnabled() {
+    public boolean useEventBus() {
         return true;
     }
 }
