@@ -290,7 +290,7 @@ final class Courses {
             Lesson l = lesson(r.getLessonIdentity());
             ClientOuterClass$ClassroomInformationReply.Builder reply = ClientOuterClass$ClassroomInformationReply.newBuilder().setRoom(l.room);
             for (ClientOuterClass$ClassroomPassportInformation u : l.users.values()) {
-                if (u.getInClass() == 1 && (r.getPassportIdentityCount() == 0 || r.getPassportIdentityList().contains(u.getPassportIdentity()))) {
+                if (u.getInClass() == 1 && (r.getStatus() != 3 || r.getPassportIdentityList().contains(u.getPassportIdentity()))) {
                     reply.addUserList(u);
                 }
             }
