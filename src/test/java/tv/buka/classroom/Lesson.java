@@ -145,6 +145,11 @@ final class Lesson {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
     }
 
+    /** Lets this much time pass on the main looper. */
+    static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
     /** The time a user takes between two taps. */
     static void userPace() {
         try {

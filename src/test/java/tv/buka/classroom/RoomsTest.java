@@ -2,6 +2,9 @@ package tv.buka.classroom;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,5 +58,29 @@ public class RoomsTest {
         l.as(l.teacher);
         Lesson.await(() -> teacher.attendancePopup.signedBeans.size() == 1);
         assertEquals(l.student.id, teacher.attendancePopup.signedBeans.get(0).getUserId());
+    }
+
+    @Test
+    public void teachersStrokeReachesTheStudentsWhiteboard() {
+        Lesson l = new Lesson();
+        TeacherClassRoomActivity teacher = l.enter(TeacherClassRoomActivity.class, l.teacher).get();
+        Lesson.await(() -> teacher.classUserInfos != null && teacher.classUserInfos.containsKey(l.teacher.id));
+        StudentClassRoomActivity student = l.enter(StudentClassRoomActivity.class, l.student).get();
+        l.as(l.teacher);
+        Lesson.await(() -> teacher.userlist.getUsers() != null && teacher.userlist.getUsers().size() == 1);
+        Lesson.idle(1000); // the boards take touches half a second after their last load
+
+        long t = SystemClock.uptimeMillis();
+        float[][] stroke = {{40, 40}, {80, 60}, {120, 90}, {160, 120}};
+        teacher.drawingView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 40, 40, 0));
+        for (int i = 1; i < stroke.length; i++) {
+            teacher.drawingView.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, stroke[i][0], stroke[i][1], 0));
+        }
+        teacher.drawingView.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 160, 120, 0));
+        assertEquals(1, teacher.drawingView.pathItems.size());
+
+        l.as(l.student);
+        Lesson.await(() -> student.drawingView.pathItems.size() == 1);
+        assertEquals(teacher.drawingView.pathItems.get(0).getDrawType(), student.drawingView.pathItems.get(0).getDrawType());
     }
 }
