@@ -13,7 +13,9 @@ import android.os.Looper;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -52,6 +54,7 @@ final class Lesson {
     }
 
     final User teacher, student;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
     String course, lesson, title = "Physics 1";
 
     Lesson() {
@@ -136,7 +139,17 @@ final class Lesson {
     <A extends Activity> ActivityController<A> open(Class<A> room, Intent intent) {
         UserSession.lessonIdentity = lesson;
         UserSession.courseIdentity = course;
-        return Robolectric.buildActivity(room, intent).setup();
+        ActivityController<A> c = Robolectric.buildActivity(room, intent).setup();
+        screens.add(c);
+        return c;
+    }
+
+    /** Both devices leave: their rooms close and their room connections with them. */
+    void close() {
+        for (ActivityController<?> c : screens) {
+            if (!c.get().isDestroyed()) c.pause().stop().destroy();
+        }
+        idle(100);
     }
 
     /** Taps a view of the screen; ButterKnife takes one tap per frame, so the frame ends first. */

@@ -1,16 +1,20 @@
 package tv.buka.classroom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import tv.buka.classroom.ui.activity.StudentClassRoomActivity;
 import tv.buka.classroom.ui.activity.TeacherClassRoomActivity;
+import tv.buka.classroom.ui.popup.JudgmentResultPopup;
 import tv.buka.resource.entity.ChatBean;
 
 /**
@@ -19,6 +23,27 @@ import tv.buka.resource.entity.ChatBean;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomsTest {
+    Lesson l;
+    TeacherClassRoomActivity teacher;
+    StudentClassRoomActivity student;
+
+    /** Each device enters and joins the room before the other acts; the teacher sees the student. */
+    @Before
+    public void enter() {
+        l = new Lesson();
+        teacher = l.enter(TeacherClassRoomActivity.class, l.teacher).get();
+        Lesson.await(() -> teacher.chatPopup != null && teacher.chatPopup.roomClient != null);
+        student = l.enter(StudentClassRoomActivity.class, l.student).get();
+        Lesson.await(() -> student.chatPopup != null && student.chatPopup.roomClient != null);
+        l.as(l.teacher);
+        Lesson.await(() -> teacher.userlist.getUsers() != null && teacher.userlist.getUsers().size() == 1);
+        assertEquals(l.student.id, teacher.userlist.getUsers().get(0).getUserId());
+    }
+
+    @After
+    public void leave() {
+        l.close();
+    }
 
     static boolean said(java.util.List<ChatBean> chat, String line) {
         for (ChatBean c : chat) if (line.equals(c.getMessage())) return true;
@@ -27,14 +52,6 @@ public class RoomsTest {
 
     @Test
     public void teacherAndStudentChatAndSignIn() {
-        Lesson l = new Lesson();
-        TeacherClassRoomActivity teacher = l.enter(TeacherClassRoomActivity.class, l.teacher).get();
-        Lesson.await(() -> teacher.classUserInfos != null && teacher.classUserInfos.containsKey(l.teacher.id));
-        StudentClassRoomActivity student = l.enter(StudentClassRoomActivity.class, l.student).get();
-        l.as(l.teacher);
-        Lesson.await(() -> teacher.userlist.getUsers() != null && teacher.userlist.getUsers().size() == 1);
-        assertEquals(l.student.id, teacher.userlist.getUsers().get(0).getUserId());
-
         teacher.toolbar.getToolbarCheck(R.id.chat).allview.performClick();
         Lesson.await(() -> teacher.chatPopup.isShow());
         teacher.chatPopup.message.setText("Good morning");
@@ -62,12 +79,6 @@ public class RoomsTest {
 
     @Test
     public void teachersStrokeReachesTheStudentsWhiteboard() {
-        Lesson l = new Lesson();
-        TeacherClassRoomActivity teacher = l.enter(TeacherClassRoomActivity.class, l.teacher).get();
-        Lesson.await(() -> teacher.classUserInfos != null && teacher.classUserInfos.containsKey(l.teacher.id));
-        StudentClassRoomActivity student = l.enter(StudentClassRoomActivity.class, l.student).get();
-        l.as(l.teacher);
-        Lesson.await(() -> teacher.userlist.getUsers() != null && teacher.userlist.getUsers().size() == 1);
         Lesson.idle(1000); // the boards take touches half a second after their last load
 
         long t = SystemClock.uptimeMillis();
@@ -82,5 +93,33 @@ public class RoomsTest {
         l.as(l.student);
         Lesson.await(() -> student.drawingView.pathItems.size() == 1);
         assertEquals(teacher.drawingView.pathItems.get(0).getDrawType(), student.drawingView.pathItems.get(0).getDrawType());
+    }
+
+    @Test
+    public void judgmentQuestionIsAnsweredAndScored() {
+        // the teacher asks "true or false", the right answer being "true"
+        teacher.toolbar.getToolbarCheck(R.id.tool).allview.performClick();
+        Lesson.await(() -> teacher.toolCabinetPopup != null && teacher.toolCabinetPopup.recyclerView.getChildCount() > 1);
+        teacher.toolCabinetPopup.recyclerView.getChildAt(1).performClick();
+        Lesson.await(() -> teacher.answerPopup != null && teacher.answerPopup.isShow());
+        Lesson.click(teacher, R.id.answer_judgment);
+        Lesson.click(teacher, R.id.answer_judgment_correct);
+        Lesson.click(teacher, R.id.answer_post);
+        Lesson.await(() -> teacher.answerResultPopup instanceof JudgmentResultPopup && teacher.answerResultPopup.isShow());
+
+        // the student answers "false"
+        l.as(l.student);
+        Lesson.await(() -> student.findViewById(R.id.student_submit) != null);
+        Lesson.click(student, R.id.answer_judgment_error);
+        Lesson.click(student, R.id.student_submit);
+
+        l.as(l.teacher);
+        JudgmentResultPopup result = (JudgmentResultPopup) teacher.answerResultPopup;
+        Lesson.await(() -> result.answers.containsKey(l.student.id));
+        assertEquals(1, result.errorNum);
+        Lesson.click(teacher, R.id.choice_result_over);
+        Lesson.await(() -> teacher.choiceResultPopup != null && teacher.choiceResultPopup.isShow());
+        assertEquals(l.student.id, teacher.choiceResultPopup.details.get(0).getUserId());
+        assertFalse(teacher.choiceResultPopup.details.get(0).isCorrect());
     }
 }
