@@ -122,4 +122,26 @@ public class RoomsTest {
         assertEquals(l.student.id, teacher.choiceResultPopup.details.get(0).getUserId());
         assertFalse(teacher.choiceResultPopup.details.get(0).isCorrect());
     }
+
+    @Test
+    public void studentRaisesHandAndSpeaks() {
+        l.as(l.student);
+        Lesson.click(student, R.id.raise_hands);
+        l.as(l.teacher);
+        Lesson.await(() -> !teacher.scrollMessageView.getUserInfos().isEmpty());
+        assertEquals(l.student.id, teacher.scrollMessageView.getUserInfos().get(0).getPassportIdentity());
+        assertEquals(1, EnterLessonTest.inClass(l).stream().filter(u -> u.getPassportIdentity().equals(l.student.id))
+                .findFirst().get().getHand());
+
+        l.as(l.student);
+        Lesson.userPace();
+        student.toolbar.getToolbarCheck(R.id.chat).allview.performClick();
+        Lesson.await(() -> student.chatPopup.isShow());
+        Lesson.click(student, R.id.chat_send); // nothing typed: nothing is sent
+        student.chatPopup.message.setText("May I answer?");
+        Lesson.click(student, R.id.chat_send);
+        l.as(l.teacher);
+        Lesson.await(() -> said(teacher.chatPopup.chatBeans, "May I answer?"));
+        assertEquals(1, teacher.chatPopup.chatBeans.stream().filter(c -> c.getMessageType() == 0).count());
+    }
 }
