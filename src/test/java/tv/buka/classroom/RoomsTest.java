@@ -1,7 +1,7 @@
 package tv.buka.classroom;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -107,7 +107,7 @@ public class RoomsTest {
         Lesson.click(teacher, R.id.answer_post);
         Lesson.await(() -> teacher.answerResultPopup instanceof JudgmentResultPopup && teacher.answerResultPopup.isShow());
 
-        // the student answers "false"
+        // the student answers "false" first
         l.as(l.student);
         Lesson.await(() -> student.findViewById(R.id.student_submit) != null);
         Lesson.click(student, R.id.answer_judgment_error);
@@ -117,10 +117,17 @@ public class RoomsTest {
         JudgmentResultPopup result = (JudgmentResultPopup) teacher.answerResultPopup;
         Lesson.await(() -> result.answers.containsKey(l.student.id));
         assertEquals(1, result.errorNum);
+        // a changed answer replaces the first one: each student is counted once
+        l.as(l.student);
+        Lesson.click(student, R.id.answer_judgment_correct);
+        Lesson.click(student, R.id.student_submit);
+        l.as(l.teacher);
+        Lesson.await(() -> result.correctNum == 1);
+        assertEquals(0, result.errorNum);
         Lesson.click(teacher, R.id.choice_result_over);
         Lesson.await(() -> teacher.choiceResultPopup != null && teacher.choiceResultPopup.isShow());
         assertEquals(l.student.id, teacher.choiceResultPopup.details.get(0).getUserId());
-        assertFalse(teacher.choiceResultPopup.details.get(0).isCorrect());
+        assertTrue(teacher.choiceResultPopup.details.get(0).isCorrect());
     }
 
     @Test
