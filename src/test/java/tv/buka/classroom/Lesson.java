@@ -125,8 +125,6 @@ final class Lesson {
      */
     <A extends Activity> ActivityController<A> enter(Class<A> room, User u) {
         as(u);
-        UserSession.lessonIdentity = lesson;
-        UserSession.courseIdentity = course;
         UserSession.avatar = "";
         Intent intent = new Intent(app(), room);
         intent.putExtra("class_v_id", lesson);
