@@ -142,19 +142,19 @@ public class TeacherClassRoomActivity extends BaseActivity {
     public int lessonStatus;
     @BindView(R.id.allView)
     public RelativeLayout allView;
-    @BindView(R.id.replacesKinView)
+    @BindView(R.id.replaceskin)
     public ReplacesKinView replacesKinView;
-    @BindView(R.id.themeBg)
+    @BindView(R.id.theme_bg)
     public ImageView themeBg;
-    @BindView(R.id.statusBarView)
+    @BindView(R.id.statubar)
     public StatusBarView statusBarView;//上部工具栏
     @BindView(R.id.toolbar)
     public ToolbarView toolbar;//常用工具栏
     @BindView(R.id.videolist)
     public VerticalVideoListView videolist;//人员视频
-    @BindView(R.id.drawingView)
+    @BindView(R.id.drawingview)
     public DrawingView drawingView;//画布
-    @BindView(R.id.documentBrowser)
+    @BindView(R.id.document_browserView)
     public DocumentBrowserView documentBrowser;//文件
     @BindView(R.id.videoplay)
     public VideoPlayView videoplay;//视频播放
@@ -164,7 +164,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
     public MinimizeTagListView taglist;//标签列表
     @BindView(R.id.webbrowser)
     public WebBrowserView webbrowser;//网页
-    @BindView(R.id.fileViews)
+    @BindView(R.id.fileviews)
     public FileViews fileViews;//文件
     @BindView(R.id.userlist)
     public UserListView userlist;//用户
@@ -172,7 +172,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
     public PreparationView preparation;//准备
     @BindView(R.id.screenshotimg)
     public ImageView screenshotimg;//截屏
-    @BindView(R.id.scrollMessageView)
+    @BindView(R.id.scrollmessage)
     public ScrollMessageView scrollMessageView;//滚动消息列表
     @BindView(R.id.assiscameralist)
     public AssisCameraVideoView assiscameralist;//辅助摄像头
@@ -293,11 +293,11 @@ public class TeacherClassRoomActivity extends BaseActivity {
     @Override
     public void initData() {
         //昵称为空时从本地读取用户信息
-        if (!StringUtils.isNotEmpty(UserSession.nickName)) {
+        if (!StringUtils.isNotEmpty(UserSession.nickname)) {
             // These keys must match the ones used when the values were stored. A different
             // spelling silently yields the "" default.
             UserSession.userId = (String) PrefsUtil.get(this, "userid", "");
-            UserSession.nickName = (String) PrefsUtil.get(this, "nickaname", "");
+            UserSession.nickname = (String) PrefsUtil.get(this, "nickaname", "");
             UserSession.avatar = (String) PrefsUtil.get(this, "avatar", "");
         }
         //监听系统音量键
@@ -309,7 +309,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
         // classType defaults to 0. Only 1 changes the course type sent in requests.
         classType = getIntent().getIntExtra("class_type", 0);
         //设置课程ID
-        fileViews.setCourseId(UserSession.courseId);
+        fileViews.setCourseId(UserSession.courseIdentity);
         //初始化虚拟键
         SoftKeyboardAssist.assistActivity(this);
         //设置辅助摄像头为教室内有
@@ -527,8 +527,8 @@ public class TeacherClassRoomActivity extends BaseActivity {
     }
 
     @Override
-    public void setFullScreen() {
-        super.setFullScreen();
+    public void beforeSetContentView() {
+        super.beforeSetContentView();
         final Window window = getWindow();
         window.setFlags(1024, 1024);
     }
@@ -1173,19 +1173,19 @@ public class TeacherClassRoomActivity extends BaseActivity {
         } else {
             keys = Arrays.asList(getResources().getString(R.string.correct), getResources().getString(R.string.error));
         }
-        List<AnswerRecordBasic> answerRecordBasics = new ArrayList<>();
+        List<ClientOuterClass$AnswerRecordBasic> answerRecordBasics = new ArrayList<>();
         for (ChoiceDetailsBean choice : choices) {
             // Status is 1 for a correct answer and -1 for any other.
-            answerRecordBasics.add(AnswerRecordBasic.newBuilder()
+            answerRecordBasics.add(ClientOuterClass$AnswerRecordBasic.newBuilder()
                     .setAnswer(choice.getOption())
                     .setPassportIdentity(choice.getUserId())
                     .setAnswerTime(choice.getTime())
                     .setStatus(choice.isCorrect() ? 1 : -1)
                     .build());
         }
-        RemoteCalls.uploadAnswerRecord(this, UploadAnswerRecordRequest.newBuilder().setLessonIdentity(UserSession.lessonId).setQuestion("").setAnswer(keys.get(key1)).addAllAnswerRecordBasics(answerRecordBasics).build(), new RequestListener<UploadAnswerRecordReply>() {
+        RemoteCalls.uploadAnswerRecord(this, ClientOuterClass$UploadAnswerRecordRequest.newBuilder().setLessonIdentity(UserSession.lessonIdentity).setQuestion("").setAnswer(keys.get(key1)).addAllAnswerRecordBasics(answerRecordBasics).build(), new RequestListener<ClientOuterClass$UploadAnswerRecordReply>() {
             @Override
-            public void onCompleted(UploadAnswerRecordReply uploadAnswerRecordReply) {
+            public void onCompleted(ClientOuterClass$UploadAnswerRecordReply uploadAnswerRecordReply) {
                 super.onCompleted(uploadAnswerRecordReply);
             }
         });
@@ -1735,7 +1735,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
         // userId picks the query. A non-empty id sends status 3 with that one passport identity.
         // Null or empty sends status 2 with an empty identity and asks for the whole room. The
         // course type is "2" when classType is 1, and "0" for any other value.
-        RemoteCalls.getUserList(this, ClientOuterClass$ClassroomInformationRequest.newBuilder().setCourseIdentity(UserSession.courseId).setLessonIdentity(UserSession.lessonId).setCourseType(classType == 1 ? "2" : "0").addPassportIdentity(StringUtils.isNotEmpty(userId) ? userId : "").setStatus(StringUtils.isNotEmpty(userId) ? 3 : 2).build(), new RequestListener<ClientOuterClass$ClassroomInformationReply>() {
+        RemoteCalls.getUserList(this, ClientOuterClass$ClassroomInformationRequest.newBuilder().setCourseIdentity(UserSession.courseIdentity).setLessonIdentity(UserSession.lessonIdentity).setCourseType(classType == 1 ? "2" : "0").addPassportIdentity(StringUtils.isNotEmpty(userId) ? userId : "").setStatus(StringUtils.isNotEmpty(userId) ? 3 : 2).build(), new RequestListener<ClientOuterClass$ClassroomInformationReply>() {
             @Override
             public void onCompleted(ClientOuterClass$ClassroomInformationReply roomInformationReply) {
                 super.onCompleted(roomInformationReply);
@@ -1781,16 +1781,16 @@ public class TeacherClassRoomActivity extends BaseActivity {
     }
     public final void sendHandState(boolean isHand, String userId) {
         // Hand state uses modify type 2, the single-user kind: 1 for raised and -1 for lowered.
-        RemoteCalls.modifyClassroomInformation(this, ModifyClassroomInformationRequest.newBuilder().setLessonIdentity(UserSession.lessonId).setModifyType(2).addClassroomPassportInformation(ClientOuterClass$ClassroomPassportInformation.newBuilder().setPassportIdentity(userId).setHand(isHand ? 1 : -1).build()).build(), new RequestListener<ModifyClassroomInformationReply>() {
+        RemoteCalls.modifyClassroomInformation(this, ClientOuterClass$ModifyClassroomInformationRequest.newBuilder().setLessonIdentity(UserSession.lessonIdentity).setModifyType(2).addClassroomPassportInformation(ClientOuterClass$ClassroomPassportInformation.newBuilder().setPassportIdentity(userId).setHand(isHand ? 1 : -1).build()).build(), new RequestListener<ClientOuterClass$ModifyClassroomInformationReply>() {
             @Override
-            public void onCompleted(ModifyClassroomInformationReply modifyClassroomInformationReply) {
+            public void onCompleted(ClientOuterClass$ModifyClassroomInformationReply modifyClassroomInformationReply) {
                 super.onCompleted(modifyClassroomInformationReply);
             }
         });
     }
     //加入视频房间
     public final void joinVideoRoom() {
-        videolist.clinetRoom(UserSession.lessonId, UserSession.userId, UserSession.nickName);
+        videolist.clinetRoom(UserSession.lessonIdentity, UserSession.userId, UserSession.nickname);
         // The room starts muted when the music stream volume is 0, in step with the speaker
         // switch.
         videolist.getRoomClient().setSpeakerMute(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) == 0);
@@ -1799,9 +1799,9 @@ public class TeacherClassRoomActivity extends BaseActivity {
     public final void updateCourseBackdrop(String themes, String color) {
         // A theme wins over a colour when both are given. The background is applied and broadcast
         // as action 17 only after the server replies.
-        RemoteCalls.modifyCourseBackdrop(this, ModifyCourseBackdropRequest.newBuilder().setCourseIdentity(UserSession.courseId).setBackground(StringUtils.isNotEmpty(themes) ? themes : color).build(), new RequestListener<ModifyCourseBackdropReply>() {
+        RemoteCalls.modifyCourseBackdrop(this, ClientOuterClass$ModifyCourseBackdropRequest.newBuilder().setCourseIdentity(UserSession.courseIdentity).setBackground(StringUtils.isNotEmpty(themes) ? themes : color).build(), new RequestListener<ClientOuterClass$ModifyCourseBackdropReply>() {
             @Override
-            public void onCompleted(ModifyCourseBackdropReply modifyCourseBackdropReply) {
+            public void onCompleted(ClientOuterClass$ModifyCourseBackdropReply modifyCourseBackdropReply) {
                 super.onCompleted(modifyCourseBackdropReply);
                 //修改背景
                 applyBackground(StringUtils.isNotEmpty(themes) ? themes : color);
@@ -1813,9 +1813,9 @@ public class TeacherClassRoomActivity extends BaseActivity {
     public final void openOrCloseLesson(boolean isStart) {
         // Status 2 starts the lesson and 3 ends it. Starting broadcasts action 1 value "1". Ending
         // posts UpDataEntity(6), broadcasts action 1 value "0" and closes the activity.
-        RemoteCalls.openOrCloseLesson(this, LessonInitAndEndRequest.newBuilder().setLessonIdentity(UserSession.lessonId).setStatus(isStart ? 2 : 3).build(), new RequestListener<Empty>() {
+        RemoteCalls.openOrCloseLesson(this, ClientOuterClass$LessonInitAndEndRequest.newBuilder().setLessonIdentity(UserSession.lessonIdentity).setStatus(isStart ? 2 : 3).build(), new RequestListener<AnyOuterClass$Empty>() {
             @Override
-            public void onCompleted(Empty data) {
+            public void onCompleted(AnyOuterClass$Empty data) {
                 super.onCompleted(data);
                 if (isStart) {
                     sendInstructions(1, "1", "");
@@ -1839,17 +1839,17 @@ public class TeacherClassRoomActivity extends BaseActivity {
                 .setChat(chat)
                 .setLastPage(lastPage)
                 .build();
-        sendModifyRequest(view, null, ModifyClassroomInformationRequest.newBuilder()
-                .setLessonIdentity(UserSession.lessonId)
+        sendModifyRequest(view, null, ClientOuterClass$ModifyClassroomInformationRequest.newBuilder()
+                .setLessonIdentity(UserSession.lessonIdentity)
                 .setModifyType(1)
                 .setClassroomData(classroomData).build());
     }
     //modifyType 1修改教室 2 修改个人
     public final void sendModifyRequest(View view, String userId, ClientOuterClass$ModifyClassroomInformationRequest informationRequest) {
         // Local state changes and broadcasts happen only in onCompleted, after the server's reply.
-        RemoteCalls.modifyClassroomInformation(this, informationRequest, new RequestListener<ModifyClassroomInformationReply>() {
+        RemoteCalls.modifyClassroomInformation(this, informationRequest, new RequestListener<ClientOuterClass$ModifyClassroomInformationReply>() {
             @Override
-            public void onCompleted(ModifyClassroomInformationReply modifyClassroomInformationReply) {
+            public void onCompleted(ClientOuterClass$ModifyClassroomInformationReply modifyClassroomInformationReply) {
                 super.onCompleted(modifyClassroomInformationReply);
                 //用户信息
                 int index = -1;
@@ -2054,8 +2054,8 @@ public class TeacherClassRoomActivity extends BaseActivity {
                 .setTrophy(trophy)//奖杯
                 .setAuthorityEnterClassroom(gone)//踢出房间
                 .build();
-        sendModifyRequest(view, userId, ModifyClassroomInformationRequest.newBuilder()
-                .setLessonIdentity(UserSession.lessonId)
+        sendModifyRequest(view, userId, ClientOuterClass$ModifyClassroomInformationRequest.newBuilder()
+                .setLessonIdentity(UserSession.lessonIdentity)
                 .setModifyType(2)
                 .addClassroomPassportInformation(passportInformation).build());
     }
@@ -2078,7 +2078,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
                     .setTrophy(1)
                     .build());
         }
-        sendModifyRequest(view, "", ModifyClassroomInformationRequest.newBuilder().setLessonIdentity(UserSession.lessonId)
+        sendModifyRequest(view, "", ClientOuterClass$ModifyClassroomInformationRequest.newBuilder().setLessonIdentity(UserSession.lessonIdentity)
                 .setModifyType(2)
                 .addAllClassroomPassportInformation(classroomPassportInformations)
                 .build());
@@ -2111,9 +2111,9 @@ public class TeacherClassRoomActivity extends BaseActivity {
         // class duration on leaving.
         RemoteCalls.classroomInOrOut(this, ClientOuterClass$ClassroomInOrOutRequest.newBuilder()
                 .setRequestType(isLink ? 1 : 2)//1进入 2离开
-                .setCourseIdentity(UserSession.courseId)
+                .setCourseIdentity(UserSession.courseIdentity)
                 .setCourseType(classType == 1 ? "2" : "0")
-                .setLessonIdentity(UserSession.lessonId)
+                .setLessonIdentity(UserSession.lessonIdentity)
                 .setCpu(Build.HARDWARE)
                 .setEquipment(Build.MANUFACTURER + " " + Build.MODEL)
                 .setResolutionPower(ScreenUtils2.getResolutionRatio(this))
@@ -2121,9 +2121,9 @@ public class TeacherClassRoomActivity extends BaseActivity {
                 .setOperationSystemVersion(AppUtils.getSystemName() + " " + AppUtils.getHarmonyVersion())
                 .setVersion(AppUtils.getSystemName() + " " + "V" + AppUtils.getAppVersion(this))
                 .setDuration(isLink ? 0 : statusBarView.getClassDuration())
-                .build(), new RequestListener<ClassroomInOrOutReply>() {
+                .build(), new RequestListener<ClientOuterClass$ClassroomInOrOutReply>() {
             @Override
-            public void onCompleted(ClassroomInOrOutReply classroomInOrOutReply) {
+            public void onCompleted(ClientOuterClass$ClassroomInOrOutReply classroomInOrOutReply) {
                 super.onCompleted(classroomInOrOutReply);
                 if (statusBarView == null) {
                     return;

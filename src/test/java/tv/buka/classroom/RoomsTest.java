@@ -1,0 +1,147 @@
+package tv.buka.classroom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import tv.buka.classroom.ui.activity.StudentClassRoomActivity;
+import tv.buka.classroom.ui.activity.TeacherClassRoomActivity;
+import tv.buka.classroom.ui.popup.JudgmentResultPopup;
+import tv.buka.resource.entity.ChatBean;
+
+/**
+ * Issue 14, jobs 2 to 4: a teacher's and a student's room on one lesson exchange a chat line and a
+ * classroom tool (attendance) through the room server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoomsTest {
+    Lesson l;
+    TeacherClassRoomActivity teacher;
+    StudentClassRoomActivity student;
+
+    /** Each device enters and joins the room before the other acts; the teacher sees the student. */
+    @Before
+    public void enter() {
+        l = new Lesson();
+        teacher = l.enter(TeacherClassRoomActivity.class, l.teacher).get();
+        Lesson.await(() -> teacher.chatPopup != null && teacher.chatPopup.roomClient != null);
+        student = l.enter(StudentClassRoomActivity.class, l.student).get();
+        Lesson.await(() -> student.chatPopup != null && student.chatPopup.roomClient != null);
+        l.as(l.teacher);
+        Lesson.await(() -> teacher.userlist.getUsers() != null && teacher.userlist.getUsers().size() == 1);
+        assertEquals(l.student.id, teacher.userlist.getUsers().get(0).getUserId());
+    }
+
+    @After
+    public void leave() {
+        l.close();
+    }
+
+    static boolean said(java.util.List<ChatBean> chat, String line) {
+        for (ChatBean c : chat) if (line.equals(c.getMessage())) return true;
+        return false;
+    }
+
+    @Test
+    public void teacherAndStudentChatAndSignIn() {
+        teacher.toolbar.getToolbarCheck(R.id.chat).allview.performClick();
+        Lesson.await(() -> teacher.chatPopup.isShow());
+        teacher.chatPopup.message.setText("Good morning");
+        teacher.chatPopup.send.performClick();
+        l.as(l.student);
+        Lesson.await(() -> student.chatPopup != null && said(student.chatPopup.chatBeans, "Good morning"));
+
+        // attendance: the teacher opens the tool cabinet, picks sign-in and starts it
+        l.as(l.teacher);
+        Lesson.userPace(); // the toolbar drops a second toggle within 200 ms
+        teacher.toolbar.getToolbarCheck(R.id.tool).allview.performClick();
+        Lesson.await(() -> teacher.toolCabinetPopup != null && teacher.toolCabinetPopup.isShow());
+        Lesson.await(() -> teacher.toolCabinetPopup.recyclerView.getChildCount() > 0);
+        teacher.toolCabinetPopup.recyclerView.getChildAt(0).performClick();
+        Lesson.await(() -> teacher.attendancePopup != null && teacher.attendancePopup.isShow());
+        Lesson.click(teacher, R.id.attendance_select_time_radionbutton_lunch);
+        // the student signs in on the popup the command opened
+        l.as(l.student);
+        Lesson.await(() -> student.findViewById(R.id.student_signin) != null);
+        Lesson.click(student, R.id.student_signin);
+        l.as(l.teacher);
+        Lesson.await(() -> teacher.attendancePopup.signedBeans.size() == 1);
+        assertEquals(l.student.id, teacher.attendancePopup.signedBeans.get(0).getUserId());
+    }
+
+    @Test
+    public void teachersStrokeReachesTheStudentsWhiteboard() {
+        Lesson.idle(1000); // the boards take touches half a second after their last load
+
+        long t = SystemClock.uptimeMillis();
+        float[][] stroke = {{40, 40}, {80, 60}, {120, 90}, {160, 120}};
+        teacher.drawingView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 40, 40, 0));
+        for (int i = 1; i < stroke.length; i++) {
+            teacher.drawingView.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, stroke[i][0], stroke[i][1], 0));
+        }
+        teacher.drawingView.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 160, 120, 0));
+        assertEquals(1, teacher.drawingView.pathItems.size());
+
+        l.as(l.student);
+        Lesson.await(() -> student.drawingView.pathItems.size() == 1);
+        assertEquals(teacher.drawingView.pathItems.get(0).getDrawType(), student.drawingView.pathItems.get(0).getDrawType());
+    }
+
+    @Test
+    public void judgmentQuestionIsAnsweredAndScored() {
+        // the teacher asks "true or false", the right answer being "true"
+        teacher.toolbar.getToolbarCheck(R.id.tool).allview.performClick();
+        Lesson.await(() -> teacher.toolCabinetPopup != null && teacher.toolCabinetPopup.recyclerView.getChildCount() > 1);
+        teacher.toolCabinetPopup.recyclerView.getChildAt(1).performClick();
+        Lesson.await(() -> teacher.answerPopup != null && teacher.answerPopup.isShow());
+        Lesson.click(teacher, R.id.answer_judgment);
+        Lesson.click(teacher, R.id.answer_judgment_correct);
+        Lesson.click(teacher, R.id.answer_post);
+        Lesson.await(() -> teacher.answerResultPopup instanceof JudgmentResultPopup && teacher.answerResultPopup.isShow());
+
+        // the student answers "false"
+        l.as(l.student);
+        Lesson.await(() -> student.findViewById(R.id.student_submit) != null);
+        Lesson.click(student, R.id.answer_judgment_error);
+        Lesson.click(student, R.id.student_submit);
+
+        l.as(l.teacher);
+        JudgmentResultPopup result = (JudgmentResultPopup) teacher.answerResultPopup;
+        Lesson.await(() -> result.answers.containsKey(l.student.id));
+        assertEquals(1, result.errorNum);
+        Lesson.click(teacher, R.id.choice_result_over);
+        Lesson.await(() -> teacher.choiceResultPopup != null && teacher.choiceResultPopup.isShow());
+        assertEquals(l.student.id, teacher.choiceResultPopup.details.get(0).getUserId());
+        assertFalse(teacher.choiceResultPopup.details.get(0).isCorrect());
+    }
+
+    @Test
+    public void studentRaisesHandAndSpeaks() {
+        l.as(l.student);
+        Lesson.click(student, R.id.raise_hands);
+        l.as(l.teacher);
+        Lesson.await(() -> !teacher.scrollMessageView.getUserInfos().isEmpty());
+        assertEquals(l.student.id, teacher.scrollMessageView.getUserInfos().get(0).getPassportIdentity());
+        assertEquals(1, EnterLessonTest.inClass(l).stream().filter(u -> u.getPassportIdentity().equals(l.student.id))
+                .findFirst().get().getHand());
+
+        l.as(l.student);
+        Lesson.userPace();
+        student.toolbar.getToolbarCheck(R.id.chat).allview.performClick();
+        Lesson.await(() -> student.chatPopup.isShow());
+        Lesson.click(student, R.id.chat_send); // nothing typed: nothing is sent
+        student.chatPopup.message.setText("May I answer?");
+        Lesson.click(student, R.id.chat_send);
+        l.as(l.teacher);
+        Lesson.await(() -> said(teacher.chatPopup.chatBeans, "May I answer?"));
+        assertEquals(1, teacher.chatPopup.chatBeans.stream().filter(c -> c.getMessageType() == 0).count());
+    }
+}
