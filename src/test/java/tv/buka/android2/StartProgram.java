@@ -20,9 +20,6 @@ public class StartProgram {
         new org.zendanex.droid.server.RoomServer(Integer.getInteger("room.port", 4443));
         Activity screen = AppRunner.start(StartActivity.class, null);
         System.out.println(AppRunner.screen(screen));
-        for (int i = 0; i < 2; i++) {
-            screen = AppRunner.next(screen);
-            System.out.println(AppRunner.screen(screen));
-        }
+        System.out.println(AppRunner.screen(AppRunner.next(screen)));
     }
 }
