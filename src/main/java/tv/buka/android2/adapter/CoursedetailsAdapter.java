@@ -217,9 +217,9 @@ public class CoursedetailsAdapter extends BaseListAdapter<CoursedetailsListBean>
                                 state2.setText(context.getResources().getString(R.string.enter_the_classroom));
                                 state2.setBackgroundResource(R.drawable.login_btn_select);
                                 state2.setEnabled(true);
-                                // Hidden for type 1 when UserSession.userType is 1, even while in
+                                // Hidden for type 1 when UserSession.role is 1, even while in
                                 // progress.
-                                state2.setVisibility(type == 1 && UserSession.userType == 1 ? View.GONE : View.VISIBLE);
+                                state2.setVisibility(type == 1 && UserSession.role == 1 ? View.GONE : View.VISIBLE);
                                 break;
 
                             case 1://未开始
@@ -228,7 +228,7 @@ public class CoursedetailsAdapter extends BaseListAdapter<CoursedetailsListBean>
                                 // A class that has not started is clickable only when the bean
                                 // says it can be entered.
                                 state2.setEnabled(coursedetailsListBean.getCanEnter());
-                                state2.setVisibility(type == 1 && UserSession.userType == 1 ? View.GONE : View.VISIBLE);
+                                state2.setVisibility(type == 1 && UserSession.role == 1 ? View.GONE : View.VISIBLE);
 
                                 break;
                             case 3://已结束
@@ -353,10 +353,10 @@ public class CoursedetailsAdapter extends BaseListAdapter<CoursedetailsListBean>
                         boolean student = !coursedetailsListBean.getRole().equals("teacher");
                         // These session fields are written before the classroom starts. Nickname
                         // and avatar fall back to "" when no user info is loaded.
-                        UserSession.classIdentity = coursedetailsListBean.getIdentity();
+                        UserSession.lessonIdentity = coursedetailsListBean.getIdentity();
                         UserSession.nickname = UserSession.userInfo != null ? UserSession.userInfo.getNickname() : "";
                         UserSession.avatar = UserSession.userInfo != null ? UserSession.userInfo.getAvatar() : "";
-                        UserSession.courseKey = courseKey;
+                        UserSession.courseIdentity = courseKey;
                         // Type 1 always opens the double-teacher room, whatever the role.
                         // Otherwise the role picks the student or teacher room.
                         Intent intent = new Intent(context, type == 1 ?

@@ -581,11 +581,11 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
      * assistants.
      */
     public final boolean isMyClass(CoursedetailsListBean syllabus) {
-        if (UserSession.identity.equals(syllabus.getTeacherIdentity_()))
+        if (UserSession.userId.equals(syllabus.getTeacherIdentity_()))
             return true;
         if (!ListUtils.isEmpty(syllabus.getAssistants())) {
             for (Assistant teacher : syllabus.getAssistants()) {
-                if (teacher.getIdentity().equals(UserSession.identity))
+                if (teacher.getIdentity().equals(UserSession.userId))
                     return true;
             }
         }

@@ -531,12 +531,12 @@ public class OldCourseDetailsActivity extends BaseActivity {
      * A section is the user's if the user is its teacher or any of its assistants.
      */
     public final boolean isMyClass(CoursedetailsListBean coursedetailsListBean) {
-        if (UserSession.userIdentity.equals(coursedetailsListBean.getTeacherIdentity_())) {
+        if (UserSession.userId.equals(coursedetailsListBean.getTeacherIdentity_())) {
             return true;
         }
         if (!ListUtils.isEmpty(coursedetailsListBean.getAssistants())) {
             for (Assistant assistant : coursedetailsListBean.getAssistants()) {
-                if (assistant.getIdentity().equals(UserSession.userIdentity)) return true;
+                if (assistant.getIdentity().equals(UserSession.userId)) return true;
             }
         }
         return false;
