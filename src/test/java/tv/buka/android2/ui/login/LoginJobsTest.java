@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.text.Spanned;
@@ -81,7 +80,7 @@ public class LoginJobsTest {
         code.checkBox.setChecked(true);
         click(code.login);
         SetPasswordActivity set = (SetPasswordActivity) AppRunner.next(login);
-        set.nickName.setText("User " + phone.substring(7));
+        set.nickName.setText("User" + phone.substring(7));
         set.pass.setText(PASSWORD);
         set.passAgin.setText(PASSWORD);
         click(set.login);
@@ -90,11 +89,14 @@ public class LoginJobsTest {
         return (MainActivity) AppRunner.next(identity);
     }
 
-    /** Leaves the account as a new install would: no stored session, guide seen. */
+    /** Leaves the account as a new install would: no stored session, no screens pending. */
     static void signOut() {
         Application app = RuntimeEnvironment.getApplication();
         PrefsUtil.clear(app);
         app.onCreate();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // drop what earlier screens started
+        }
     }
 
     @Test
@@ -160,6 +162,8 @@ public class LoginJobsTest {
         click(forget.passwordFragment.login);
         assertTrue(AppRunner.waitFor(forget::isFinishing));
 
+        // BaseActivity drops a second launch within a second of the first (here the reset screen).
+        Thread.sleep(1100);
         PassLoginFragment pass = login.passLoginFragment;
         pass.checkBox.setChecked(true);
         pass.phone.setText(phone);
@@ -193,7 +197,7 @@ public class LoginJobsTest {
         bind.code.setText(Backend.smsCode(phone));
         click(bind.login);
         SetPasswordActivity set = (SetPasswordActivity) AppRunner.next(bind);
-        set.nickName.setText("WeChat user");
+        set.nickName.setText("WeChatUser");
         set.pass.setText(PASSWORD);
         set.passAgin.setText(PASSWORD);
         click(set.login);
