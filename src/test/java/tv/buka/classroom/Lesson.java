@@ -1,0 +1,211 @@
+package tv.buka.classroom;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.zendanex.droid.server.RoomServer;
+
+import app.api.RemoteCalls;
+import app.net.RequestListener;
+import app.util.PrefsUtil;
+import app.util.UserSession;
+import ecp.ClientOuterClass$CourseLessonBasic;
+import ecp.ClientOuterClass$CourseDetailsReply;
+import ecp.ClientOuterClass$CourseDetailsRequest;
+import ecp.ClientOuterClass$CreateCourseReply;
+import ecp.ClientOuterClass$CreateCourseRequest;
+import io.grpc.StatusRuntimeException;
+import passport.RegisterOuterClass$RegisterReply;
+import passport.RegisterOuterClass$RegisterRequest;
+import passport.Sms$SMSReply;
+import passport.Sms$SMSRequest;
+import stubs.server.Backend;
+
+/**
+ * A lesson on the backend stand-in with a teacher and a student signed up through the app's own
+ * calls, and the room server stand-in on this machine. Both devices run in this one process, so
+ * {@link #as} puts one user's session in place before that user's screen acts.
+ */
+final class Lesson {
+    static RoomServer roomServer;
+    private static int count;
+
+    /** One signed-up user: what the login screens keep in UserSession. */
+    static final class User {
+        String token, id, nickname;
+    }
+
+    final User teacher, student;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+    String course, lesson, title = "Physics 1";
+
+    Lesson() {
+        // Animations off, as a device with the animator scale off: the tools' progress rings then
+        // leave the countdowns to their timers.
+        try {
+            ValueAnimator.class.getMethod("setDurationScale", float.class).invoke(null, 0f);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        Backend.start();
+        if (roomServer == null) {
+            try {
+                roomServer = new RoomServer(0);
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+        }
+        System.setProperty("room.port", String.valueOf(roomServer.getPort()));
+        teacher = signUp("Teacher Li", "teacher");
+        student = signUp("Student Wang", "student");
+        as(teacher);
+        Reply<ClientOuterClass$CreateCourseReply> created = new Reply<>();
+        String start = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        RemoteCalls.createCourse(app(), ClientOuterClass$CreateCourseRequest.newBuilder().setTitle("Physics")
+                .addLessons(ClientOuterClass$CourseLessonBasic.newBuilder().setTitle(title).setStartAt(start).setDuration(45))
+                .build(), created);
+        course = created.await().getIdentity();
+        Reply<ClientOuterClass$CourseDetailsReply> details = new Reply<>();
+        RemoteCalls.getCourseDetails(app(), ClientOuterClass$CourseDetailsRequest.newBuilder().setIdentity(course).build(), details);
+        lesson = details.await().getSection(0).getIdentity();
+    }
+
+    static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static User signUp(String nickname, String role) {
+        String phone = String.format("136%08d", (System.nanoTime() / 1000 + count++) % 100000000);
+        Reply<Sms$SMSReply> sms = new Reply<>();
+        RemoteCalls.getCode(app(), null, Sms$SMSRequest.newBuilder().setPhone(phone).setAction("REGISTER").build(), sms);
+        sms.await();
+        Reply<RegisterOuterClass$RegisterReply> reg = new Reply<>();
+        RemoteCalls.verificationRegister(app(), null, RegisterOuterClass$RegisterRequest.newBuilder().setPhone(phone)
+                .setCode(Backend.smsCode(phone)).setPassword("secret1").setNickname(nickname).setRole(role).build(), reg);
+        RegisterOuterClass$RegisterReply r = reg.await();
+        User u = new User();
+        u.token = r.getToken();
+        u.id = r.getIdentity();
+        u.nickname = nickname;
+        return u;
+    }
+
+    /** This user's device is the one acting now. */
+    void as(User u) {
+        UserSession.token = u.token;
+        UserSession.userId = u.id;
+        UserSession.nickname = u.nickname;
+        UserSession.role = u == teacher ? 0 : 1;
+        PrefsUtil.put(app(), "authorization", u.token);
+        PrefsUtil.put(app(), "userid", u.id);
+        PrefsUtil.put(app(), "nickaname", u.nickname);
+    }
+
+    /**
+     * Opens the room the way the course screens do once the camera and microphone are granted:
+     * the lesson and course go into the session, the title and type into the intent.
+     */
+    <A extends Activity> ActivityController<A> enter(Class<A> room, User u) {
+        as(u);
+        UserSession.avatar = "";
+        Intent intent = new Intent(app(), room);
+        intent.putExtra("class_v_id", lesson);
+        intent.putExtra("class_title", title);
+        intent.putExtra("class_type", 0);
+        return open(room, intent);
+    }
+
+    /** Starts the screen an intent names, with the lesson and course in the session. */
+    <A extends Activity> ActivityController<A> open(Class<A> room, Intent intent) {
+        UserSession.lessonIdentity = lesson;
+        UserSession.courseIdentity = course;
+        ActivityController<A> c = Robolectric.buildActivity(room, intent).setup();
+        screens.add(c);
+        return c;
+    }
+
+    /** Both devices leave: their rooms close and their room connections with them. */
+    void close() {
+        for (ActivityController<?> c : screens) {
+            if (!c.get().isDestroyed()) c.pause().stop().destroy();
+        }
+        idle(100);
+    }
+
+    /** Taps a view of the screen; ButterKnife takes one tap per frame, so the frame ends first. */
+    static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+    }
+
+    /** Lets this much time pass on the main looper. */
+    static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** The time a user takes between two taps. */
+    static void userPace() {
+        try {
+            Thread.sleep(250);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the main looper until done holds, ten seconds at most. */
+    static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** A listener whose reply a test waits for. */
+    static class Reply<T> extends RequestListener<T> {
+        T value;
+        StatusRuntimeException error;
+        boolean done;
+
+        @Override
+        public void onCompleted(T result) {
+            value = result;
+            done = true;
+        }
+
+        @Override
+        public void onError(StatusRuntimeException e) {
+            error = e;
+            done = true;
+        }
+
+        T await() {
+            Lesson.await(() -> done);
+            assertNull(error);
+            return value;
+        }
+    }
+}
