@@ -61,7 +61,7 @@ public class MainScreenJobsTest {
         String phone = newPhone();
         MainActivity main = signUp(phone, true);
         HomeFragment home = (HomeFragment) main.fragments[0];
-        assertTrue(waitFor(() -> home.nickName.getText().toString().contains("User " + phone.substring(7))));
+        assertTrue(waitFor(() -> home.nickName.getText().toString().contains("User" + phone.substring(7))));
         assertEquals(View.VISIBLE, home.noSchool.getVisibility());
 
         String name = "Birch " + phone;

@@ -29,6 +29,7 @@ import stubs.server.Backend;
 import tv.buka.android2.AppRunner;
 import tv.buka.android2.R;
 import tv.buka.android2.ui.activity.MainActivity;
+import tv.buka.android2.ui.course.Server;
 import tv.buka.android2.ui.login.activity.BindPhoneActivitity;
 import tv.buka.android2.ui.login.activity.ForgetPasswordActivity;
 import tv.buka.android2.ui.login.activity.IdentityActivity;
@@ -81,10 +82,15 @@ public class LoginJobsTest {
         code.checkBox.setChecked(true);
         click(code.login);
         SetPasswordActivity set = (SetPasswordActivity) AppRunner.next(login);
-        set.nickName.setText("User " + phone.substring(7));
+        set.nickName.setText("User" + phone.substring(7)); // the field drops spaces
         set.pass.setText(PASSWORD);
         set.passAgin.setText(PASSWORD);
         click(set.login);
+        return pickRole(set, teacher);
+    }
+
+    /** The main screen that set opens asks a new account for its role first, then comes back. */
+    static MainActivity pickRole(Activity set, boolean teacher) throws Exception {
         IdentityActivity identity = (IdentityActivity) AppRunner.next(AppRunner.next(set));
         click(teacher ? identity.teacher : identity.student);
         return (MainActivity) AppRunner.next(identity);
@@ -159,7 +165,7 @@ public class LoginJobsTest {
         forget.passwordFragment.passAgin.setText("newpass99");
         click(forget.passwordFragment.login);
         assertTrue(AppRunner.waitFor(forget::isFinishing));
-
+        Server.pause();
         PassLoginFragment pass = login.passLoginFragment;
         pass.checkBox.setChecked(true);
         pass.phone.setText(phone);
@@ -197,7 +203,7 @@ public class LoginJobsTest {
         set.pass.setText(PASSWORD);
         set.passAgin.setText(PASSWORD);
         click(set.login);
-        assertTrue(AppRunner.next(set) instanceof MainActivity);
+        pickRole(set, false);
 
         signOut();
         LoginActivity again = openLogin();
