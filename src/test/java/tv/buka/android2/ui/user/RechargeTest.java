@@ -1,0 +1,51 @@
+package tv.buka.android2.ui.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.api.RemoteCalls;
+import ecp.OrderOuterClass$OrderListReply;
+import ecp.OrderOuterClass$OrderListRequest;
+import tv.buka.android2.R;
+import tv.buka.android2.ui.user.activity.RechargeActivity;
+
+/** Issue 13, job 8: a recharge creates an order that stays unpaid, and the result dialog says so. */
+@RunWith(RobolectricTestRunner.class)
+public class RechargeTest {
+
+    @Test
+    public void rechargeStaysUnpaid() {
+        Session.signIn("Lou");
+        RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class).setup().get();
+        recharge.custom.setText("12.5");
+        assertEquals(1250, recharge.amount);
+        recharge.custom.setText("");
+        assertFalse("no amount, no recharge", recharge.rechargeBtn.isEnabled());
+        recharge.custom.setText("200");
+        Session.click(recharge, R.id.recharge_btn);
+        Session.await(() -> recharge.getWindow().getDecorView().findViewById(R.id.pay_title) != null);
+        TextView result = recharge.getWindow().getDecorView().findViewById(R.id.pay_title);
+        assertEquals(recharge.getString(R.string.dialog_pay_fail), result.getText().toString());
+        Session.Reply<OrderOuterClass$OrderListReply> unpaid = new Session.Reply<>();
+        RemoteCalls.getOrderList(RuntimeEnvironment.getApplication(),
+                OrderOuterClass$OrderListRequest.newBuilder().setOrderType(0).setPage(1).setSize(20).build(), unpaid);
+        assertEquals(20000, unpaid.await().getList(0).getAmount());
+    }
+
+    @Test
+    public void amountsParseToFen() {
+        RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class).setup().get();
+        assertEquals(1200, recharge.parseYuanToFen("12"));
+        assertEquals(1250, recharge.parseYuanToFen("12.5"));
+        assertEquals(1205, recharge.parseYuanToFen("12.05"));
+        assertEquals(1200, recharge.parseYuanToFen("12."));
+    }
+}
