@@ -6,13 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.api.RemoteCalls;
@@ -29,9 +29,9 @@ import tv.buka.android2.ui.user.activity.UserBindPhoneActivity;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
-    private static Session.Reply<LoginOuterClass$LoginReply> login(String phone, String password) {
+    private static Session.Reply<LoginOuterClass$LoginReply> login(Context screen, String phone, String password) {
         Session.Reply<LoginOuterClass$LoginReply> reply = new Session.Reply<>();
-        RemoteCalls.loginPwd(RuntimeEnvironment.getApplication(), null,
+        RemoteCalls.loginPwd(screen, null,
                 LoginOuterClass$LoginByPwdRequest.newBuilder().setAccount(phone).setPassword(password).build(), reply);
         reply.await();
         return reply;
@@ -47,13 +47,16 @@ public class AccountTest {
         Session.click(edit, R.id.btn_confirm);
         assertEquals("a new password equal to the old one is refused",
                 edit.getString(R.string.agreement_no), ShadowToast.getTextOfLatestToast());
-        assertFalse(edit.isFinishing());
         edit.pass.setText("newpass2");
+        edit.passAgin.setText("newpass3");
+        Session.click(edit, R.id.btn_confirm);
+        assertEquals("the repeat must match", edit.getString(R.string.pwd_noequally), ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
         edit.passAgin.setText("newpass2");
         Session.click(edit, R.id.btn_confirm);
         Session.await(edit::isFinishing);
-        assertNotNull(login(phone, "newpass2").value);
-        assertNull(login(phone, Session.PASSWORD).value);
+        assertNotNull(login(edit, phone, "newpass2").value);
+        assertNull(login(edit, phone, Session.PASSWORD).value);
     }
 
     @Test
@@ -83,6 +86,6 @@ public class AccountTest {
         Session.click(cancel, R.id.cancellation_btn);
         Session.confirm(cancel);
         Session.await(() -> cancel.getString(R.string.cancellation_account_sure).equals(ShadowToast.getTextOfLatestToast()));
-        assertNull("the cancelled account can no longer sign in", login(phone, Session.PASSWORD).value);
+        assertNull("the cancelled account can no longer sign in", login(cancel, phone, Session.PASSWORD).value);
     }
 }
