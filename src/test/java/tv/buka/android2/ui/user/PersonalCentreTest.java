@@ -1,0 +1,42 @@
+package tv.buka.android2.ui.user;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.util.UserSession;
+import tv.buka.android2.R;
+import tv.buka.android2.ui.activity.MainActivity;
+import tv.buka.android2.ui.user.fragment.StudentFragment;
+import tv.buka.android2.ui.user.fragment.TeacherFragment;
+
+/** Issue 13, job 1: the personal centre tab shows the student's profile, balance and browse records, and switches to the teacher's. */
+@RunWith(RobolectricTestRunner.class)
+public class PersonalCentreTest {
+
+    private static <T extends Fragment> T find(MainActivity main, Class<T> type) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
+        return null;
+    }
+
+    @Test
+    public void studentCentreThenTeacherCentre() {
+        Session.signIn("May");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.setCurrentItem(3);
+        Session.await(() -> find(main, StudentFragment.class) != null);
+        StudentFragment student = find(main, StudentFragment.class);
+        Session.await(() -> "May".contentEquals(student.nickname.getText()) && "0".contentEquals(student.balanceNumber.getText()));
+        assertEquals(View.VISIBLE, student.noBrowsing.getVisibility());
+        Session.click(main, R.id.user_switch);
+        Session.await(() -> find(main, TeacherFragment.class) != null);
+        assertEquals(0, UserSession.role);
+    }
+}
