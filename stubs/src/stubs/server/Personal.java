@@ -52,7 +52,7 @@ import static stubs.server.Backend.page;
 import static stubs.server.Backend.unary;
 import static stubs.server.Courses.Course;
 
-final class Personal {
+public final class Personal {
 
     /** An order: status -1 cancelled, 0 unpaid, 2 paid; type 1 a course, 2 a recharge. */
     static final class Order {

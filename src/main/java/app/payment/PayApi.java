@@ -3,6 +3,8 @@ package app.payment;
 import android.content.Context;
 import android.os.Handler;
 
+import androidx.core.content.ContextCompat;
+
 import app.util.ToastUtil;
 
 import okhttp3.OkHttpClient;
@@ -50,6 +52,7 @@ public class PayApi {
                 .baseUrl(System.getProperty("wechat.url", "https://api.weixin.qq.com"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(buildClient())
+                .callbackExecutor(ContextCompat.getMainExecutor(context)) // replies on the main thread, as on a device
                 .build();
 
         // 构造请求接口
@@ -93,6 +96,7 @@ public class PayApi {
                 .baseUrl(System.getProperty("wechat.url", "https://api.weixin.qq.com"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(buildClient())
+                .callbackExecutor(ContextCompat.getMainExecutor(context))
                 .build();
 
         // 构造请求接口
@@ -134,6 +138,7 @@ public class PayApi {
                 .baseUrl(System.getProperty("pay.url", "https://payment.example"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(buildClient())
+                .callbackExecutor(ContextCompat.getMainExecutor(context))
                 .build();
 
         // 构造请求接口
@@ -175,6 +180,7 @@ public class PayApi {
                 .baseUrl(System.getProperty("pay.url", "https://payment.example"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(buildClient())
+                .callbackExecutor(ContextCompat.getMainExecutor(context))
                 .build();
 
         // 构造请求接口
@@ -215,6 +221,7 @@ public class PayApi {
                 .baseUrl(System.getProperty("pay.url", "https://payment.example"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(buildClient())
+                .callbackExecutor(ContextCompat.getMainExecutor(context))
                 .build();
 
         // 构造请求接口

@@ -44,7 +44,7 @@ import tv.buka.android2.wxapi.WXEntryActivity;
 /** Issue 9, jobs 2 to 6: sign-in screens against the backend stand-in, each begun at StartActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
-    static final String PASSWORD = "secret12";
+    public static final String PASSWORD = "secret12";
     private static final AtomicInteger phones = new AtomicInteger((int) (System.nanoTime() % 10_000_000));
 
     /** A phone number no account has used yet (the stand-in keeps its accounts for the whole run). */

@@ -4,14 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
+import static tv.buka.android2.AppRunner.waitFor;
+import static tv.buka.android2.ui.login.LoginJobsTest.PASSWORD;
+import static tv.buka.android2.ui.login.LoginJobsTest.click;
+import static tv.buka.android2.ui.login.LoginJobsTest.newPhone;
+import static tv.buka.android2.ui.login.LoginJobsTest.signUp;
 
 import android.content.Context;
-import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -20,6 +23,8 @@ import passport.LoginOuterClass$LoginByPwdRequest;
 import passport.LoginOuterClass$LoginReply;
 import stubs.server.Backend;
 import tv.buka.android2.R;
+import tv.buka.android2.ui.activity.MainActivity;
+import tv.buka.android2.ui.course.Server;
 import tv.buka.android2.ui.user.activity.AccountAndSecurityActivity;
 import tv.buka.android2.ui.user.activity.CancellationAccountActivity;
 import tv.buka.android2.ui.user.activity.EditPassActivity;
@@ -29,63 +34,65 @@ import tv.buka.android2.ui.user.activity.UserBindPhoneActivity;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
-    private static Session.Reply<LoginOuterClass$LoginReply> login(Context screen, String phone, String password) {
-        Session.Reply<LoginOuterClass$LoginReply> reply = new Session.Reply<>();
+    private static LoginOuterClass$LoginReply login(Context screen, String phone, String password) {
+        Server.Reply<LoginOuterClass$LoginReply> reply = new Server.Reply<>();
         RemoteCalls.loginPwd(screen, null,
                 LoginOuterClass$LoginByPwdRequest.newBuilder().setAccount(phone).setPassword(password).build(), reply);
-        reply.await();
-        return reply;
+        return reply.await();
+    }
+
+    /** Settings, then account and security, from the mine tab. */
+    private static AccountAndSecurityActivity account(MainActivity main) throws Exception {
+        return Mine.open(Mine.open(main, R.id.user_setting), R.id.edit_pass);
     }
 
     @Test
-    public void passwordIsChanged() {
-        String phone = Session.signIn("Cai");
-        EditPassActivity edit = Robolectric.buildActivity(EditPassActivity.class).setup().get();
-        edit.oldPass.setText(Session.PASSWORD);
-        edit.pass.setText(Session.PASSWORD);
-        edit.passAgin.setText(Session.PASSWORD);
-        Session.click(edit, R.id.btn_confirm);
+    public void passwordIsChanged() throws Exception {
+        String phone = newPhone();
+        EditPassActivity edit = Mine.open(account(signUp(phone, false)), R.id.edit_pass);
+        edit.oldPass.setText(PASSWORD);
+        edit.pass.setText(PASSWORD);
+        edit.passAgin.setText(PASSWORD);
+        click(edit.findViewById(R.id.btn_confirm));
         assertEquals("a new password equal to the old one is refused",
                 edit.getString(R.string.agreement_no), ShadowToast.getTextOfLatestToast());
         edit.pass.setText("newpass2");
         edit.passAgin.setText("newpass3");
-        Session.click(edit, R.id.btn_confirm);
+        click(edit.findViewById(R.id.btn_confirm));
         assertEquals("the repeat must match", edit.getString(R.string.pwd_noequally), ShadowToast.getTextOfLatestToast());
         assertFalse(edit.isFinishing());
         edit.passAgin.setText("newpass2");
-        Session.click(edit, R.id.btn_confirm);
-        Session.await(edit::isFinishing);
-        assertNotNull(login(edit, phone, "newpass2").value);
-        assertNull(login(edit, phone, Session.PASSWORD).value);
+        click(edit.findViewById(R.id.btn_confirm));
+        assertTrue(waitFor(edit::isFinishing));
+        assertNotNull(login(edit, phone, "newpass2"));
+        assertNull(login(edit, phone, PASSWORD));
     }
 
     @Test
-    public void phoneIsBound() {
-        Session.signIn("Dai");
-        String phone = "13600000" + String.format("%03d", (int) (System.nanoTime() % 1000));
-        UserBindPhoneActivity bind = Robolectric.buildActivity(UserBindPhoneActivity.class,
-                new Intent().putExtra("type", 1)).setup().get();
+    public void phoneIsBound() throws Exception {
+        MainActivity main = signUp(newPhone(), false);
+        String phone = newPhone();
+        UserBindPhoneActivity bind = Mine.open(main, R.id.user_bind_phone);
         bind.phone.setText(phone);
-        Session.click(bind, R.id.tv_get_code);
-        Session.await(() -> bind.counting);
+        click(bind.getCode);
+        assertTrue(waitFor(() -> bind.counting));
         bind.code.setText(Backend.smsCode(phone));
-        Session.click(bind, R.id.btn_login);
-        Session.await(bind::isFinishing);
-        AccountAndSecurityActivity account = Robolectric.buildActivity(AccountAndSecurityActivity.class).setup().get();
-        Session.await(() -> phone.contentEquals(account.phone.getText()));
+        click(bind.login);
+        assertTrue(waitFor(bind::isFinishing));
+        Server.pause();
+        AccountAndSecurityActivity account = account(main);
+        assertTrue(waitFor(() -> phone.contentEquals(account.phone.getText())));
     }
 
     @Test
-    public void accountIsCancelled() {
-        String phone = Session.signIn("Eve");
-        AccountAndSecurityActivity account = Robolectric.buildActivity(AccountAndSecurityActivity.class).setup().get();
-        Session.await(() -> phone.contentEquals(account.phone.getText()));
-        Session.click(account, R.id.cancellation);
-        Intent next = shadowOf(account).getNextStartedActivity();
-        CancellationAccountActivity cancel = Robolectric.buildActivity(CancellationAccountActivity.class, next).setup().get();
-        Session.click(cancel, R.id.cancellation_btn);
-        Session.confirm(cancel);
-        Session.await(() -> cancel.getString(R.string.cancellation_account_sure).equals(ShadowToast.getTextOfLatestToast()));
-        assertNull("the cancelled account can no longer sign in", login(cancel, phone, Session.PASSWORD).value);
+    public void accountIsCancelled() throws Exception {
+        String phone = newPhone();
+        AccountAndSecurityActivity account = account(signUp(phone, false));
+        assertTrue(waitFor(() -> phone.contentEquals(account.phone.getText())));
+        CancellationAccountActivity cancel = Mine.open(account, R.id.cancellation);
+        click(cancel.findViewById(R.id.cancellation_btn));
+        Mine.confirm(cancel);
+        assertTrue(waitFor(() -> cancel.getString(R.string.cancellation_account_sure).equals(ShadowToast.getTextOfLatestToast())));
+        assertNull("the cancelled account can no longer sign in", login(cancel, phone, PASSWORD));
     }
 }

@@ -1,25 +1,31 @@
 package tv.buka.android2.ui.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static tv.buka.android2.AppRunner.waitFor;
+import static tv.buka.android2.ui.login.LoginJobsTest.click;
+import static tv.buka.android2.ui.login.LoginJobsTest.newPhone;
+import static tv.buka.android2.ui.login.LoginJobsTest.signUp;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import app.api.RemoteCalls;
 import app.util.UserSession;
 import lantaRo.ApiOuterClass$StoreAndPushReply;
 import lantaRo.ApiOuterClass$StoreAndPushRequest;
+import tv.buka.android2.AppRunner;
 import tv.buka.android2.R;
+import tv.buka.android2.ui.activity.MainActivity;
+import tv.buka.android2.ui.course.Server;
 import tv.buka.android2.ui.user.activity.MessageAcitivty;
 import tv.buka.android2.ui.user.activity.MessageDetailsActivity;
 
@@ -34,26 +40,26 @@ public class MessagesTest {
     }
 
     @Test
-    public void messageIsReadAndDeleted() {
-        Session.signIn("Jo");
-        Session.Reply<ApiOuterClass$StoreAndPushReply> sent = new Session.Reply<>();
+    public void messageIsReadAndDeleted() throws Exception {
+        MainActivity main = signUp(newPhone(), false);
+        Server.Reply<ApiOuterClass$StoreAndPushReply> sent = new Server.Reply<>();
         RemoteCalls.StoreAndPush(RuntimeEnvironment.getApplication(), ApiOuterClass$StoreAndPushRequest.newBuilder()
                 .setTargetIdentity(UserSession.userId).setTitle("Lesson moved").setContent("<p>Friday at 9</p>").build(), sent);
         sent.await();
-        ActivityController<MessageAcitivty> controller = Robolectric.buildActivity(MessageAcitivty.class).setup();
-        MessageAcitivty list = controller.get();
-        Session.await(() -> list.messages.size() == 1);
+        MessageAcitivty list = Mine.open(main, R.id.user_message);
+        assertTrue(waitFor(() -> list.messages.size() == 1));
         layout(list.recyclerView);
-        list.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent open = shadowOf(list).getNextStartedActivityForResult().intent;
-        MessageDetailsActivity details = Robolectric.buildActivity(MessageDetailsActivity.class, open).setup().get();
-        Session.await(() -> "Lesson moved".contentEquals(details.messageTitle.getText()));
-        Session.click(details, R.id.tv_right);
-        Session.confirm(details);
-        Session.await(details::isFinishing);
-        assertEquals(android.app.Activity.RESULT_OK, shadowOf(details).getResultCode());
-        list.page = 1;
-        list.initListeners();
-        Session.await(() -> list.noContent.getVisibility() == View.VISIBLE);
+        click(list.recyclerView.findViewHolderForAdapterPosition(0).itemView);
+        MessageDetailsActivity details = (MessageDetailsActivity) AppRunner.next(list);
+        assertTrue(waitFor(() -> "Lesson moved".contentEquals(details.messageTitle.getText())));
+        click(details.right);
+        Mine.confirm(details);
+        assertTrue(waitFor(details::isFinishing));
+        assertEquals(Activity.RESULT_OK, shadowOf(details).getResultCode());
+        Server.result(list, details);
+        assertTrue(list.messages.isEmpty());
+        Server.pause();
+        MessageAcitivty again = Mine.open(main, R.id.user_message);
+        assertTrue(waitFor(() -> again.noContent.getVisibility() == View.VISIBLE));
     }
 }

@@ -1,6 +1,11 @@
 package tv.buka.android2.ui.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static tv.buka.android2.AppRunner.waitFor;
+import static tv.buka.android2.ui.login.LoginJobsTest.click;
+import static tv.buka.android2.ui.login.LoginJobsTest.newPhone;
+import static tv.buka.android2.ui.login.LoginJobsTest.signUp;
 
 import android.view.View;
 
@@ -8,7 +13,6 @@ import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.util.UserSession;
@@ -27,16 +31,17 @@ public class PersonalCentreTest {
     }
 
     @Test
-    public void studentCentreThenTeacherCentre() {
-        Session.signIn("May");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.setCurrentItem(3);
-        Session.await(() -> find(main, StudentFragment.class) != null);
+    public void studentCentreThenTeacherCentre() throws Exception {
+        String phone = newPhone();
+        MainActivity main = signUp(phone, false);
+        click(main.findViewById(R.id.main_user));
+        assertTrue(waitFor(() -> find(main, StudentFragment.class) != null));
         StudentFragment student = find(main, StudentFragment.class);
-        Session.await(() -> "May".contentEquals(student.nickname.getText()) && "0".contentEquals(student.balanceNumber.getText()));
+        String nick = "User" + phone.substring(7);
+        assertTrue(waitFor(() -> nick.contentEquals(student.nickname.getText()) && "0".contentEquals(student.balanceNumber.getText())));
         assertEquals(View.VISIBLE, student.noBrowsing.getVisibility());
-        Session.click(main, R.id.user_switch);
-        Session.await(() -> find(main, TeacherFragment.class) != null);
+        click(main.findViewById(R.id.user_switch));
+        assertTrue(waitFor(() -> find(main, TeacherFragment.class) != null));
         assertEquals(0, UserSession.role);
     }
 }

@@ -2,6 +2,11 @@ package tv.buka.android2.ui.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static tv.buka.android2.AppRunner.waitFor;
+import static tv.buka.android2.ui.login.LoginJobsTest.click;
+import static tv.buka.android2.ui.login.LoginJobsTest.newPhone;
+import static tv.buka.android2.ui.login.LoginJobsTest.signUp;
 
 import android.widget.TextView;
 
@@ -15,6 +20,7 @@ import app.api.RemoteCalls;
 import ecp.OrderOuterClass$OrderListReply;
 import ecp.OrderOuterClass$OrderListRequest;
 import tv.buka.android2.R;
+import tv.buka.android2.ui.course.Server;
 import tv.buka.android2.ui.user.activity.RechargeActivity;
 
 /** Issue 13, job 8: a recharge creates an order that stays unpaid, and the result dialog says so. */
@@ -22,19 +28,18 @@ import tv.buka.android2.ui.user.activity.RechargeActivity;
 public class RechargeTest {
 
     @Test
-    public void rechargeStaysUnpaid() {
-        Session.signIn("Lou");
-        RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class).setup().get();
+    public void rechargeStaysUnpaid() throws Exception {
+        RechargeActivity recharge = Mine.open(signUp(newPhone(), false), R.id.balance_recharge);
         recharge.custom.setText("12.5");
         assertEquals(1250, recharge.amount);
         recharge.custom.setText("");
         assertFalse("no amount, no recharge", recharge.rechargeBtn.isEnabled());
         recharge.custom.setText("200");
-        Session.click(recharge, R.id.recharge_btn);
-        Session.await(() -> recharge.getWindow().getDecorView().findViewById(R.id.pay_title) != null);
+        click(recharge.rechargeBtn);
+        assertTrue(waitFor(() -> recharge.getWindow().getDecorView().findViewById(R.id.pay_title) != null));
         TextView result = recharge.getWindow().getDecorView().findViewById(R.id.pay_title);
         assertEquals(recharge.getString(R.string.dialog_pay_fail), result.getText().toString());
-        Session.Reply<OrderOuterClass$OrderListReply> unpaid = new Session.Reply<>();
+        Server.Reply<OrderOuterClass$OrderListReply> unpaid = new Server.Reply<>();
         RemoteCalls.getOrderList(RuntimeEnvironment.getApplication(),
                 OrderOuterClass$OrderListRequest.newBuilder().setOrderType(0).setPage(1).setSize(20).build(), unpaid);
         assertEquals(20000, unpaid.await().getList(0).getAmount());

@@ -1,0 +1,30 @@
+package tv.buka.android2.ui.user;
+
+import static org.junit.Assert.assertTrue;
+import static tv.buka.android2.ui.login.LoginJobsTest.click;
+
+import android.app.Activity;
+
+import tv.buka.android2.AppRunner;
+import tv.buka.android2.R;
+import tv.buka.android2.ui.activity.MainActivity;
+
+/** Opens the personal centre's screens as a user taps through them, and confirms their dialogs. */
+final class Mine {
+
+    private Mine() {
+    }
+
+    /** Taps entry on from (on the main screen, in its mine tab) and returns the screen that opens. */
+    static <T extends Activity> T open(Activity from, int entry) throws Exception {
+        if (from instanceof MainActivity) ((MainActivity) from).setCurrentItem(3);
+        click(from.findViewById(entry));
+        return AppRunner.next(from);
+    }
+
+    /** Taps "sure" on the confirm dialog the activity shows. */
+    static void confirm(Activity activity) {
+        assertTrue(AppRunner.waitFor(() -> activity.getWindow().getDecorView().findViewById(R.id.sure) != null));
+        click(activity.getWindow().getDecorView().findViewById(R.id.sure));
+    }
+}
