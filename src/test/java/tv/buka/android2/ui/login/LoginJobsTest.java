@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.text.Spanned;
@@ -29,7 +28,6 @@ import stubs.server.Backend;
 import tv.buka.android2.AppRunner;
 import tv.buka.android2.R;
 import tv.buka.android2.ui.activity.MainActivity;
-import tv.buka.android2.ui.course.Server;
 import tv.buka.android2.ui.login.activity.BindPhoneActivitity;
 import tv.buka.android2.ui.login.activity.ForgetPasswordActivity;
 import tv.buka.android2.ui.login.activity.IdentityActivity;
@@ -82,25 +80,23 @@ public class LoginJobsTest {
         code.checkBox.setChecked(true);
         click(code.login);
         SetPasswordActivity set = (SetPasswordActivity) AppRunner.next(login);
-        set.nickName.setText("User" + phone.substring(7)); // the field drops spaces
+        set.nickName.setText("User" + phone.substring(7));
         set.pass.setText(PASSWORD);
         set.passAgin.setText(PASSWORD);
         click(set.login);
-        return pickRole(set, teacher);
-    }
-
-    /** The main screen that set opens asks a new account for its role first, then comes back. */
-    static MainActivity pickRole(Activity set, boolean teacher) throws Exception {
         IdentityActivity identity = (IdentityActivity) AppRunner.next(AppRunner.next(set));
         click(teacher ? identity.teacher : identity.student);
         return (MainActivity) AppRunner.next(identity);
     }
 
-    /** Leaves the account as a new install would: no stored session, guide seen. */
+    /** Leaves the account as a new install would: no stored session, no screens pending. */
     static void signOut() {
         Application app = RuntimeEnvironment.getApplication();
         PrefsUtil.clear(app);
         app.onCreate();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // drop what earlier screens started
+        }
     }
 
     @Test
@@ -165,7 +161,9 @@ public class LoginJobsTest {
         forget.passwordFragment.passAgin.setText("newpass99");
         click(forget.passwordFragment.login);
         assertTrue(AppRunner.waitFor(forget::isFinishing));
-        Server.pause();
+
+        // BaseActivity drops a second launch within a second of the first (here the reset screen).
+        Thread.sleep(1100);
         PassLoginFragment pass = login.passLoginFragment;
         pass.checkBox.setChecked(true);
         pass.phone.setText(phone);
@@ -199,11 +197,11 @@ public class LoginJobsTest {
         bind.code.setText(Backend.smsCode(phone));
         click(bind.login);
         SetPasswordActivity set = (SetPasswordActivity) AppRunner.next(bind);
-        set.nickName.setText("WeChat user");
+        set.nickName.setText("WeChatUser");
         set.pass.setText(PASSWORD);
         set.passAgin.setText(PASSWORD);
         click(set.login);
-        pickRole(set, false);
+        assertTrue(AppRunner.next(set) instanceof MainActivity);
 
         signOut();
         LoginActivity again = openLogin();
