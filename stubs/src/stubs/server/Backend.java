@@ -6,6 +6,7 @@
 // points the app here: system properties grpc.host and grpc.port (ManagedChannels).
 package stubs.server;
 
+import ecp.ClientOuterClass$UploadAnswerRecordRequest;
 import io.grpc.Context;
 import io.grpc.Contexts;
 import io.grpc.Metadata;
@@ -113,6 +114,13 @@ public final class Backend {
     /** Marks an order paid: payment is billing, so only a test's own call does this. */
     public static synchronized void markPaid(String orderIdentity) {
         Personal.markPaid(orderIdentity);
+    }
+
+    /** The answer records uploaded for this lesson, in the order they came. */
+    public static synchronized List<ClientOuterClass$UploadAnswerRecordRequest> answerRecords(String lesson) {
+        List<ClientOuterClass$UploadAnswerRecordRequest> list = new ArrayList<>();
+        for (Courses.UploadAnswer a : Courses.answers) if (a.request().getLessonIdentity().equals(lesson)) list.add(a.request());
+        return list;
     }
 
     // ---- helpers for the service files ----

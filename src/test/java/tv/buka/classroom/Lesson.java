@@ -1,5 +1,6 @@
 package tv.buka.classroom;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.zendanex.droid.server.RoomServer;
 
 import app.api.RemoteCalls;
@@ -38,6 +40,8 @@ import passport.RegisterOuterClass$RegisterRequest;
 import passport.Sms$SMSReply;
 import passport.Sms$SMSRequest;
 import stubs.server.Backend;
+import tv.buka.classroom.ui.activity.StudentClassRoomActivity;
+import tv.buka.classroom.ui.activity.TeacherClassRoomActivity;
 
 /**
  * A lesson on the backend stand-in with a teacher and a student signed up through the app's own
@@ -65,6 +69,8 @@ final class Lesson {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        // The devices play their sounds (a praise, a buzzer, a dice roll) of one second.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         Backend.start();
         if (roomServer == null) {
             try {
@@ -142,6 +148,31 @@ final class Lesson {
         return c;
     }
 
+    /** The teacher's and the student's rooms once {@link #enterRooms} has run. */
+    TeacherClassRoomActivity teacherRoom;
+    StudentClassRoomActivity studentRoom;
+
+    /** Each device enters and joins the room before the other acts; the teacher sees the student. */
+    void enterRooms() {
+        TeacherClassRoomActivity t = teacherRoom = enter(TeacherClassRoomActivity.class, teacher).get();
+        await(() -> t.chatPopup != null && t.chatPopup.roomClient != null);
+        StudentClassRoomActivity s = studentRoom = enter(StudentClassRoomActivity.class, student).get();
+        await(() -> s.chatPopup != null && s.chatPopup.roomClient != null);
+        as(teacher);
+        await(() -> t.userlist.getUsers() != null && t.userlist.getUsers().size() == 1);
+        assertEquals(student.id, t.userlist.getUsers().get(0).getUserId());
+    }
+
+    /** The teacher opens the tool cabinet and picks the tool at this place of its grid. */
+    void openTool(int index) {
+        as(teacher);
+        userPace(); // the toolbar drops a second toggle within 200 ms
+        teacherRoom.toolbar.getToolbarCheck(R.id.tool).allview.performClick();
+        await(() -> teacherRoom.toolCabinetPopup != null && teacherRoom.toolCabinetPopup.isShow()
+                && teacherRoom.toolCabinetPopup.recyclerView.getChildCount() > index);
+        teacherRoom.toolCabinetPopup.recyclerView.getChildAt(index).performClick();
+    }
+
     /** Both devices leave: their rooms close and their room connections with them. */
     void close() {
         for (ActivityController<?> c : screens) {
@@ -150,10 +181,13 @@ final class Lesson {
         idle(100);
     }
 
-    /** Taps a view of the screen; ButterKnife takes one tap per frame, so the frame ends first. */
+    /**
+     * Taps a view of the screen; ButterKnife takes one tap per frame, so the last frame ends first.
+     * Nothing runs after the tap, so a test can hand over to the other device before it answers.
+     */
     static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        a.findViewById(id).performClick();
     }
 
     /** Lets this much time pass on the main looper. */

@@ -27,17 +27,12 @@ public class RoomsTest {
     TeacherClassRoomActivity teacher;
     StudentClassRoomActivity student;
 
-    /** Each device enters and joins the room before the other acts; the teacher sees the student. */
     @Before
     public void enter() {
         l = new Lesson();
-        teacher = l.enter(TeacherClassRoomActivity.class, l.teacher).get();
-        Lesson.await(() -> teacher.chatPopup != null && teacher.chatPopup.roomClient != null);
-        student = l.enter(StudentClassRoomActivity.class, l.student).get();
-        Lesson.await(() -> student.chatPopup != null && student.chatPopup.roomClient != null);
-        l.as(l.teacher);
-        Lesson.await(() -> teacher.userlist.getUsers() != null && teacher.userlist.getUsers().size() == 1);
-        assertEquals(l.student.id, teacher.userlist.getUsers().get(0).getUserId());
+        l.enterRooms();
+        teacher = l.teacherRoom;
+        student = l.studentRoom;
     }
 
     @After
@@ -60,12 +55,7 @@ public class RoomsTest {
         Lesson.await(() -> student.chatPopup != null && said(student.chatPopup.chatBeans, "Good morning"));
 
         // attendance: the teacher opens the tool cabinet, picks sign-in and starts it
-        l.as(l.teacher);
-        Lesson.userPace(); // the toolbar drops a second toggle within 200 ms
-        teacher.toolbar.getToolbarCheck(R.id.tool).allview.performClick();
-        Lesson.await(() -> teacher.toolCabinetPopup != null && teacher.toolCabinetPopup.isShow());
-        Lesson.await(() -> teacher.toolCabinetPopup.recyclerView.getChildCount() > 0);
-        teacher.toolCabinetPopup.recyclerView.getChildAt(0).performClick();
+        l.openTool(0);
         Lesson.await(() -> teacher.attendancePopup != null && teacher.attendancePopup.isShow());
         Lesson.click(teacher, R.id.attendance_select_time_radionbutton_lunch);
         // the student signs in on the popup the command opened
@@ -98,9 +88,7 @@ public class RoomsTest {
     @Test
     public void judgmentQuestionIsAnsweredAndScored() {
         // the teacher asks "true or false", the right answer being "true"
-        teacher.toolbar.getToolbarCheck(R.id.tool).allview.performClick();
-        Lesson.await(() -> teacher.toolCabinetPopup != null && teacher.toolCabinetPopup.recyclerView.getChildCount() > 1);
-        teacher.toolCabinetPopup.recyclerView.getChildAt(1).performClick();
+        l.openTool(1);
         Lesson.await(() -> teacher.answerPopup != null && teacher.answerPopup.isShow());
         Lesson.click(teacher, R.id.answer_judgment);
         Lesson.click(teacher, R.id.answer_judgment_correct);
