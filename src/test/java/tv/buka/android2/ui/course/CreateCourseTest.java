@@ -112,8 +112,7 @@ public class CreateCourseTest {
         assertTrue(waitFor(() -> listed(tab).equals(List.of("Grammar2"))));
 
         click(list.getChildAt(0).findViewById(R.id.item_pushtocourse_delete));
-        assertTrue(waitFor(() -> main.getWindow().getDecorView().findViewById(R.id.sure) != null));
-        click(main.getWindow().getDecorView().findViewById(R.id.sure));
+        RecordVideosTest.sure(main);
         assertTrue(waitFor(() -> listed(tab).isEmpty()));
     }
 

@@ -71,6 +71,7 @@ public class RecordVideosTest {
         click(record.recyclerView.getChildAt(row).findViewById(id));
     }
 
+    /** Taps "sure" on the confirm dialog the activity shows, once it is shown. */
     public static void sure(Activity activity) {
         assertTrue(waitFor(() -> activity.getWindow().getDecorView().findViewById(R.id.sure) != null));
         click(activity.getWindow().getDecorView().findViewById(R.id.sure));

@@ -6,6 +6,7 @@ import static tv.buka.android2.AppRunner.waitFor;
 import static tv.buka.android2.ui.login.LoginJobsTest.click;
 import static tv.buka.android2.ui.login.LoginJobsTest.newPhone;
 import static tv.buka.android2.ui.login.LoginJobsTest.signUp;
+import static tv.buka.android2.ui.course.RecordVideosTest.sure;
 
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -102,7 +103,7 @@ public class MainScreenJobsTest {
 
         // Unfollowing asks first; only the confirmation sends it.
         click(school.follow);
-        click(school.getWindow().getDecorView().findViewById(R.id.sure));
+        sure(school);
         assertTrue(waitFor(() -> school.getString(R.string.follow).contentEquals(school.follow.getText())));
         assertTrue(waitFor(() -> mine.followSchools.isEmpty()));
     }
@@ -129,7 +130,7 @@ public class MainScreenJobsTest {
         search.showHistoryTags();
         assertEquals(View.VISIBLE, search.delete.getVisibility());
         click(search.delete);
-        click(search.getWindow().getDecorView().findViewById(R.id.sure));
+        sure(search);
         assertTrue(SearchHistory.getHistoryTags(search).isEmpty());
         assertEquals(View.VISIBLE, search.noHistorical.getVisibility());
     }

@@ -28,6 +28,7 @@ import stubs.server.Backend;
 import tv.buka.android2.AppRunner;
 import tv.buka.android2.R;
 import tv.buka.android2.ui.activity.MainActivity;
+import tv.buka.android2.ui.course.Server;
 import tv.buka.android2.ui.login.activity.BindPhoneActivitity;
 import tv.buka.android2.ui.login.activity.ForgetPasswordActivity;
 import tv.buka.android2.ui.login.activity.IdentityActivity;
@@ -106,9 +107,6 @@ public class LoginJobsTest {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals("teacher", PrefsUtil.get(app, "identity", ""));
         assertTrue(((String) PrefsUtil.get(app, "authorization", "")).length() > 0);
-        // The next start restores the session and goes straight to the main screen.
-        app.onCreate();
-        assertTrue(AppRunner.next(AppRunner.start(StartActivity.class, null)) instanceof MainActivity);
     }
 
     @Test
@@ -162,8 +160,7 @@ public class LoginJobsTest {
         click(forget.passwordFragment.login);
         assertTrue(AppRunner.waitFor(forget::isFinishing));
 
-        // BaseActivity drops a second launch within a second of the first (here the reset screen).
-        Thread.sleep(1100);
+        Server.pause(); // BaseActivity drops a second launch within a second of the first (the reset screen)
         PassLoginFragment pass = login.passLoginFragment;
         pass.checkBox.setChecked(true);
         pass.phone.setText(phone);

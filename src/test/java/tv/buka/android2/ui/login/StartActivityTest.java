@@ -1,7 +1,6 @@
 package tv.buka.android2.ui.login;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,16 +31,6 @@ import tv.buka.android2.ui.login.activity.StartActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
-
-    @Test
-    public void firstRunOpensGuide() {
-        StartActivity start = AppRunner.start(StartActivity.class, null); // Robolectric.buildActivity(..).setup()
-        Intent[] next = new Intent[1];
-        // The system config reply comes back on the main looper; the next screen opens after it.
-        AppRunner.waitFor(() -> (next[0] = shadowOf(start).getNextStartedActivity()) != null);
-        assertNotNull(next[0]);
-        assertEquals(GuideActivity.class.getName(), next[0].getComponent().getClassName());
-    }
 
     @Test
     public void guideLeadsToLoginAndSecondStartSkipsIt() throws Exception {

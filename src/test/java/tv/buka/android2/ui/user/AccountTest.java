@@ -10,6 +10,7 @@ import static tv.buka.android2.ui.login.LoginJobsTest.PASSWORD;
 import static tv.buka.android2.ui.login.LoginJobsTest.click;
 import static tv.buka.android2.ui.login.LoginJobsTest.newPhone;
 import static tv.buka.android2.ui.login.LoginJobsTest.signUp;
+import static tv.buka.android2.ui.course.RecordVideosTest.sure;
 
 import android.content.Context;
 
@@ -91,7 +92,7 @@ public class AccountTest {
         assertTrue(waitFor(() -> phone.contentEquals(account.phone.getText())));
         CancellationAccountActivity cancel = Mine.open(account, R.id.cancellation);
         click(cancel.findViewById(R.id.cancellation_btn));
-        Mine.confirm(cancel);
+        sure(cancel);
         assertTrue(waitFor(() -> cancel.getString(R.string.cancellation_account_sure).equals(ShadowToast.getTextOfLatestToast())));
         assertNull("the cancelled account can no longer sign in", login(cancel, phone, PASSWORD));
     }

@@ -7,6 +7,7 @@ import static tv.buka.android2.AppRunner.waitFor;
 import static tv.buka.android2.ui.login.LoginJobsTest.click;
 import static tv.buka.android2.ui.login.LoginJobsTest.newPhone;
 import static tv.buka.android2.ui.login.LoginJobsTest.signUp;
+import static tv.buka.android2.ui.course.RecordVideosTest.sure;
 
 import android.app.Activity;
 import android.view.View;
@@ -53,7 +54,7 @@ public class MessagesTest {
         MessageDetailsActivity details = (MessageDetailsActivity) AppRunner.next(list);
         assertTrue(waitFor(() -> "Lesson moved".contentEquals(details.messageTitle.getText())));
         click(details.right);
-        Mine.confirm(details);
+        sure(details);
         assertTrue(waitFor(details::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(details).getResultCode());
         Server.result(list, details);

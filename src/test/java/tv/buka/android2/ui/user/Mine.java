@@ -1,15 +1,13 @@
 package tv.buka.android2.ui.user;
 
-import static org.junit.Assert.assertTrue;
 import static tv.buka.android2.ui.login.LoginJobsTest.click;
 
 import android.app.Activity;
 
 import tv.buka.android2.AppRunner;
-import tv.buka.android2.R;
 import tv.buka.android2.ui.activity.MainActivity;
 
-/** Opens the personal centre's screens as a user taps through them, and confirms their dialogs. */
+/** Opens the personal centre's screens as a user taps through them. */
 final class Mine {
 
     private Mine() {
@@ -20,11 +18,5 @@ final class Mine {
         if (from instanceof MainActivity) ((MainActivity) from).setCurrentItem(3);
         click(from.findViewById(entry));
         return AppRunner.next(from);
-    }
-
-    /** Taps "sure" on the confirm dialog the activity shows. */
-    static void confirm(Activity activity) {
-        assertTrue(AppRunner.waitFor(() -> activity.getWindow().getDecorView().findViewById(R.id.sure) != null));
-        click(activity.getWindow().getDecorView().findViewById(R.id.sure));
     }
 }

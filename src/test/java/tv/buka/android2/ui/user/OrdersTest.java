@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static tv.buka.android2.AppRunner.waitFor;
 import static tv.buka.android2.ui.login.LoginJobsTest.newPhone;
 import static tv.buka.android2.ui.login.LoginJobsTest.signUp;
+import static tv.buka.android2.ui.course.RecordVideosTest.sure;
 
 import android.view.View;
 
@@ -47,13 +48,13 @@ public class OrdersTest {
         assertEquals(View.VISIBLE, unpaid.orderPay.getVisibility());
         assertEquals(View.GONE, unpaid.orderDelete.getVisibility());
         unpaid.orderCancle.performClick();
-        Mine.confirm(orders);
+        sure(orders);
         assertTrue(waitFor(() -> pending.mOrders.isEmpty() && cancelled.mOrders.size() == 1));
         OrderAdapter.ViewHolder gone = row(cancelled);
         assertEquals(orders.getString(R.string.payment_cancle), gone.orderState.getText().toString());
         assertEquals(View.GONE, gone.orderPay.getVisibility());
         gone.orderDelete.performClick();
-        Mine.confirm(orders);
+        sure(orders);
         assertTrue(waitFor(() -> cancelled.mOrders.isEmpty() && cancelled.noContent.getVisibility() == View.VISIBLE));
     }
 }

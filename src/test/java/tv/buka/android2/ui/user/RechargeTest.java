@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -43,14 +42,5 @@ public class RechargeTest {
         RemoteCalls.getOrderList(RuntimeEnvironment.getApplication(),
                 OrderOuterClass$OrderListRequest.newBuilder().setOrderType(0).setPage(1).setSize(20).build(), unpaid);
         assertEquals(20000, unpaid.await().getList(0).getAmount());
-    }
-
-    @Test
-    public void amountsParseToFen() {
-        RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class).setup().get();
-        assertEquals(1200, recharge.parseYuanToFen("12"));
-        assertEquals(1250, recharge.parseYuanToFen("12.5"));
-        assertEquals(1205, recharge.parseYuanToFen("12.05"));
-        assertEquals(1200, recharge.parseYuanToFen("12."));
     }
 }

@@ -9,6 +9,7 @@ import static tv.buka.android2.AppRunner.waitFor;
 import static tv.buka.android2.ui.login.LoginJobsTest.click;
 import static tv.buka.android2.ui.login.LoginJobsTest.newPhone;
 import static tv.buka.android2.ui.login.LoginJobsTest.signUp;
+import static tv.buka.android2.ui.course.RecordVideosTest.sure;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -59,7 +60,7 @@ public class SettingsTest {
         SettingActivity settings = settings();
         WipeCacheActivity wipe = Mine.open(settings, R.id.clean_cache);
         click(wipe.findViewById(R.id.clean_systeam_view));
-        Mine.confirm(wipe);
+        sure(wipe);
         String done = wipe.getString(R.string.all_cache_clean_success);
         assertTrue(waitFor(() -> shownText(wipe.getWindow().getDecorView(), done)));
         Server.pause();
@@ -74,7 +75,7 @@ public class SettingsTest {
         String account = UserSession.userId;
         assertTrue(waitFor(() -> PushServiceFactory.getCloudPushService().getDeviceId().equals(Personal.pushDevices.get(account))));
         click(settings.findViewById(R.id.logout));
-        Mine.confirm(settings);
+        sure(settings);
         assertTrue(waitFor(settings::isFinishing));
         assertNull(UserSession.token);
         assertFalse(Personal.pushDevices.containsKey(account));
