@@ -21,8 +21,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -34,6 +32,7 @@ import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import app.util.Md5Util;
 import tv.buka.resource.entity.FileDataBean;
 import tv.buka.resource.entity.UplpadFileBean;
 import tv.buka.resource.entity.VersionInfoReply;
@@ -124,7 +123,7 @@ public final class FileServer {
     }
 
     private static FileDataBean store(String name, byte[] bytes) {
-        String hash = md5(bytes);
+        String hash = Md5Util.md5(bytes);
         int dot = name.lastIndexOf('.');
         String ext = dot < 0 ? "" : name.substring(dot).toLowerCase();
         files.put(hash, bytes);
@@ -209,16 +208,6 @@ public final class FileServer {
         ex.sendResponseHeaders(code, out.length);
         try (OutputStream o = ex.getResponseBody()) {
             o.write(out);
-        }
-    }
-
-    static String md5(byte[] bytes) {
-        try {
-            StringBuilder sb = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(bytes)) sb.append(String.format("%02x", b));
-            return sb.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
         }
     }
 }

@@ -11,6 +11,8 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import app.util.Md5Util;
+
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -49,14 +51,14 @@ final class PayServer {
         if (weChat) {
             fields.put("app_id", "YOUR_WECHAT_APP_ID");
             fields.put("partner_id", "stand-in");
-            fields.put("prepay_id", "wx" + FileServer.md5((tradeNo + fields.get("nonce_str")).getBytes(StandardCharsets.UTF_8)));
+            fields.put("prepay_id", "wx" + Md5Util.md5(tradeNo + fields.get("nonce_str")));
             fields.put("package_value", "Sign=WXPay");
         }
         StringBuilder signed = new StringBuilder("out_trade_no=" + tradeNo);
         for (Entry<String, String> e : fields.entrySet()) signed.append('&').append(e.getKey()).append('=').append(e.getValue());
         JsonObject describe = new JsonObject();
         fields.forEach(describe::addProperty);
-        describe.addProperty("sign", FileServer.md5(signed.toString().getBytes(StandardCharsets.UTF_8)));
+        describe.addProperty("sign", Md5Util.md5(signed.toString()));
         if (!weChat) describe.addProperty("info", signed + "&sign=" + describe.get("sign").getAsString());
         payReply(ex, "200", "ok", describe);
     }
@@ -86,7 +88,7 @@ final class PayServer {
             o.addProperty("errmsg", "invalid code");
         } else {
             String token = UUID.randomUUID().toString().replace("-", "");
-            String openid = "o" + FileServer.md5(code.getBytes(StandardCharsets.UTF_8)).substring(0, 27);
+            String openid = "o" + Md5Util.md5(code).substring(0, 27);
             tokens.put(token, openid);
             o.addProperty("access_token", token);
             o.addProperty("expires_in", 7200);
@@ -105,7 +107,7 @@ final class PayServer {
             o.addProperty("errmsg", "invalid credential");
         } else {
             o.addProperty("openid", openid);
-            o.addProperty("unionid", "u" + FileServer.md5(openid.getBytes(StandardCharsets.UTF_8)).substring(0, 27));
+            o.addProperty("unionid", "u" + Md5Util.md5(openid).substring(0, 27));
             o.addProperty("nickname", "WeChat " + openid.substring(openid.length() - 4));
         }
         FileServer.reply(ex, 200, o.toString());

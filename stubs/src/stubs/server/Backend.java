@@ -110,11 +110,6 @@ public final class Backend {
         return Courses.addCategory(name, values);
     }
 
-    /** Marks an order paid: payment is billing, so only a test's own call does this. */
-    public static synchronized void markPaid(String orderIdentity) {
-        Personal.markPaid(orderIdentity);
-    }
-
     // ---- helpers for the service files ----
 
     static String newId(String prefix) {

@@ -1,7 +1,7 @@
 // Part of the backend stand-in (see Backend): orders and recharges, the personal centre (balance,
 // lesson helper, browse records, feedback), user settings and messages (ecp Order, Setting, Resource
 // purchase and Client personal-centre calls; lantaRo Api). Payment is billing: every order and
-// recharge is created unpaid and stays so; only a test's own Backend.markPaid marks one paid.
+// recharge is created unpaid and stays so; the balance, which no recharge fills, pays free courses only.
 package stubs.server;
 
 import ecp.AnyOuterClass$Empty;
@@ -84,14 +84,6 @@ public final class Personal {
     static Order orderFor(Account a, String course) {
         for (Order o : orders.values()) if (o.buyer.equals(a.identity) && o.course.equals(course) && o.status >= 0) return o;
         return null;
-    }
-
-    static void markPaid(String identity) {
-        Order o = orders.get(identity);
-        if (o == null) throw new IllegalArgumentException("no order " + identity);
-        o.status = 2;
-        o.paidAt = Backend.now();
-        if (o.type == 2) accounts.get(o.buyer).money += o.amount;
     }
 
     static void browsed(Account a, String identity, String kind) {

@@ -11,9 +11,11 @@ import java.security.NoSuchAlgorithmException;
 public class Md5Util {
 
     public static String md5(String text) {
-        MessageDigest md = digest();
-        md.update(String.valueOf(text).getBytes(StandardCharsets.UTF_8));
-        return hex(md.digest());
+        return md5(String.valueOf(text).getBytes(StandardCharsets.UTF_8));
+    }
+
+    public static String md5(byte[] bytes) {
+        return hex(digest().digest(bytes));
     }
 
     /**
