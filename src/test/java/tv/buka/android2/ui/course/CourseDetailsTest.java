@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static tv.buka.android2.AppRunner.waitFor;
 import static tv.buka.android2.ui.login.LoginJobsTest.click;
 import static tv.buka.android2.ui.login.LoginJobsTest.newPhone;
+import static tv.buka.android2.ui.login.LoginJobsTest.signOut;
 import static tv.buka.android2.ui.login.LoginJobsTest.signUp;
 
 import android.view.inputmethod.EditorInfo;
@@ -15,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.api.RemoteCalls;
-import app.util.PrefsUtil;
 import ecp.ClientOuterClass$CourseLessonBasic;
 import ecp.ClientOuterClass$CreateCourseReply;
 import ecp.ClientOuterClass$CreateCourseRequest;
@@ -50,8 +50,7 @@ public class CourseDetailsTest {
         String course = created.await().getIdentity();
 
         // the teacher signs out (as a new install would be), a student signs up
-        PrefsUtil.clear(RuntimeEnvironment.getApplication());
-        RuntimeEnvironment.getApplication().onCreate();
+        signOut();
         MainActivity main = signUp(newPhone(), false);
         click(CreateCourseTest.courseTab(main).searchView);
         NewSearchActivity search = (NewSearchActivity) AppRunner.next(main);

@@ -91,7 +91,7 @@ public class LoginJobsTest {
     }
 
     /** Leaves the account as a new install would: no stored session, no screens pending. */
-    static void signOut() {
+    public static void signOut() {
         Application app = RuntimeEnvironment.getApplication();
         PrefsUtil.clear(app);
         app.onCreate();

@@ -12,7 +12,6 @@ import static tv.buka.android2.ui.login.LoginJobsTest.signUp;
 import static tv.buka.android2.ui.course.RecordVideosTest.sure;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 
@@ -26,6 +25,7 @@ import app.util.UserSession;
 import ecp.SettingOuterClass$GetUserConfigReply;
 import ecp.SettingOuterClass$GetUserConfigRequest;
 import stubs.server.Personal;
+import tv.buka.android2.AppRunner;
 import tv.buka.android2.R;
 import tv.buka.android2.ui.course.Server;
 import tv.buka.android2.ui.login.activity.LoginActivity;
@@ -62,7 +62,7 @@ public class SettingsTest {
         click(wipe.findViewById(R.id.clean_systeam_view));
         sure(wipe);
         String done = wipe.getString(R.string.all_cache_clean_success);
-        assertTrue(waitFor(() -> shownText(wipe.getWindow().getDecorView(), done)));
+        assertTrue(waitFor(() -> AppRunner.screen(wipe).contains("  " + done + "\n")));
         Server.pause();
         AboutAppActivity about = Mine.open(settings, R.id.about_bk);
         assertTrue(about.versionNumber.getText().toString().startsWith(about.getString(R.string.version_title)));
@@ -81,14 +81,5 @@ public class SettingsTest {
         assertFalse(Personal.pushDevices.containsKey(account));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    static boolean shownText(android.view.View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v.isShown();
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) if (shownText(g.getChildAt(i), text)) return true;
-        }
-        return false;
     }
 }
