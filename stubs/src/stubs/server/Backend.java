@@ -111,11 +111,6 @@ public final class Backend {
         return Courses.addCategory(name, values);
     }
 
-    /** Marks an order paid: payment is billing, so only a test's own call does this. */
-    public static synchronized void markPaid(String orderIdentity) {
-        Personal.markPaid(orderIdentity);
-    }
-
     /** The answer records uploaded for this lesson, in the order they came. */
     public static synchronized List<ClientOuterClass$UploadAnswerRecordRequest> answerRecords(String lesson) {
         List<ClientOuterClass$UploadAnswerRecordRequest> list = new ArrayList<>();
