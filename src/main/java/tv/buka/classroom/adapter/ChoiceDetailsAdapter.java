@@ -12,7 +12,7 @@ import app.util.ImageHelper;
 
 import butterknife.BindView;
 
-import base.BaseRecyclerAdapter;
+import ui.base.BaseListAdapter;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import tv.buka.resource.entity.ChoiceDetailsBean;
  * Lists each respondent's answer to a choice question. The student flag decides whether the
  * per-row control at censusUpView is shown.
  */
-public class ChoiceDetailsAdapter extends BaseRecyclerAdapter<ChoiceDetailsBean> {
+public class ChoiceDetailsAdapter extends BaseListAdapter<ChoiceDetailsBean> {
 
     public boolean student;
 
@@ -32,7 +32,7 @@ public class ChoiceDetailsAdapter extends BaseRecyclerAdapter<ChoiceDetailsBean>
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getLayoutId() {
         return R.layout.item_choice_census;
     }
 
@@ -91,8 +91,8 @@ public class ChoiceDetailsAdapter extends BaseRecyclerAdapter<ChoiceDetailsBean>
 
         private void onItemClicked(int position, View v){
             // Clicks are dropped while no listener is set.
-            if(onItemClickListener != null){
-                onItemClickListener.itemClick(v,position);
+            if(itemClickListener != null){
+                itemClickListener.itemClick(v,position);
             }
         }
     }

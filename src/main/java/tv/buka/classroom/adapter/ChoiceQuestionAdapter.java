@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
-import base.BaseRecyclerAdapter;
+import ui.base.BaseListAdapter;
 
 import java.util.Arrays;
 import java.util.List;
@@ -19,7 +19,7 @@ import tv.buka.classroom.R;
  * Single-choice option picker. selectPosition is the highlighted row, and -1 means none is
  * selected.
  */
-public class ChoiceQuestionAdapter extends BaseRecyclerAdapter<Integer> {
+public class ChoiceQuestionAdapter extends BaseListAdapter<Integer> {
 
     /**
      * Labels are taken by position, so the item list may hold at most six entries. Row 6 or later
@@ -34,7 +34,7 @@ public class ChoiceQuestionAdapter extends BaseRecyclerAdapter<Integer> {
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getLayoutId() {
         return R.layout.item_choice_question;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
-import base.BaseRecyclerAdapter;
+import ui.base.BaseListAdapter;
 
 import java.util.List;
 
@@ -18,14 +18,14 @@ import tv.buka.resource.entity.EmojiBean;
 /**
  * Grid of emoji images. Each item supplies a drawable resource id.
  */
-public class EmojiAdapter extends BaseRecyclerAdapter<EmojiBean> {
+public class EmojiAdapter extends BaseListAdapter<EmojiBean> {
 
     public EmojiAdapter(List<EmojiBean> objects) {
         super(objects);
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getLayoutId() {
         return R.layout.layout_emoji;
     }
 
@@ -50,7 +50,7 @@ public class EmojiAdapter extends BaseRecyclerAdapter<EmojiBean> {
             emoji.setImageResource(item.getEmoji());
             // Click handling comes from the base adapter and is re-bound with the current
             // position, because holders are recycled.
-            bindItemClick(position);
+            setItemClick(position);
         }
     }
 }

@@ -14,7 +14,7 @@ import app.util.MediaFileUtils;
 
 import butterknife.BindView;
 
-import base.BaseRecyclerAdapter;
+import ui.base.BaseListAdapter;
 
 import java.util.List;
 
@@ -24,14 +24,14 @@ import tv.buka.resource.entity.FileCourseWareBean;
 /**
  * Lists courseware files with type icon, name, extension, size and creation time.
  */
-public class FileAdapter extends BaseRecyclerAdapter<FileCourseWareBean> {
+public class FileAdapter extends BaseListAdapter<FileCourseWareBean> {
 
     public FileAdapter(List<FileCourseWareBean> objects) {
         super(objects);
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getLayoutId() {
         return R.layout.item_file;
     }
 
@@ -87,7 +87,7 @@ public class FileAdapter extends BaseRecyclerAdapter<FileCourseWareBean> {
             }
             // The creation time is shown as "yyyy.MM.dd HH:mm", for example 2020.01.05 09:30.
             time.setText(DateUtils.getDateToString(item.getCreatedAtUnix(),"yyyy.MM.dd HH:mm"));
-            bindItemClick(position);
+            setItemClick(position);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
-import base.BaseRecyclerAdapter;
+import ui.base.BaseListAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import tv.buka.classroom.ui.view.FileView;
  * Each row hosts a FileView. fileViews collects the views as they are bound, and getFileViews
  * exposes that list.
  */
-public class FilesAdapter extends BaseRecyclerAdapter<Integer> {
+public class FilesAdapter extends BaseListAdapter<Integer> {
 
     public List<FileView> fileViews = new ArrayList<>();
     public String courseId;
@@ -35,7 +35,7 @@ public class FilesAdapter extends BaseRecyclerAdapter<Integer> {
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getLayoutId() {
         return R.layout.item_files;
     }
 

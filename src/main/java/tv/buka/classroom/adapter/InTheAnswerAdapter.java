@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
-import base.BaseRecyclerAdapter;
+import ui.base.BaseListAdapter;
 
 import java.util.Arrays;
 import java.util.List;
@@ -19,7 +19,7 @@ import tv.buka.classroom.R;
  * Shows how many answers each option received. The item at a position is the count for that option
  * letter.
  */
-public class InTheAnswerAdapter extends BaseRecyclerAdapter<Integer> {
+public class InTheAnswerAdapter extends BaseListAdapter<Integer> {
 
     public List<String> choices = Arrays.asList("A", "B", "C", "D", "E", "F");
     public int rightAnswer;
@@ -30,7 +30,7 @@ public class InTheAnswerAdapter extends BaseRecyclerAdapter<Integer> {
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getLayoutId() {
         return R.layout.item_inthe_answei_question;
     }
 

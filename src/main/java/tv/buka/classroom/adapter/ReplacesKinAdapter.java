@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
-import base.BaseRecyclerAdapter;
+import ui.base.BaseListAdapter;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import tv.buka.classroom.R;
 /**
  * 替换肤色适配器
  */
-public class ReplacesKinAdapter extends BaseRecyclerAdapter<String> {
+public class ReplacesKinAdapter extends BaseListAdapter<String> {
     /**
      * -1 means no row is selected, so no check mark shows until a row is clicked or
      * setSelectPosition is called.
@@ -31,7 +31,7 @@ public class ReplacesKinAdapter extends BaseRecyclerAdapter<String> {
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getLayoutId() {
         return R.layout.item_replaceskin_color;
     }
 
@@ -72,8 +72,8 @@ public class ReplacesKinAdapter extends BaseRecyclerAdapter<String> {
         }
 
         private void onItemClicked(int pos, View view) {
-            if (onItemClickListener != null) {
-                onItemClickListener.itemClick(view, pos);
+            if (itemClickListener != null) {
+                itemClickListener.itemClick(view, pos);
             }
             // Clicking the selected row again still calls the listener but skips the full list
             // refresh.

@@ -10,7 +10,7 @@ import app.util.ToastUtil;
 
 import butterknife.BindView;
 
-import base.BaseRecyclerAdapter;
+import ui.base.BaseListAdapter;
 
 import java.util.HashMap;
 import java.util.List;
@@ -22,7 +22,7 @@ import tv.buka.resource.entity.ClassUserInfo;
 import listener.ItemClickListener;
 import listener.ItemRemoveClickListener;
 
-public class ScrollMessageAdaper extends BaseRecyclerAdapter<ClassUserInfo> {
+public class ScrollMessageAdaper extends BaseListAdapter<ClassUserInfo> {
 
     public ItemClickListener itemClickListener;
 
@@ -39,7 +39,7 @@ public class ScrollMessageAdaper extends BaseRecyclerAdapter<ClassUserInfo> {
     public Map<String, View> viewsByIdentity = new HashMap<>();
 
     @Override
-    public int getItemLayoutId() {
+    public int getLayoutId() {
         return R.layout.item_scrollmessage;
     }
 

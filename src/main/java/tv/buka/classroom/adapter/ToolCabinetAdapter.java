@@ -11,7 +11,7 @@ import butterknife.BindView;
 
 import com.lxj.xpopup.core.BasePopupView;
 
-import base.BaseRecyclerAdapter;
+import ui.base.BaseListAdapter;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import tv.buka.resource.entity.ToolCabinetBean;
 /**
  * 工具柜适配器
  */
-public class ToolCabinetAdapter extends BaseRecyclerAdapter<ToolCabinetBean> {
+public class ToolCabinetAdapter extends BaseListAdapter<ToolCabinetBean> {
 
     public BasePopupView popupView;
     public int mode;
@@ -36,7 +36,7 @@ public class ToolCabinetAdapter extends BaseRecyclerAdapter<ToolCabinetBean> {
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getLayoutId() {
         return R.layout.item_toolcabinet;
     }
 
@@ -69,8 +69,8 @@ public class ToolCabinetAdapter extends BaseRecyclerAdapter<ToolCabinetBean> {
             // The popup closes first, even when no listener is set, and the listener runs after
             // dismissal.
             popupView.dismiss();
-            if (onItemClickListener != null) {
-                onItemClickListener.itemClick(view, pos);
+            if (itemClickListener != null) {
+                itemClickListener.itemClick(view, pos);
             }
         }
     }
