@@ -41,7 +41,7 @@ import com.lxj.xpopup.enums.PopupAnimation;
 import java.util.ArrayList;
 import java.util.List;
 
-import dialogs.PhotoPicker;
+import app.util.BitmapHelper;
 import dialogs.PopupDialogs;
 
 import org.json.JSONException;
@@ -415,7 +415,7 @@ public class ChatPopup extends CenterPopupView {
     }
 
     public final void takePhoto() {
-        PhotoPicker.openCamera(getContext(), (path) -> onCameraPhotos(path), PhotoBean.class);
+        BitmapHelper.openCamera(getContext(), PhotoBean.class, (path) -> onCameraPhotos(path));
     }
 
     private void onCameraPhotos(List<PhotoBean> path) {
@@ -447,7 +447,7 @@ public class ChatPopup extends CenterPopupView {
     }
 
     public final void pickAlbumPhoto() {
-        PhotoPicker.seletcPhoto(getContext(), 1, (path) -> onAlbumPhotos(path), PhotoBean.class);
+        BitmapHelper.seletcPhoto(getContext(), 1, PhotoBean.class, (path) -> onAlbumPhotos(path));
     }
 
     private void onAlbumPhotos(List<PhotoBean> path) {

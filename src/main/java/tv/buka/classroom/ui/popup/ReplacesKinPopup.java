@@ -32,7 +32,7 @@ import com.lxj.xpopup.enums.PopupAnimation;
 import java.util.Arrays;
 import java.util.List;
 
-import dialogs.PhotoPicker;
+import app.util.BitmapHelper;
 import dialogs.PopupDialogs;
 
 import tv.buka.classroom.R;
@@ -200,7 +200,7 @@ public class ReplacesKinPopup extends CenterPopupView {
     }
 
     public final void openCamera() {
-        PhotoPicker.openCamera(getContext(), object -> onCameraPhotoResult((List<PhotoBean>) object), PhotoBean.class);
+        BitmapHelper.openCamera(getContext(), PhotoBean.class, object -> onCameraPhotoResult((List<PhotoBean>) object));
     }
 
     private void onCameraPhotoResult(List<PhotoBean> photoBeans) {
@@ -228,7 +228,7 @@ public class ReplacesKinPopup extends CenterPopupView {
     }
 
     public final void pickFromAlbum() {
-        PhotoPicker.seletcPhoto(getContext(), 1, object -> onAlbumPhotosResult((List<PhotoBean>) object), PhotoBean.class);
+        BitmapHelper.seletcPhoto(getContext(), 1, PhotoBean.class, object -> onAlbumPhotosResult((List<PhotoBean>) object));
     }
 
     private void onAlbumPhotosResult(List<PhotoBean> photoBeans) {

@@ -32,7 +32,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import java.util.Arrays;
 import java.util.List;
 
-import dialogs.PhotoPicker;
+import app.util.BitmapHelper;
 import dialogs.PopupDialogs;
 
 import tv.buka.classroom.R;
@@ -242,11 +242,11 @@ public class ReplacesKinView extends BaseView {
     }
 
     public final void openCamera() {
-        PhotoPicker.openCamera(getContext(), photos -> onCameraResult(photos), PhotoBean.class);
+        BitmapHelper.openCamera(getContext(), PhotoBean.class, photos -> onCameraResult(photos));
     }
 
     public final void openAlbum() {
-        PhotoPicker.seletcPhoto(getContext(), 1, photos -> onAlbumResult(photos), PhotoBean.class);
+        BitmapHelper.seletcPhoto(getContext(), 1, PhotoBean.class, photos -> onAlbumResult(photos));
     }
 
     private void onCameraResult(List photos) {
