@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static tv.buka.android2.AppRunner.waitFor;
 
 import android.Manifest;
 import android.app.Application;
@@ -22,6 +23,7 @@ import app.api.RemoteCalls;
 import ecp.ClientOuterClass$ClassroomInformationReply;
 import ecp.ClientOuterClass$ClassroomInformationRequest;
 import ecp.ClientOuterClass$ClassroomPassportInformation;
+import tv.buka.android2.ui.course.Server;
 import tv.buka.classroom.ui.activity.DeviceDetectionActivity;
 import tv.buka.classroom.ui.activity.TeacherClassRoomActivity;
 
@@ -31,7 +33,7 @@ public class EnterLessonTest {
 
     /** Who the backend has in the lesson's classroom now. */
     static List<ClientOuterClass$ClassroomPassportInformation> inClass(Lesson l) {
-        Lesson.Reply<ClientOuterClass$ClassroomInformationReply> r = new Lesson.Reply<>();
+        Server.Reply<ClientOuterClass$ClassroomInformationReply> r = new Server.Reply<>();
         RemoteCalls.getUserList(Lesson.app(), ClientOuterClass$ClassroomInformationRequest.newBuilder()
                 .setCourseIdentity(l.course).setLessonIdentity(l.lesson).setStatus(2).build(), r);
         return r.await().getUserListList();
@@ -62,12 +64,12 @@ public class EnterLessonTest {
         l.as(l.teacher);
         ActivityController<TeacherClassRoomActivity> controller = l.open(TeacherClassRoomActivity.class, next);
         TeacherClassRoomActivity room = controller.get();
-        Lesson.await(() -> room.classUserInfos != null && room.classUserInfos.containsKey(l.teacher.id));
+        assertTrue(waitFor(() -> room.classUserInfos != null && room.classUserInfos.containsKey(l.teacher.id)));
         assertEquals(l.teacher.id, inClass(l).get(0).getPassportIdentity());
 
         room.onBackPressed();
         assertTrue("back leaves the room", room.isFinishing());
         controller.pause().stop().destroy();
-        Lesson.await(() -> inClass(l).isEmpty());
+        assertTrue(waitFor(() -> inClass(l).isEmpty()));
     }
 }

@@ -1,9 +1,9 @@
 package tv.buka.classroom;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static tv.buka.android2.AppRunner.waitFor;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -17,7 +17,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -26,7 +25,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.zendanex.droid.server.RoomServer;
 
 import app.api.RemoteCalls;
-import app.net.RequestListener;
 import app.util.PrefsUtil;
 import app.util.UserSession;
 import ecp.ClientOuterClass$CourseLessonBasic;
@@ -34,12 +32,12 @@ import ecp.ClientOuterClass$CourseDetailsReply;
 import ecp.ClientOuterClass$CourseDetailsRequest;
 import ecp.ClientOuterClass$CreateCourseReply;
 import ecp.ClientOuterClass$CreateCourseRequest;
-import io.grpc.StatusRuntimeException;
 import passport.RegisterOuterClass$RegisterReply;
 import passport.RegisterOuterClass$RegisterRequest;
 import passport.Sms$SMSReply;
 import passport.Sms$SMSRequest;
 import stubs.server.Backend;
+import tv.buka.android2.ui.course.Server;
 import tv.buka.classroom.ui.activity.StudentClassRoomActivity;
 import tv.buka.classroom.ui.activity.TeacherClassRoomActivity;
 
@@ -83,13 +81,13 @@ final class Lesson {
         teacher = signUp("Teacher Li", "teacher");
         student = signUp("Student Wang", "student");
         as(teacher);
-        Reply<ClientOuterClass$CreateCourseReply> created = new Reply<>();
+        Server.Reply<ClientOuterClass$CreateCourseReply> created = new Server.Reply<>();
         String start = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         RemoteCalls.createCourse(app(), ClientOuterClass$CreateCourseRequest.newBuilder().setTitle("Physics")
                 .addLessons(ClientOuterClass$CourseLessonBasic.newBuilder().setTitle(title).setStartAt(start).setDuration(45))
                 .build(), created);
         course = created.await().getIdentity();
-        Reply<ClientOuterClass$CourseDetailsReply> details = new Reply<>();
+        Server.Reply<ClientOuterClass$CourseDetailsReply> details = new Server.Reply<>();
         RemoteCalls.getCourseDetails(app(), ClientOuterClass$CourseDetailsRequest.newBuilder().setIdentity(course).build(), details);
         lesson = details.await().getSection(0).getIdentity();
     }
@@ -100,10 +98,10 @@ final class Lesson {
 
     private static User signUp(String nickname, String role) {
         String phone = String.format("136%08d", (System.nanoTime() / 1000 + count++) % 100000000);
-        Reply<Sms$SMSReply> sms = new Reply<>();
+        Server.Reply<Sms$SMSReply> sms = new Server.Reply<>();
         RemoteCalls.getCode(app(), null, Sms$SMSRequest.newBuilder().setPhone(phone).setAction("REGISTER").build(), sms);
         sms.await();
-        Reply<RegisterOuterClass$RegisterReply> reg = new Reply<>();
+        Server.Reply<RegisterOuterClass$RegisterReply> reg = new Server.Reply<>();
         RemoteCalls.verificationRegister(app(), null, RegisterOuterClass$RegisterRequest.newBuilder().setPhone(phone)
                 .setCode(Backend.smsCode(phone)).setPassword("secret1").setNickname(nickname).setRole(role).build(), reg);
         RegisterOuterClass$RegisterReply r = reg.await();
@@ -155,11 +153,11 @@ final class Lesson {
     /** Each device enters and joins the room before the other acts; the teacher sees the student. */
     void enterRooms() {
         TeacherClassRoomActivity t = teacherRoom = enter(TeacherClassRoomActivity.class, teacher).get();
-        await(() -> t.chatPopup != null && t.chatPopup.roomClient != null);
+        assertTrue(waitFor(() -> t.chatPopup != null && t.chatPopup.roomClient != null));
         StudentClassRoomActivity s = studentRoom = enter(StudentClassRoomActivity.class, student).get();
-        await(() -> s.chatPopup != null && s.chatPopup.roomClient != null);
+        assertTrue(waitFor(() -> s.chatPopup != null && s.chatPopup.roomClient != null));
         as(teacher);
-        await(() -> t.userlist.getUsers() != null && t.userlist.getUsers().size() == 1);
+        assertTrue(waitFor(() -> t.userlist.getUsers() != null && t.userlist.getUsers().size() == 1));
         assertEquals(student.id, t.userlist.getUsers().get(0).getUserId());
     }
 
@@ -168,8 +166,8 @@ final class Lesson {
         as(teacher);
         userPace(); // the toolbar drops a second toggle within 200 ms
         teacherRoom.toolbar.getToolbarCheck(R.id.tool).allview.performClick();
-        await(() -> teacherRoom.toolCabinetPopup != null && teacherRoom.toolCabinetPopup.isShow()
-                && teacherRoom.toolCabinetPopup.recyclerView.getChildCount() > index);
+        assertTrue(waitFor(() -> teacherRoom.toolCabinetPopup != null && teacherRoom.toolCabinetPopup.isShow()
+                && teacherRoom.toolCabinetPopup.recyclerView.getChildCount() > index));
         teacherRoom.toolCabinetPopup.recyclerView.getChildAt(index).performClick();
     }
 
@@ -201,45 +199,6 @@ final class Lesson {
             Thread.sleep(250);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
-        }
-    }
-
-    /** Runs the main looper until done holds, ten seconds at most. */
-    static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
-    /** A listener whose reply a test waits for. */
-    static class Reply<T> extends RequestListener<T> {
-        T value;
-        StatusRuntimeException error;
-        boolean done;
-
-        @Override
-        public void onCompleted(T result) {
-            value = result;
-            done = true;
-        }
-
-        @Override
-        public void onError(StatusRuntimeException e) {
-            error = e;
-            done = true;
-        }
-
-        T await() {
-            Lesson.await(() -> done);
-            assertNull(error);
-            return value;
         }
     }
 }

@@ -2,6 +2,7 @@ package tv.buka.classroom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static tv.buka.android2.AppRunner.waitFor;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -48,22 +49,22 @@ public class RoomsTest {
     @Test
     public void teacherAndStudentChatAndSignIn() {
         teacher.toolbar.getToolbarCheck(R.id.chat).allview.performClick();
-        Lesson.await(() -> teacher.chatPopup.isShow());
+        assertTrue(waitFor(() -> teacher.chatPopup.isShow()));
         teacher.chatPopup.message.setText("Good morning");
         teacher.chatPopup.send.performClick();
         l.as(l.student);
-        Lesson.await(() -> student.chatPopup != null && said(student.chatPopup.chatBeans, "Good morning"));
+        assertTrue(waitFor(() -> student.chatPopup != null && said(student.chatPopup.chatBeans, "Good morning")));
 
         // attendance: the teacher opens the tool cabinet, picks sign-in and starts it
         l.openTool(0);
-        Lesson.await(() -> teacher.attendancePopup != null && teacher.attendancePopup.isShow());
+        assertTrue(waitFor(() -> teacher.attendancePopup != null && teacher.attendancePopup.isShow()));
         Lesson.click(teacher, R.id.attendance_select_time_radionbutton_lunch);
         // the student signs in on the popup the command opened
         l.as(l.student);
-        Lesson.await(() -> student.findViewById(R.id.student_signin) != null);
+        assertTrue(waitFor(() -> student.findViewById(R.id.student_signin) != null));
         Lesson.click(student, R.id.student_signin);
         l.as(l.teacher);
-        Lesson.await(() -> teacher.attendancePopup.signedBeans.size() == 1);
+        assertTrue(waitFor(() -> teacher.attendancePopup.signedBeans.size() == 1));
         assertEquals(l.student.id, teacher.attendancePopup.signedBeans.get(0).getUserId());
     }
 
@@ -81,7 +82,7 @@ public class RoomsTest {
         assertEquals(1, teacher.drawingView.pathItems.size());
 
         l.as(l.student);
-        Lesson.await(() -> student.drawingView.pathItems.size() == 1);
+        assertTrue(waitFor(() -> student.drawingView.pathItems.size() == 1));
         assertEquals(teacher.drawingView.pathItems.get(0).getDrawType(), student.drawingView.pathItems.get(0).getDrawType());
     }
 
@@ -89,31 +90,31 @@ public class RoomsTest {
     public void judgmentQuestionIsAnsweredAndScored() {
         // the teacher asks "true or false", the right answer being "true"
         l.openTool(1);
-        Lesson.await(() -> teacher.answerPopup != null && teacher.answerPopup.isShow());
+        assertTrue(waitFor(() -> teacher.answerPopup != null && teacher.answerPopup.isShow()));
         Lesson.click(teacher, R.id.answer_judgment);
         Lesson.click(teacher, R.id.answer_judgment_correct);
         Lesson.click(teacher, R.id.answer_post);
-        Lesson.await(() -> teacher.answerResultPopup instanceof JudgmentResultPopup && teacher.answerResultPopup.isShow());
+        assertTrue(waitFor(() -> teacher.answerResultPopup instanceof JudgmentResultPopup && teacher.answerResultPopup.isShow()));
 
         // the student answers "false" first
         l.as(l.student);
-        Lesson.await(() -> student.findViewById(R.id.student_submit) != null);
+        assertTrue(waitFor(() -> student.findViewById(R.id.student_submit) != null));
         Lesson.click(student, R.id.answer_judgment_error);
         Lesson.click(student, R.id.student_submit);
 
         l.as(l.teacher);
         JudgmentResultPopup result = (JudgmentResultPopup) teacher.answerResultPopup;
-        Lesson.await(() -> result.answers.containsKey(l.student.id));
+        assertTrue(waitFor(() -> result.answers.containsKey(l.student.id)));
         assertEquals(1, result.errorNum);
         // a changed answer replaces the first one: each student is counted once
         l.as(l.student);
         Lesson.click(student, R.id.answer_judgment_correct);
         Lesson.click(student, R.id.student_submit);
         l.as(l.teacher);
-        Lesson.await(() -> result.correctNum == 1);
+        assertTrue(waitFor(() -> result.correctNum == 1));
         assertEquals(0, result.errorNum);
         Lesson.click(teacher, R.id.choice_result_over);
-        Lesson.await(() -> teacher.choiceResultPopup != null && teacher.choiceResultPopup.isShow());
+        assertTrue(waitFor(() -> teacher.choiceResultPopup != null && teacher.choiceResultPopup.isShow()));
         assertEquals(l.student.id, teacher.choiceResultPopup.details.get(0).getUserId());
         assertTrue(teacher.choiceResultPopup.details.get(0).isCorrect());
     }
@@ -123,7 +124,7 @@ public class RoomsTest {
         l.as(l.student);
         Lesson.click(student, R.id.raise_hands);
         l.as(l.teacher);
-        Lesson.await(() -> !teacher.scrollMessageView.getUserInfos().isEmpty());
+        assertTrue(waitFor(() -> !teacher.scrollMessageView.getUserInfos().isEmpty()));
         assertEquals(l.student.id, teacher.scrollMessageView.getUserInfos().get(0).getPassportIdentity());
         assertEquals(1, EnterLessonTest.inClass(l).stream().filter(u -> u.getPassportIdentity().equals(l.student.id))
                 .findFirst().get().getHand());
@@ -131,12 +132,12 @@ public class RoomsTest {
         l.as(l.student);
         Lesson.userPace();
         student.toolbar.getToolbarCheck(R.id.chat).allview.performClick();
-        Lesson.await(() -> student.chatPopup.isShow());
+        assertTrue(waitFor(() -> student.chatPopup.isShow()));
         Lesson.click(student, R.id.chat_send); // nothing typed: nothing is sent
         student.chatPopup.message.setText("May I answer?");
         Lesson.click(student, R.id.chat_send);
         l.as(l.teacher);
-        Lesson.await(() -> said(teacher.chatPopup.chatBeans, "May I answer?"));
+        assertTrue(waitFor(() -> said(teacher.chatPopup.chatBeans, "May I answer?")));
         assertEquals(1, teacher.chatPopup.chatBeans.stream().filter(c -> c.getMessageType() == 0).count());
     }
 }

@@ -2,6 +2,8 @@ package tv.buka.classroom;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
+import static tv.buka.android2.AppRunner.waitFor;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -49,20 +51,20 @@ public class ToolsTest {
     public void choiceQuestionIsRecordedAndRewarded() {
         // four options, "C" is right
         l.openTool(1);
-        Lesson.await(() -> teacher.answerPopup != null && teacher.answerPopup.recyclerview.getChildCount() == 4);
+        assertTrue(waitFor(() -> teacher.answerPopup != null && teacher.answerPopup.recyclerview.getChildCount() == 4));
         teacher.answerPopup.recyclerview.getChildAt(2).findViewById(R.id.item_choice).performClick();
         Lesson.click(teacher, R.id.answer_post);
 
         l.as(l.student);
-        Lesson.await(() -> student.choiceQuestionPopup != null && student.choiceQuestionPopup.recyclerView.getChildCount() == 4);
+        assertTrue(waitFor(() -> student.choiceQuestionPopup != null && student.choiceQuestionPopup.recyclerView.getChildCount() == 4));
         student.choiceQuestionPopup.recyclerView.getChildAt(2).findViewById(R.id.item_choice).performClick();
         Lesson.click(student, R.id.student_submit);
 
         l.as(l.teacher);
         InTheAnswerPopup tally = (InTheAnswerPopup) teacher.answerResultPopup;
-        Lesson.await(() -> tally.userAnswers.containsKey(l.student.id));
+        assertTrue(waitFor(() -> tally.userAnswers.containsKey(l.student.id)));
         Lesson.click(teacher, R.id.answer_inthe_post);
-        Lesson.await(() -> !Backend.answerRecords(l.lesson).isEmpty());
+        assertTrue(waitFor(() -> !Backend.answerRecords(l.lesson).isEmpty()));
         List<ClientOuterClass$UploadAnswerRecordRequest> records = Backend.answerRecords(l.lesson);
         assertEquals("C", records.get(0).getAnswer());
         assertEquals(l.student.id, records.get(0).getAnswerRecordBasics(0).getPassportIdentity());
@@ -71,30 +73,30 @@ public class ToolsTest {
         // a cup for everyone who was right
         Lesson.click(teacher, R.id.choice_result_trophy);
         l.as(l.student);
-        Lesson.await(() -> student.userInfoMap.get(l.student.id).getTrophy() == 1);
+        assertTrue(waitFor(() -> student.userInfoMap.get(l.student.id).getTrophy() == 1));
     }
 
     @Test
     public void studentWinsTheBuzzer() {
         l.openTool(5);
-        Lesson.await(() -> teacher.buzzerPopup != null && teacher.buzzerPopup.isShow());
+        assertTrue(waitFor(() -> teacher.buzzerPopup != null && teacher.buzzerPopup.isShow()));
         Lesson.click(teacher, R.id.buzzer_bg);
         l.as(l.student);
-        Lesson.await(() -> student.studentBuzzerPopup != null && student.studentBuzzerPopup.isShow());
+        assertTrue(waitFor(() -> student.studentBuzzerPopup != null && student.studentBuzzerPopup.isShow()));
         Lesson.click(student, R.id.buzzer_bg);
         l.as(l.teacher);
-        Lesson.await(() -> teacher.buzzerPopup.selectedUser != null);
+        assertTrue(waitFor(() -> teacher.buzzerPopup.selectedUser != null));
         assertEquals(l.student.id, teacher.buzzerPopup.selectedUser.getUserId());
         // the teacher's pick is shown to the student
         l.as(l.student);
-        Lesson.await(() -> student.studentBuzzerPopup.peopleView.getVisibility() == View.VISIBLE);
+        assertTrue(waitFor(() -> student.studentBuzzerPopup.peopleView.getVisibility() == View.VISIBLE));
         assertEquals(l.student.nickname, student.studentBuzzerPopup.name.getText().toString());
     }
 
     @Test
     public void countdownStartsAndStopsForTheStudent() {
         l.openTool(6);
-        Lesson.await(() -> teacher.timeSelectorDialog != null && teacher.timeSelectorDialog.isShow());
+        assertTrue(waitFor(() -> teacher.timeSelectorDialog != null && teacher.timeSelectorDialog.isShow()));
         Lesson.idle(100);
         // the tens-of-seconds wheel dragged up by one of its five rows: 00:10
         View wheel = teacher.findViewById(R.id.timeselector_second1);
@@ -105,20 +107,20 @@ public class ToolsTest {
         wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 10, row, 0));
         Lesson.click(teacher, R.id.timeselector_start);
         l.as(l.student);
-        Lesson.await(() -> student.studentCountDownPopup != null && student.studentCountDownPopup.isShow());
+        assertTrue(waitFor(() -> student.studentCountDownPopup != null && student.studentCountDownPopup.isShow()));
         assertEquals(10, student.studentCountDownPopup.totalSeconds);
 
         l.as(l.teacher);
         Lesson.click(teacher, R.id.countdown_reset);
         l.as(l.student);
-        Lesson.await(() -> !student.studentCountDownPopup.isShow());
+        assertTrue(waitFor(() -> !student.studentCountDownPopup.isShow()));
     }
 
     @Test
     public void bothRoomsRollTheSameDice() {
         l.openTool(7);
         l.as(l.student);
-        Lesson.await(() -> student.dicePopup != null && student.dicePopup.isShow());
+        assertTrue(waitFor(() -> student.dicePopup != null && student.dicePopup.isShow()));
         Lesson.idle(2000); // the roll settles after 1.5 s
         ImageView mine = teacher.findViewById(R.id.dice_image);
         assertEquals(shadowOf(mine.getDrawable()).getCreatedFromResId(),
@@ -127,16 +129,16 @@ public class ToolsTest {
         l.as(l.teacher);
         ((View) mine.getParent()).findViewById(R.id.allView).performClick();
         l.as(l.student);
-        Lesson.await(() -> !student.dicePopup.isShow());
+        assertTrue(waitFor(() -> !student.dicePopup.isShow()));
     }
 
     @Test
     public void randomQuestionLandsOnTheSameStudent() {
         l.openTool(2);
-        Lesson.await(() -> teacher.randomQuestionsPopup != null && teacher.randomQuestionsPopup.isShow());
+        assertTrue(waitFor(() -> teacher.randomQuestionsPopup != null && teacher.randomQuestionsPopup.isShow()));
         Lesson.click(teacher, R.id.random_start);
         l.as(l.student);
-        Lesson.await(() -> student.studentRandomQuestionsPopup != null && student.studentRandomQuestionsPopup.isShow());
+        assertTrue(waitFor(() -> student.studentRandomQuestionsPopup != null && student.studentRandomQuestionsPopup.isShow()));
         Lesson.idle(3500); // both rolls run three seconds
         assertEquals(l.student.nickname, teacher.randomQuestionsPopup.nickName.getText().toString());
         assertEquals(l.student.nickname, student.studentRandomQuestionsPopup.nickName.getText().toString());

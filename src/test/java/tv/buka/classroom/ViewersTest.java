@@ -3,6 +3,7 @@ package tv.buka.classroom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static tv.buka.android2.AppRunner.waitFor;
 
 import android.content.Intent;
 import android.os.SystemClock;
@@ -38,16 +39,16 @@ public class ViewersTest {
     public void doubleTappedVideoOpensFullScreenAndClosesOnDoubleTap() {
         l = new Lesson();
         TeacherClassRoomActivity teacher = l.enter(TeacherClassRoomActivity.class, l.teacher).get();
-        Lesson.await(() -> teacher.chatPopup != null && teacher.chatPopup.roomClient != null);
+        assertTrue(waitFor(() -> teacher.chatPopup != null && teacher.chatPopup.roomClient != null));
         StudentClassRoomActivity student = l.enter(StudentClassRoomActivity.class, l.student).get();
-        Lesson.await(() -> student.chatPopup != null && student.chatPopup.roomClient != null);
+        assertTrue(waitFor(() -> student.chatPopup != null && student.chatPopup.roomClient != null));
         l.as(l.teacher);
         // the teacher opens the user list and brings the student on stage, which opens the student's video
-        Lesson.await(() -> teacher.userlist.getUsers() != null && teacher.userlist.getUsers().size() == 1);
+        assertTrue(waitFor(() -> teacher.userlist.getUsers() != null && teacher.userlist.getUsers().size() == 1));
         teacher.toolbar.getToolbarCheck(R.id.user).allview.performClick();
-        Lesson.await(() -> teacher.userlist.recyclerView.getChildCount() == 1);
+        assertTrue(waitFor(() -> teacher.userlist.recyclerView.getChildCount() == 1));
         teacher.userlist.recyclerView.getChildAt(0).findViewById(R.id.item_user_step).performClick();
-        Lesson.await(() -> teacher.videolist.getVideoView(l.student.id) != null);
+        assertTrue(waitFor(() -> teacher.videolist.getVideoView(l.student.id) != null));
 
         doubleTap(teacher.videolist.getVideoView(l.student.id));
         Intent next = shadowOf(teacher).getNextStartedActivity();
@@ -88,10 +89,10 @@ public class ViewersTest {
         intent.putExtra("class_title", l.title);
         intent.putExtra("class_type", 1);
         l.open(DoubleTeacherActivity.class, intent);
-        Lesson.await(() -> !EnterLessonTest.inClass(l).isEmpty());
+        assertTrue(waitFor(() -> !EnterLessonTest.inClass(l).isEmpty()));
         assertEquals(l.student.id, EnterLessonTest.inClass(l).get(0).getPassportIdentity());
         l.close();
-        Lesson.await(() -> EnterLessonTest.inClass(l).isEmpty());
+        assertTrue(waitFor(() -> EnterLessonTest.inClass(l).isEmpty()));
     }
 
 }
