@@ -32,23 +32,19 @@ import ecp.ClientOuterClass$CourseDetailsReply;
 import ecp.ClientOuterClass$CourseDetailsRequest;
 import ecp.ClientOuterClass$CreateCourseReply;
 import ecp.ClientOuterClass$CreateCourseRequest;
-import passport.RegisterOuterClass$RegisterReply;
-import passport.RegisterOuterClass$RegisterRequest;
-import passport.Sms$SMSReply;
-import passport.Sms$SMSRequest;
 import stubs.server.Backend;
 import tv.buka.android2.ui.course.Server;
+import tv.buka.android2.ui.login.LoginJobsTest;
 import tv.buka.classroom.ui.activity.StudentClassRoomActivity;
 import tv.buka.classroom.ui.activity.TeacherClassRoomActivity;
 
 /**
- * A lesson on the backend stand-in with a teacher and a student signed up through the app's own
- * calls, and the room server stand-in on this machine. Both devices run in this one process, so
+ * A lesson on the backend stand-in with a teacher and a student signed up through the login
+ * screens, and the room server stand-in on this machine. Both devices run in this one process, so
  * {@link #as} puts one user's session in place before that user's screen acts.
  */
 final class Lesson {
     static RoomServer roomServer;
-    private static int count;
 
     /** One signed-up user: what the login screens keep in UserSession. */
     static final class User {
@@ -78,8 +74,8 @@ final class Lesson {
             }
         }
         System.setProperty("room.port", String.valueOf(roomServer.getPort()));
-        teacher = signUp("Teacher Li", "teacher");
-        student = signUp("Student Wang", "student");
+        teacher = signUp(true);
+        student = signUp(false);
         as(teacher);
         Server.Reply<ClientOuterClass$CreateCourseReply> created = new Server.Reply<>();
         String start = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
@@ -96,19 +92,18 @@ final class Lesson {
         return RuntimeEnvironment.getApplication();
     }
 
-    private static User signUp(String nickname, String role) {
-        String phone = String.format("136%08d", (System.nanoTime() / 1000 + count++) % 100000000);
-        Server.Reply<Sms$SMSReply> sms = new Server.Reply<>();
-        RemoteCalls.getCode(app(), null, Sms$SMSRequest.newBuilder().setPhone(phone).setAction("REGISTER").build(), sms);
-        sms.await();
-        Server.Reply<RegisterOuterClass$RegisterReply> reg = new Server.Reply<>();
-        RemoteCalls.verificationRegister(app(), null, RegisterOuterClass$RegisterRequest.newBuilder().setPhone(phone)
-                .setCode(Backend.smsCode(phone)).setPassword("secret1").setNickname(nickname).setRole(role).build(), reg);
-        RegisterOuterClass$RegisterReply r = reg.await();
+    private static User signUp(boolean teacher) {
+        String phone = LoginJobsTest.newPhone();
+        try {
+            LoginJobsTest.signOut();
+            LoginJobsTest.signUp(phone, teacher);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
         User u = new User();
-        u.token = r.getToken();
-        u.id = r.getIdentity();
-        u.nickname = nickname;
+        u.token = UserSession.token;
+        u.id = UserSession.userId;
+        u.nickname = "User" + phone.substring(7);
         return u;
     }
 
