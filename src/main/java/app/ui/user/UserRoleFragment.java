@@ -5,6 +5,9 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 import app.util.KeyboardUtils;
 import app.util.UserSession;
 
@@ -69,6 +72,18 @@ public class UserRoleFragment extends BaseFragment2 {
     }
 
     @Override
+    public boolean useEventBus() {
+        return true;
+    }
+
+    /** The profile StudentFragment loads and posts (HomeFragment keeps it in UserSession.userInfo). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUserInfo(UserInfo userInfo) {
+        this.userInfo = userInfo;
+        if (teacherFragment != null) teacherFragment.setUserInfo(userInfo);
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
     }
@@ -100,8 +115,7 @@ public class UserRoleFragment extends BaseFragment2 {
         FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
         hideAllFragments(transaction);
         if (teacherFragment == null) {
-            // userInfo is read only when the fragment is created, so later changes to it do not
-            // reach an existing teacher fragment.
+            // userInfo is read when the fragment is created; onUserInfo passes later ones on.
             teacherFragment = TeacherFragment.newInstance(userInfo);
             teacherFragment.onSuperFragment(this);
             transaction.add(R.id.fl_container, teacherFragment);

@@ -42,6 +42,19 @@ public class PersonalCentreTest {
         assertEquals(View.VISIBLE, student.noBrowsing.getVisibility());
         click(main.findViewById(R.id.user_switch));
         assertTrue(waitFor(() -> find(main, TeacherFragment.class) != null));
+        assertEquals(nick, find(main, TeacherFragment.class).nickname.getText().toString());
         assertEquals(0, UserSession.role);
+    }
+
+    /** A teacher's page is made before the profile arrives; it shows the name and masked phone once loaded. */
+    @Test
+    public void teacherCentreShowsTheTeachersProfile() throws Exception {
+        String phone = newPhone();
+        MainActivity main = signUp(phone, true);
+        main.setCurrentItem(3);
+        assertTrue(waitFor(() -> find(main, TeacherFragment.class) != null));
+        TeacherFragment teacher = find(main, TeacherFragment.class);
+        assertTrue(waitFor(() -> ("User" + phone.substring(7)).contentEquals(teacher.nickname.getText())));
+        assertEquals(phone.substring(0, 5) + "****" + phone.substring(9), teacher.phoneNumber.getText().toString());
     }
 }
