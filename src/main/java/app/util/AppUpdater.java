@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import com.lxj.xpopup.XPopup;
@@ -289,6 +290,7 @@ public class AppUpdater {
                 .baseUrl(System.getProperty("update.url", "https://api.example"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(AppUpdater.createHttpClient())
+                .callbackExecutor(ContextCompat.getMainExecutor(context)) // replies on the main thread, as on a device
                 .build();
         retrofit.create(UploadService.class)
                 .getLatestVersionInfo(new VersionInfoRequest("android",appVersion))

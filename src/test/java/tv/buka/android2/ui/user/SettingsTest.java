@@ -13,22 +13,30 @@ import static tv.buka.android2.ui.course.RecordVideosTest.sure;
 
 import android.content.Intent;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.api.RemoteCalls;
+import app.util.AppUtils;
 import app.util.UserSession;
 import ecp.SettingOuterClass$GetUserConfigReply;
 import ecp.SettingOuterClass$GetUserConfigRequest;
+import stubs.http.FileServer;
 import stubs.server.Personal;
 import tv.buka.android2.AppRunner;
 import tv.buka.android2.R;
 import tv.buka.android2.ui.course.Server;
+import tv.buka.android2.ui.login.LoginJobsTest;
 import tv.buka.android2.ui.login.activity.LoginActivity;
+import tv.buka.android2.ui.login.fragment.PassLoginFragment;
 import tv.buka.android2.ui.user.activity.AboutAppActivity;
 import tv.buka.android2.ui.user.activity.SettingActivity;
 import tv.buka.android2.ui.user.activity.WipeCacheActivity;
@@ -81,5 +89,49 @@ public class SettingsTest {
         assertFalse(Personal.pushDevices.containsKey(account));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** A newer release on the server shows its update dialog; the same version says the app is the latest. */
+    @Test
+    public void versionCheckOffersANewerReleaseThenSaysLatest() throws Exception {
+        AboutAppActivity about = Mine.open(settings(), R.id.about_bk);
+        FileServer.release("android", "v99.0", "Faster uploads", 0, new byte[]{1, 2, 3});
+        click(about.findViewById(R.id.about_version_update));
+        assertTrue(waitFor(() -> AppRunner.screen(about).contains("(v99.0)Faster uploads")));
+        FileServer.release("android", "v" + AppUtils.getAppVersion(about), "", 0, new byte[]{1});
+        click(about.findViewById(R.id.about_version_update));
+        assertTrue(waitFor(() -> about.getString(R.string.version_new).equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    /** Clearing the system cache empties both cache folders that its size counts. */
+    @Test
+    public void clearedSystemCacheShowsNoSize() throws Exception {
+        SettingActivity settings = settings();
+        Files.write(new File(settings.getCacheDir(), "picked.jpg").toPath(), new byte[2048]);
+        Files.write(new File(settings.getExternalCacheDir(), "preview.pdf").toPath(), new byte[1024]);
+        WipeCacheActivity wipe = Mine.open(settings, R.id.clean_cache);
+        assertEquals("3.00KB", wipe.systeamNumber.getText().toString());
+        click(wipe.findViewById(R.id.clean_systeam_view));
+        sure(wipe);
+        assertTrue(waitFor(() -> AppRunner.screen(wipe).contains(wipe.getString(R.string.all_cache_clean_success))));
+        assertEquals("0B", wipe.systeamNumber.getText().toString());
+    }
+
+    /** Logging in again after a logout registers this install's push device for the account once more. */
+    @Test
+    public void secondLoginRegistersThePushDeviceAgain() throws Exception {
+        String phone = newPhone();
+        SettingActivity settings = Mine.open(signUp(phone, false), R.id.user_setting);
+        click(settings.findViewById(R.id.logout));
+        sure(settings);
+        LoginActivity login = AppRunner.next(settings);
+        PassLoginFragment pass = login.passLoginFragment;
+        pass.checkBox.setChecked(true);
+        pass.phone.setText(phone);
+        pass.pwd.setText(LoginJobsTest.PASSWORD);
+        click(pass.login);
+        AppRunner.next(login);
+        String account = UserSession.userId;
+        assertTrue(waitFor(() -> PushServiceFactory.getCloudPushService().getDeviceId().equals(Personal.pushDevices.get(account))));
     }
 }
