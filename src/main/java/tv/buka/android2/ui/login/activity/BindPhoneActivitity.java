@@ -366,6 +366,8 @@ public class BindPhoneActivitity extends BaseActivity {
         if (!isAgree) {
             PrefsUtil.put(BindPhoneActivitity.this, "user_authorization", true);
             PushHelper.initCloudChannel(BaseApplication.instance);
+        } else {
+            PushHelper.registerPush(BaseApplication.instance, PushHelper.deviceId, null);
         }
         Intent intent = new Intent();
         intent.setClass(BindPhoneActivitity.this, MainActivity.class);

@@ -300,6 +300,8 @@ public class SetPasswordActivity extends BaseActivity {
         if (!userAuthorization) {
             PrefsUtil.put(SetPasswordActivity.this, "user_authorization", true);
             PushHelper.initCloudChannel(BaseApplication.instance);
+        } else {
+            PushHelper.registerPush(BaseApplication.instance, PushHelper.deviceId, null);
         }
         Intent intent = new Intent();
         intent.setClass(this, MainActivity.class);

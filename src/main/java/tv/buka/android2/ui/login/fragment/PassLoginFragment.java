@@ -493,6 +493,8 @@ public class PassLoginFragment extends BaseFragment2 {
     if(!((Boolean) PrefsUtil.get(getContext(), "user_authorization",false))) {
       PrefsUtil.put(getContext(), "user_authorization",true);
       PushHelper.initCloudChannel(BaseApplication.instance);
+    } else {
+      PushHelper.registerPush(BaseApplication.instance, PushHelper.deviceId, null);
     }
     Intent intent = new Intent();
     intent.setClass(getActivity(), MainActivity.class);

@@ -344,6 +344,8 @@ public class VerificationFragment extends BaseFragment2 {
         if(!auth) {
             PrefsUtil.put(getContext(),"user_authorization", true);
             PushHelper.initCloudChannel(BaseApplication.instance);
+        } else {
+            PushHelper.registerPush(BaseApplication.instance, PushHelper.deviceId, null);
         }
         Intent intent = new Intent();
         intent.setClass(getActivity(), MainActivity.class);

@@ -286,6 +286,8 @@ public class UserBindPhoneActivity extends BaseActivity {
         if (!((Boolean) PrefsUtil.get(this, "user_authorization", Boolean.FALSE)).booleanValue()) {
             PrefsUtil.put(this, "user_authorization", Boolean.TRUE);
             PushHelper.initCloudChannel(BaseApplication.instance);
+        } else {
+            PushHelper.registerPush(BaseApplication.instance, PushHelper.deviceId, null);
         }
         // finish() below drops this screen, so back from main does not return here.
         Intent intent = new Intent();
