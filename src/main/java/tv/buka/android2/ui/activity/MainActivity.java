@@ -1,5 +1,6 @@
 package tv.buka.android2.ui.activity;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.RadioGroup;
 
@@ -12,12 +13,17 @@ import app.ui.user.UserRoleFragment;
 import app.util.PrefsUtil;
 import app.util.UserSession;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 import tv.buka.android2.R;
 import tv.buka.android2.base.BaseActivity;
 import tv.buka.android2.ui.course.fragment.CourseFragment;
 import tv.buka.android2.ui.courseware.fragment.CoursewareFragment;
 import tv.buka.android2.ui.home.fragment.HomeFragment;
 import tv.buka.android2.ui.login.activity.IdentityActivity;
+import tv.buka.android2.ui.user.activity.SettingActivity;
+import tv.buka.resource.entity.LoginEntity;
 
 /**
  * The main screen: four tabs (home, courses, courseware, mine). The stored identity picks the role,
@@ -82,6 +88,27 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void initData() {
+    }
+
+    @Override
+    public boolean isEventBusEnabled() {
+        return true;
+    }
+
+    /**
+     * Type 1: the session is over, so it ends as logout does. Type 2: the language changed, so the
+     * main screen opens again over a cleared task and every screen is made in the new language.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUpData(LoginEntity loginEntity) {
+        if (loginEntity.getType() == 1) {
+            SettingActivity.endSession(this);
+        }
+        if (loginEntity.getType() == 2) {
+            Intent intent = new Intent(this, MainActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            startActivity(intent);
+        }
     }
 
     public void setCurrentItem(int item) {

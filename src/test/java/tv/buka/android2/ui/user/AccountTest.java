@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static tv.buka.android2.AppRunner.waitFor;
 import static tv.buka.android2.ui.login.LoginJobsTest.PASSWORD;
 import static tv.buka.android2.ui.login.LoginJobsTest.click;
@@ -13,19 +14,23 @@ import static tv.buka.android2.ui.login.LoginJobsTest.signUp;
 import static tv.buka.android2.ui.course.RecordVideosTest.sure;
 
 import android.content.Context;
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.api.RemoteCalls;
+import app.util.PrefsUtil;
 import passport.LoginOuterClass$LoginByPwdRequest;
 import passport.LoginOuterClass$LoginReply;
 import stubs.server.Backend;
 import tv.buka.android2.R;
 import tv.buka.android2.ui.activity.MainActivity;
 import tv.buka.android2.ui.course.Server;
+import tv.buka.android2.ui.login.activity.LoginActivity;
 import tv.buka.android2.ui.user.activity.AccountAndSecurityActivity;
 import tv.buka.android2.ui.user.activity.CancellationAccountActivity;
 import tv.buka.android2.ui.user.activity.EditPassActivity;
@@ -95,5 +100,9 @@ public class AccountTest {
         sure(cancel);
         assertTrue(waitFor(() -> cancel.getString(R.string.cancellation_account_sure).equals(ShadowToast.getTextOfLatestToast())));
         assertNull("the cancelled account can no longer sign in", login(cancel, phone, PASSWORD));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("the session ends on the login screen", LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        assertEquals("", PrefsUtil.get(cancel, "authorization", ""));
     }
 }

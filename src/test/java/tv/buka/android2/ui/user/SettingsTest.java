@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import app.api.RemoteCalls;
 import app.util.UserSession;
@@ -27,6 +28,7 @@ import ecp.SettingOuterClass$GetUserConfigRequest;
 import stubs.server.Personal;
 import tv.buka.android2.AppRunner;
 import tv.buka.android2.R;
+import tv.buka.android2.ui.activity.MainActivity;
 import tv.buka.android2.ui.course.Server;
 import tv.buka.android2.ui.login.activity.LoginActivity;
 import tv.buka.android2.ui.user.activity.AboutAppActivity;
@@ -81,5 +83,19 @@ public class SettingsTest {
         assertFalse(Personal.pushDevices.containsKey(account));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Issue 18: on a Chinese phone English is chosen in the language dialog; the main screen opens again in English. */
+    @Test
+    @Config(qualifiers = "zh-rCN")
+    public void languageSwitchReopensMainScreenInEnglish() throws Exception {
+        MainActivity main = signUp(newPhone(), false);
+        assertFalse(AppRunner.screen(main).contains("  Courseware\n"));
+        SettingActivity settings = Mine.open(main, R.id.user_setting);
+        click(settings.findViewById(R.id.set_language));
+        click(settings.getWindow().getDecorView().findViewById(R.id.english));
+        Server.pause();
+        sure(settings);
+        assertTrue(AppRunner.screen(AppRunner.next(main)).contains("  Courseware\n"));
     }
 }

@@ -1,5 +1,6 @@
 package tv.buka.android2.ui.user.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -136,21 +137,29 @@ public class SettingActivity extends BaseActivity {
                 // Local state is cleared only after the server confirms the logout; on failure the
                 // user stays signed in.
                 super.onCompleted(data);
-                PushHelper.clearNotifications(SettingActivity.this);
-                UserSession.token = null;
-                PushHelper.registered = false;
-                PrefsUtil.cleanAndSave(SettingActivity.this);
-                // Written after the prefs are cleaned.
+                // cleanAndSave keeps it, so it is cleared here for a logout the user chose.
                 PrefsUtil.put(SettingActivity.this, "remote_login", Boolean.FALSE);
-                Intent intent = new Intent();
-                intent.setClass(BaseApplication.instance.getApplicationContext(), LoginActivity.class);
-                // NEW_TASK is needed to start from the application context. CLEAR_TASK removes
-                // this screen's task, so Back cannot return to a signed-in screen.
-                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                BaseApplication.instance.getApplicationContext().startActivity(intent);
-                finish();
+                endSession(SettingActivity.this);
             }
         });
+    }
+
+    /**
+     * Clears the stored session and opens LoginActivity with the task cleared: logout, and the
+     * main screen's LoginEntity(1) when the server ends the session.
+     */
+    public static void endSession(Activity activity) {
+        PushHelper.clearNotifications(activity);
+        UserSession.token = null;
+        PushHelper.registered = false;
+        PrefsUtil.cleanAndSave(activity);
+        Intent intent = new Intent();
+        intent.setClass(BaseApplication.instance.getApplicationContext(), LoginActivity.class);
+        // NEW_TASK is needed to start from the application context. CLEAR_TASK removes
+        // this screen's task, so Back cannot return to a signed-in screen.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        BaseApplication.instance.getApplicationContext().startActivity(intent);
+        activity.finish();
     }
 
     /**
