@@ -33,6 +33,7 @@ import stubs.http.FileServer;
 import stubs.server.Personal;
 import tv.buka.android2.AppRunner;
 import tv.buka.android2.R;
+import tv.buka.android2.ui.activity.MainActivity;
 import tv.buka.android2.ui.course.Server;
 import tv.buka.android2.ui.login.LoginJobsTest;
 import tv.buka.android2.ui.login.activity.LoginActivity;
@@ -133,5 +134,18 @@ public class SettingsTest {
         AppRunner.next(login);
         String account = UserSession.userId;
         assertTrue(waitFor(() -> PushServiceFactory.getCloudPushService().getDeviceId().equals(Personal.pushDevices.get(account))));
+    }
+
+    /** Issue 18: English is chosen in the language dialog; the main screen opens again in English. */
+    @Test
+    public void languageSwitchReopensMainScreenInEnglish() throws Exception {
+        MainActivity main = signUp(newPhone(), false);
+        assertFalse(AppRunner.screen(main).contains("  Courseware\n"));
+        SettingActivity settings = Mine.open(main, R.id.user_setting);
+        click(settings.findViewById(R.id.set_language));
+        click(settings.getWindow().getDecorView().findViewById(R.id.english));
+        Server.pause();
+        sure(settings);
+        assertTrue(AppRunner.screen(AppRunner.next(main)).contains("  Courseware\n"));
     }
 }
