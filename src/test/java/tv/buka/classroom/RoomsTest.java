@@ -120,6 +120,21 @@ public class RoomsTest {
     }
 
     @Test
+    public void studentBroughtOnStageHasTheMicrophoneWithdrawn() {
+        teacher.toolbar.getToolbarCheck(R.id.user).allview.performClick();
+        assertTrue(waitFor(() -> teacher.userlist.recyclerView.getChildCount() == 1));
+        teacher.userlist.recyclerView.getChildAt(0).findViewById(R.id.item_user_step).performClick();
+        l.as(l.student);
+        assertTrue(waitFor(() -> student.userInfoMap.get(l.student.id).getStand() == 1));
+        // the row's microphone follows the grant: the next tap withdraws it
+        l.as(l.teacher);
+        Lesson.idle(1); // the list lays out the moved row
+        teacher.userlist.recyclerView.getChildAt(0).findViewById(R.id.item_user_microphone).performClick();
+        l.as(l.student);
+        assertTrue(waitFor(() -> student.userInfoMap.get(l.student.id).getAuthorityMicrophone() == -1));
+    }
+
+    @Test
     public void studentRaisesHandAndSpeaks() {
         l.as(l.student);
         Lesson.click(student, R.id.raise_hands);

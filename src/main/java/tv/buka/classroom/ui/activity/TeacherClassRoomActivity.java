@@ -1886,6 +1886,8 @@ public class TeacherClassRoomActivity extends BaseActivity {
                 if (view.getId() == R.id.item_user_step || view.getId() == R.id.census_up || view.getId() == R.id.random_step || view.getId() == R.id.buzzer_people_step || view.getId() == R.id.scrollmessage_step) {//上下台
                     //更新用户列表
                     userlist.getUsers().get(index).setStep(informationRequest.getClassroomPassportInformation(0).getStand() == 1);
+                    userlist.getUsers().get(index).setOpenCamera(informationRequest.getClassroomPassportInformation(0).getAuthorityCamera() == 1);
+                    userlist.getUsers().get(index).setOpenMicrophone(informationRequest.getClassroomPassportInformation(0).getAuthorityMicrophone() == 1);
                     //刷新讲台状态
                     userlist.refreshUserStand(userlist.getUsers().get(index).getUserId());
                     //修改个人权限

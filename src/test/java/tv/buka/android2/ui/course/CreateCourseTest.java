@@ -34,8 +34,8 @@ import tv.buka.resource.entity.CourseBean;
 /**
  * Issue 11, job 2: from the course tab a teacher creates a course (classify, teacher, lesson time)
  * and the list shows it; lesson times that clash with the teacher's other lessons are refused (the
- * time-conflict check); the course is edited and deleted and the list follows; a course without a
- * name is not sent.
+ * time-conflict check); the course is edited (made paid) and deleted and the list follows; a course
+ * without a name is not sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateCourseTest {
@@ -108,8 +108,11 @@ public class CreateCourseTest {
         CreateCourseActivity edit = (CreateCourseActivity) AppRunner.next(main);
         assertTrue(waitFor(() -> "Grammar".equals(edit.courseName.getText().toString()) && !edit.sections.isEmpty()));
         edit.courseName.setText("Grammar2");
+        click(edit.paidCourse); // a paid course: the price goes out in fen, 19.9 as 1990
+        edit.money.setText("19.9");
         click(edit.btn);
         assertTrue(waitFor(() -> listed(tab).equals(List.of("Grammar2"))));
+        assertEquals(1990, ((CourseListFragment) tab.fragments.get(0)).courses.get(0).getPrice());
 
         click(list.getChildAt(0).findViewById(R.id.item_pushtocourse_delete));
         RecordVideosTest.sure(main);

@@ -30,7 +30,8 @@ import tv.buka.resource.service.DownLoaderService;
 
 /**
  * Issue 12, job 4: a file of the cloud disk is downloaded from the courseware tab; the transfer list
- * shows it finished, and shows it again when opened anew.
+ * shows it finished, and shows it again when opened anew; selected again with another file, it is
+ * skipped and the other one downloads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
@@ -60,5 +61,16 @@ public class DownloadTest {
         UploadAndDownloadActivity again = (UploadAndDownloadActivity) AppRunner.next(main);
         assertEquals(1, again.downloadFragment.downloadCompleteList.size());
         again.finish(); // leaving the screen detaches its lists from the transfer managers
+
+        // the downloaded file selected again with a new one: it is skipped, the new one downloads
+        CoursewareTest.upload(main, "key.pdf");
+        ShareAndPushTest.select(tab, "map.pdf");
+        ShareAndPushTest.select(tab, "key.pdf");
+        click(tab.bottomview.findViewById(R.id.zero));
+        Server.pause();
+        click(tab.transmission);
+        UploadAndDownloadActivity both = (UploadAndDownloadActivity) AppRunner.next(main);
+        assertTrue(waitFor(() -> both.downloadFragment.downloadCompleteList.size() == 2));
+        both.finish();
     }
 }

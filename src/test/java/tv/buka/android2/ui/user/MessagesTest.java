@@ -11,6 +11,7 @@ import static tv.buka.android2.ui.course.RecordVideosTest.sure;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,9 +51,12 @@ public class MessagesTest {
         MessageAcitivty list = Mine.open(main, R.id.user_message);
         assertTrue(waitFor(() -> list.messages.size() == 1));
         layout(list.recyclerView);
-        click(list.recyclerView.findViewHolderForAdapterPosition(0).itemView);
+        View row = list.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        click(row);
         MessageDetailsActivity details = (MessageDetailsActivity) AppRunner.next(list);
         assertTrue(waitFor(() -> "Lesson moved".contentEquals(details.messageTitle.getText())));
+        // the detail shows the send time the list shows
+        assertEquals(((TextView) row.findViewById(R.id.message_time)).getText().toString(), details.time.getText().toString());
         click(details.right);
         sure(details);
         assertTrue(waitFor(details::isFinishing));

@@ -932,7 +932,7 @@ public class CreateCourseActivity extends BaseActivity {
                 .addAllCategoryId(classifys)
                 .addAllAssistants(assistants)
                 .setEncryption(paymentMode + 1)
-                .setPrice(paymentMode == 1 ? (int) (Double.valueOf(money.getText().toString()) * 100) : 0)
+                .setPrice(paymentMode == 1 ? (int) Math.round(Double.valueOf(money.getText().toString()) * 100) : 0)
                 .setAutoUpstage(automatic.isChecked() ? 1 : 0)
                 .setClassroomIdentity(courseType == 2 ? selectedClassroom.getIdentity() : "")
                 .setArrangingWay(courseType == 1 || courseType == 2 ? arrangementMode + 1 : 1)

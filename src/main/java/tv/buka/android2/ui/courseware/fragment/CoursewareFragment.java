@@ -792,7 +792,7 @@ public class CoursewareFragment extends BaseFragment2 {
                 if (fileDao != null) {// 存在数据项
                     File file = new File(PathConfig.cacheDir + cwBean.getName());
                     if (file.exists()) {//下载完成
-                        break;
+                        continue;
                     }
                 }
                 FileDao fileNew = new FileDao();

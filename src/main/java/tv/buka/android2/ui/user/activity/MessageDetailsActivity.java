@@ -68,7 +68,7 @@ public class MessageDetailsActivity extends BaseActivity {
                 messageTitle.setText(messageDetailReply.getTitle());
                 // The pattern has no year, e.g. a message sent at 14:05 on 7 March shows as "03-07
                 // 14:05".
-                time.setText(DateUtils.getDate2String(messageDetailReply.getSendTime(),"MM-dd HH:mm"));
+                time.setText(DateUtils.getDate2String(messageDetailReply.getSendTime() * 1000L,"MM-dd HH:mm"));
                 loadHtml(messageDetailReply.getContent());
             }
         });
