@@ -122,7 +122,7 @@ public final class FileServer {
         reply(ex, data.isEmpty() ? 400 : 200, GSON.toJson(bean));
     }
 
-    private static FileDataBean store(String name, byte[] bytes) {
+    public static FileDataBean store(String name, byte[] bytes) {
         String hash = Md5Util.md5(bytes);
         int dot = name.lastIndexOf('.');
         String ext = dot < 0 ? "" : name.substring(dot).toLowerCase();

@@ -106,6 +106,15 @@ public final class Backend {
         return s.identity;
     }
 
+    /** Adds a double-teacher classroom (name, city, address) to a school and returns its identity. */
+    public static synchronized String addClassroom(String school, String name, String city, String address) {
+        Courses.School s = Courses.schools.get(school);
+        String id = newId("dt");
+        s.classrooms.add(ecp.ClassroomOuterClass$ClassroomList.newBuilder().setIdentity(id).setName(name).setCity(city)
+                .setAddress(address).setSchoolName(s.name).setStatus(1).build());
+        return id;
+    }
+
     /** Adds a course category (and its values) that course creation and filters offer. */
     public static synchronized String addCategory(String name, String... values) {
         return Courses.addCategory(name, values);

@@ -1,11 +1,13 @@
 // Part of the backend stand-in (see Backend): courses, lessons, recorded videos, the timetable,
-// classrooms, schools (added by tests through Backend.addSchool), follows, search and teachers
-// (ecp Client, Course, Classroom, School, Teacher, Timetable and System services).
+// classrooms, schools and their double-teacher classrooms (added by tests through Backend.addSchool
+// and addClassroom), follows, search and teachers (ecp Client, Course, Classroom, School, Teacher,
+// Timetable and System services).
 package stubs.server;
 
 import ecp.AnyOuterClass$Empty;
 import ecp.AnyOuterClass$KeyValue;
 import ecp.ClassroomGrpc;
+import ecp.ClassroomOuterClass$ClassroomList;
 import ecp.ClassroomOuterClass$GetDoubleTeacherClassroomListReply;
 import ecp.ClientGrpc;
 import ecp.ClientOuterClass$AddTeacherFollowSchoolReply;
@@ -75,7 +77,11 @@ import ecp.TimetableOuterClass$GetTeacherTimetableReply;
 import ecp.TimetableOuterClass$TimetableLesson;
 import ecp.TimetableOuterClass$TimetableOneDay;
 import io.grpc.ServerServiceDefinition;
+import stubs.http.FileServer;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -104,6 +110,7 @@ final class Courses {
         String identity, name, intro, logo = "";
         final List<String> teachers = new ArrayList<>();
         final Set<String> followers = new LinkedHashSet<>();
+        final List<ClassroomOuterClass$ClassroomList> classrooms = new ArrayList<>();
     }
 
     static final class Course {
@@ -176,7 +183,12 @@ final class Courses {
         });
         unary(b, ClientGrpc.getMyCourseForTeacherMethod(), r -> {
             Account a = me();
-            List<Course> l = filter(c -> teaches(c, a), r.getKeyword(), r.getType(), r.getStatus(), r.getCategoryIdList());
+            // only 1: the courses the caller is master of, not those they assist; courseTime: a day (ms) with a lesson
+            long day = r.getCourseTime();
+            List<Course> l = filter(c -> (teaches(c, a)
+                    || r.getOnly() != 1 && c.req.getAssistantsList().stream().anyMatch(t -> t.getIdentity().equals(a.identity)))
+                    && (day == 0 || c.lessons.stream().anyMatch(x -> x.start * 1000 >= day && x.start * 1000 < day + 86400000)),
+                    r.getKeyword(), r.getType(), r.getStatus(), r.getCategoryIdList());
             return ClientOuterClass$MyCourseForTeacherReply.newBuilder().setCount(l.size())
                     .addAllList(page(l, r.getPage(), r.getSize()).stream().map(c -> myCourse(c, a)).collect(Collectors.toList())).build();
         });
@@ -192,7 +204,7 @@ final class Courses {
             Personal.browsed(a, c.identity, "course");
             ClientOuterClass$CourseDetailsReply.Builder reply = ClientOuterClass$CourseDetailsReply.newBuilder()
                     .setCourse(information(c, a)).setCount(c.lessons.size()).addAllCourseRecordVideos(c.videos);
-            for (Lesson l : page(c.lessons, r.getPage(), r.getSize())) reply.addSection(section(c, l));
+            for (Lesson l : page(c.lessons, r.getPage(), r.getSize())) reply.addSection(section(c, l, a));
             return reply.build();
         });
         unary(b, ClientGrpc.getPersonalCenterForTeaMethod(), r -> section(me(), true));
@@ -263,7 +275,7 @@ final class Courses {
         unary(b, ClientGrpc.getSearchMethod(), r -> {
             me();
             return ClientOuterClass$SearchReply.newBuilder().setSchoolList(schoolList(r.getKeyword(), r.getPage(), r.getSize()))
-                    .setCourseList(schoolCourses(null, r.getKeyword(), List.of(), 1, r.getSize())).build();
+                    .setCourseList(schoolCourses(null, r.getKeyword(), List.of(), r.getPage(), r.getSize())).build();
         });
         unary(b, ClientGrpc.getClassroomInOrOutMethod(), r -> {
             Account a = me();
@@ -300,9 +312,13 @@ final class Courses {
             me();
             Lesson l = lesson(r.getLessonIdentity());
             if (r.hasClassroomData()) l.room = l.room.toBuilder().mergeFrom(r.getClassroomData()).build();
+            long all = r.getClassroomData().getTrophy(); // a trophy for the whole class: one for each user in it
+            l.users.replaceAll((id, u) -> all != 0 && u.getInClass() == 1 ? u.toBuilder().setTrophy(u.getTrophy() + all).build() : u);
             for (ClientOuterClass$ClassroomPassportInformation u : r.getClassroomPassportInformationList()) {
                 ClientOuterClass$ClassroomPassportInformation old = l.users.get(u.getPassportIdentity());
-                l.users.put(u.getPassportIdentity(), old == null ? u : old.toBuilder().mergeFrom(u).build());
+                // each field is -1 withdraw, 1 grant, 0 leave alone (the merge keeps 0s); a trophy adds
+                l.users.put(u.getPassportIdentity(), old == null ? u
+                        : old.toBuilder().mergeFrom(u).setTrophy(old.getTrophy() + u.getTrophy()).build());
             }
             return ClientOuterClass$ModifyClassroomInformationReply.newBuilder().build();
         });
@@ -338,6 +354,7 @@ final class Courses {
             return CourseOuterClass$GetCourseDetailForTipsReply.newBuilder().setCourseTitle(c.req.getTitle())
                     .setCourseType((int) c.req.getType()).setCoverUrl(c.req.getCoverUrl()).setLessonTitle(l.title)
                     .setLessonStartAt(format(l.start)).setLessonStartUnix(l.start).setLessonEndUnix(l.start + l.duration)
+                    .setCourseStartUnix(c.lessons.get(0).start)
                     .setLessonDuration(l.duration).setLessonCnt(c.lessons.size()).setTeacherIdentity(teacherOf(c))
                     .setTeacherName(name(t)).setTeacherAvatar(t == null ? "" : t.avatar)
                     .setRole(teaches(c, a) ? "teacher" : "student").setCourseVirtualId(c.identity).build();
@@ -408,8 +425,11 @@ final class Courses {
         });
 
         unary(b, ClassroomGrpc.getGetDoubleTeacherClassroomListMethod(), r -> {
-            me();
-            return ClassroomOuterClass$GetDoubleTeacherClassroomListReply.newBuilder().setCount(0).build();
+            School s = schoolOf(me());
+            List<ClassroomOuterClass$ClassroomList> l = s == null ? List.of() : s.classrooms.stream().filter(x -> x.getName().contains(r.getKeyword())
+                    && (r.getStatus() == 0 || x.getStatus() == r.getStatus())).collect(Collectors.toList());
+            return ClassroomOuterClass$GetDoubleTeacherClassroomListReply.newBuilder().setCount(l.size())
+                    .addAllList(page(l, r.getPage(), r.getSize())).build();
         });
         unary(b, SchoolGrpc.getGetSchoolHomepageBaseDataMethod(), r -> {
             Account a = me();
@@ -466,7 +486,7 @@ final class Courses {
                 .addAllList(timetable(me(), false, r.getBeginTime(), r.getEndTime(), r.getKeyword())).build());
         unary(b, SystemGrpc.getGetDefaultConfigMethod(), r -> {
             me();
-            return SystemOuterClass$GetDefaultConfigReply.newBuilder().build();
+            return SystemOuterClass$GetDefaultConfigReply.newBuilder().setCourseCoverUrl(defaultCover()).build();
         });
         unary(b, SystemGrpc.getGetLatestVersionInfoMethod(), r -> SystemOuterClass$GetLatestVersionInfoReply.newBuilder().build());
     }
@@ -578,6 +598,29 @@ final class Courses {
                 && (type == 0 || type == 4 || c.req.getType() == type) && (status == 0 || status(c) == status)).collect(Collectors.toList());
     }
 
+    /** The name of a category value (the grade) by its key. */
+    private static String categoryValue(String key) {
+        for (ClientOuterClass$CategoryList any : categories.values()) {
+            for (AnyOuterClass$KeyValue v : any.getValueList()) if (v.getKey().equals(key)) return v.getValue();
+        }
+        return "";
+    }
+
+    static ClassroomOuterClass$ClassroomList classroom(String identity) {
+        for (School s : schools.values()) for (ClassroomOuterClass$ClassroomList r : s.classrooms) if (r.getIdentity().equals(identity)) return r;
+        return null;
+    }
+
+    /** The default course cover: the app's own, served by the file stand-in. */
+    private static String defaultCover() {
+        try {
+            return FileServer.store("course_cover.png", Files.readAllBytes(Path.of(System.getProperty("stubs.dir", "stubs"),
+                    "../src/main/res/drawable/course_cover.png"))).getOssURL();
+        } catch (IOException e) {
+            throw new IllegalStateException("no default cover", e);
+        }
+    }
+
     private static List<AnyOuterClass$KeyValue> categoryValues(Course c) {
         List<AnyOuterClass$KeyValue> l = new ArrayList<>();
         for (String id : c.req.getCategoryIdList()) {
@@ -601,8 +644,8 @@ final class Courses {
                 .addAllCategory(categoryValues(c));
         if (!c.lessons.isEmpty()) {
             Lesson first = c.lessons.get(0), last = c.lessons.get(c.lessons.size() - 1);
-            m.setLessonStartAt(format(first.start)).setLessonStartAtUnix(first.start)
-                    .setLessonEndAt(format(last.start + last.duration)).setLessonEndAtUnix(last.start + last.duration);
+            m.setLessonStartAt(format(first.start)).setLessonStartAtUnix(first.start * 1000) // the app reads these in ms
+                    .setLessonEndAt(format(last.start + last.duration)).setLessonEndAtUnix((last.start + last.duration) * 1000);
         }
         return m.build();
     }
@@ -610,36 +653,44 @@ final class Courses {
     static ClientOuterClass$CourseInformation information(Course c, Account a) {
         Account t = accounts.get(teacherOf(c));
         Personal.Order order = Personal.orderFor(a, c.identity);
+        long signedUp = accounts.values().stream().filter(x -> Personal.purchased(x, c.identity)).count();
+        ClassroomOuterClass$ClassroomList room = classroom(c.req.getClassroomIdentity());
         return ClientOuterClass$CourseInformation.newBuilder().setIdentity(c.identity).setVirtualId(c.identity)
                 .setTitle(c.req.getTitle()).setCover(c.req.getCoverUrl()).setPrice(c.req.getPrice()).setType(c.req.getType())
                 .setTeacherIdentity(teacherOf(c)).setTeacherName(name(t)).setTeacherAvatar(t == null ? "" : t.avatar)
                 .setTeacherPhone(t == null ? "" : t.phone).setCreatorIdentity(c.creator).setIsMaster(teaches(c, a))
                 .setChapterNum(c.lessons.size()).setFinishLessonCnt(c.lessons.stream().filter(l -> l.status == 3).count())
                 .setVideoNum(c.videos.size()).setLessonStartAt(c.req.getLessonStartAt()).setStart(c.req.getStart())
+                .setLessonStartAtUnix(parse(c.req.getLessonStartAt()) * 1000).setStartUnix(parse(c.req.getStart()) * 1000)
                 .setMins(c.req.getMins()).setEncryption(c.req.getEncryption()).setIsLimitTime(c.req.getIsLimitTime())
                 .setAuditionDuration(c.req.getAuditionDuration()).setAuditionLessonCnt(c.req.getAuditionLessonCnt())
-                .setAutoUpstage(c.req.getAutoUpstage()).setArrangingWay(c.req.getArrangingWay()).setGrade(c.req.getGrade())
+                .setAutoUpstage(c.req.getAutoUpstage()).setArrangingWay(c.req.getArrangingWay())
+                .setGrade(categoryValue(c.req.getGrade())).setGradeIdentity(c.req.getGrade())
                 .setVideo(c.req.getVideoUrl()).addAllAssistants(c.req.getAssistantsList()).addAllCategory(categoryValues(c))
-                .setStatus(true).setPurchased(Personal.purchased(a, c.identity) ? 1 : 0)
+                .setStatus(teaches(c, a) || Personal.purchased(a, c.identity)).setPurchased(signedUp).setIsSold(signedUp > 0)
+                .setDtRoomIdentity(room == null ? "" : room.getIdentity()).setDtRoomName(room == null ? "" : room.getName())
+                .setAddress(room == null ? "" : room.getAddress())
                 .setPayStatus(order == null ? 0 : order.status).setOrderId(order == null ? "" : order.identity)
                 .setOrderNo(order == null ? "" : order.no).setShareAddress("http://localhost/course/" + c.identity).build();
     }
 
-    private static ClientOuterClass$ClassSection section(Course c, Lesson l) {
+    /** A lesson as the caller sees it: role teacher for the course's teachers; a weekly lesson starts at "HH:mm". */
+    private static ClientOuterClass$ClassSection section(Course c, Lesson l, Account a) {
         Account t = accounts.get(teacherOf(c));
         return ClientOuterClass$ClassSection.newBuilder().setIdentity(l.identity).setVirtualId(l.identity).setName(l.title)
-                .setStartAt(format(l.start)).setTimeStamp(l.start).setDuration(l.duration).setStatus(l.status)
+                .setStartAt(l.weekTime > 0 ? format(l.start).substring(11, 16) : format(l.start)).setTimeStamp(l.start * 1000)
+                .setDuration(l.duration).setStatus(l.status).setRole(teaches(c, a) ? "teacher" : "student")
                 .setWeekTime(l.weekTime).setTeacherIdentity(teacherOf(c)).setTeacherName(name(t))
                 .setTeacherAvatar(t == null ? "" : t.avatar).setTeacherPhone(t == null ? "" : t.phone).build();
     }
 
-    /** The home page's numbers: lessons in all, and lessons already over. */
+    /** The home page's numbers: lessons in all, and the minutes of the lessons already over. */
     private static ClientOuterClass$PersonalCenterReply section(Account a, boolean teacher) {
         long now = System.currentTimeMillis() / 1000;
         List<Lesson> mine = new ArrayList<>();
         for (Course c : courses.values()) if (teacher ? teaches(c, a) : Personal.purchased(a, c.identity)) mine.addAll(c.lessons);
         return ClientOuterClass$PersonalCenterReply.newBuilder().setCount(mine.size())
-                .setStudied(mine.stream().filter(l -> l.status == 3 || l.start + l.duration < now).count()).build();
+                .setStudied(mine.stream().filter(l -> l.status == 3 || l.start + l.duration < now).mapToLong(l -> l.duration).sum() / 60).build();
     }
 
     // ---- schools ----
@@ -689,7 +740,7 @@ final class Courses {
                     .setVirtualId(c.identity).setTitle(c.req.getTitle()).setCover(c.req.getCoverUrl()).setPrice(c.req.getPrice())
                     .setType(c.req.getType()).setStatus(status(c)).setLessonCnt(c.lessons.size()).setTeacherIdentity(teacherOf(c))
                     .setTeacherName(name(t)).setTeacherAvatar(t == null ? "" : t.avatar);
-            if (!c.lessons.isEmpty()) item.setLessonStartAt(format(c.lessons.get(0).start)).setLessonStartAtUnix(c.lessons.get(0).start);
+            if (!c.lessons.isEmpty()) item.setLessonStartAt(format(c.lessons.get(0).start)).setLessonStartAtUnix(c.lessons.get(0).start * 1000);
             reply.addCourse(item.build());
         }
         return reply.build();

@@ -190,7 +190,7 @@ final class Disk {
             for (Pushed p : page(l, r.getPage(), r.getSize())) {
                 Entry e = entries.get(p.entry);
                 ResourceOuterClass$CoursewareList.Builder item = ResourceOuterClass$CoursewareList.newBuilder().setIdentity(e.identity)
-                        .setName(e.name).setExt(e.ext).setCreatedAt(p.at).setCreatedAtUnix(Courses.parse(p.at))
+                        .setName(e.name).setExt(e.ext).setCreatedAt(p.at).setCreatedAtUnix(Courses.parse(p.at) * 1000)
                         .addAllPermission(p.permissions).setPermissions(String.join(",", p.permissions));
                 if (e.blob != null) item.setFileIdentity(e.blob.identity).setPath(e.blob.path).setPreview(e.blob.preview).setSize(e.blob.size);
                 reply.addList(item.build());

@@ -2,6 +2,7 @@
 // lesson helper, browse records, feedback), user settings and messages (ecp Order, Setting, Resource
 // purchase and Client personal-centre calls; lantaRo Api). Payment is billing: every order and
 // recharge is created unpaid and stays so; the balance, which no recharge fills, pays free courses only.
+// A free course is signed up for without an order (FamousCourseSubscribe).
 package stubs.server;
 
 import ecp.AnyOuterClass$Empty;
@@ -38,9 +39,11 @@ import lantaRo.ApiOuterClass$MessageListReply;
 import lantaRo.ApiOuterClass$StoreAndPushReply;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import static stubs.server.Backend.Account;
@@ -72,12 +75,14 @@ public final class Personal {
     public static final Map<String, String> pushDevices = new LinkedHashMap<>();
     static final Map<String, String> helperClosed = new LinkedHashMap<>();
     static final List<String[]> opinions = new ArrayList<>();
+    static final Set<String> signUps = new HashSet<>(); // "account/course" of free sign-ups
 
     private Personal() {
     }
 
     static boolean purchased(Account a, String course) {
-        return orders.values().stream().anyMatch(o -> o.buyer.equals(a.identity) && o.course.equals(course) && o.status == 2);
+        return signUps.contains(a.identity + "/" + course)
+                || orders.values().stream().anyMatch(o -> o.buyer.equals(a.identity) && o.course.equals(course) && o.status == 2);
     }
 
     /** The user's live (not cancelled) order for a course, if any. */
@@ -165,7 +170,12 @@ public final class Personal {
             Order o = mine(r.getOrderIdentity());
             return forOrder(me(), Courses.course(o.course), o);
         });
-        unary(b, ClientGrpc.getPersonalCenterBalanceMethod(), r -> ClientOuterClass$PersonalCenterBlanceReply.newBuilder().setMoney(me().money).build());
+        unary(b, ClientGrpc.getPersonalCenterBalanceMethod(), r -> {
+            Account a = me(); // role 2 (a teacher): what the paid orders of the courses they teach brought in
+            long income = orders.values().stream().filter(o -> o.status == 2 && Courses.courses.containsKey(o.course)
+                    && Courses.teaches(Courses.courses.get(o.course), a)).mapToLong(o -> o.amount).sum();
+            return ClientOuterClass$PersonalCenterBlanceReply.newBuilder().setMoney(r.getRole() == 2 ? income : a.money).build();
+        });
         unary(b, ResourceGrpc.getFamousCoursePurchaseMethod(), r -> {
             Account a = me();
             Order o = mine(r.getOrderId());
@@ -177,8 +187,13 @@ public final class Personal {
             o.paidAt = Backend.now();
             return ResourceOuterClass$FamousCourseSubscribeReply.newBuilder().setStatus(true).build();
         });
-        unary(b, ResourceGrpc.getFamousCourseSubscribeMethod(), r -> ResourceOuterClass$FamousCourseSubscribeReply.newBuilder()
-                .setStatus(purchased(me(), r.getCourseId())).build());
+        unary(b, ResourceGrpc.getFamousCourseSubscribeMethod(), r -> {
+            Account a = me();
+            Course c = Courses.course(r.getCourseId());
+            if (c.req.getEncryption() != 1) throw fail(3008, "该课程需购买后报名");
+            signUps.add(a.identity + "/" + c.identity);
+            return ResourceOuterClass$FamousCourseSubscribeReply.newBuilder().setStatus(true).build();
+        });
         unary(b, ClientGrpc.getPersonalCenterHelperMethod(), r -> {
             Account a = me();
             Courses.Lesson next = nextLesson(a);
