@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import static tv.buka.android2.AppRunner.waitFor;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,11 +25,21 @@ import app.api.RemoteCalls;
 import ecp.ClientOuterClass$ClassroomInformationReply;
 import ecp.ClientOuterClass$ClassroomInformationRequest;
 import ecp.ClientOuterClass$ClassroomPassportInformation;
+import tv.buka.android2.AppRunner;
+import tv.buka.android2.ui.course.RecordVideosTest;
 import tv.buka.android2.ui.course.Server;
+import tv.buka.android2.ui.course.activity.CourseDetailsActivity;
+import tv.buka.android2.ui.login.LoginJobsTest;
 import tv.buka.classroom.ui.activity.DeviceDetectionActivity;
+import tv.buka.classroom.ui.activity.StudentClassRoomActivity;
 import tv.buka.classroom.ui.activity.TeacherClassRoomActivity;
 
-/** Issue 14, job 1: a lesson is entered after the device check and left again. */
+/**
+ * Issue 14, job 1: the device check wants the camera; a lesson is entered from its course's details
+ * as the app does (issue 17): the teacher's 进入教室 opens the teacher's room; a student who has not
+ * signed up sees the sign-up button, signs up for the free course and gets the student's room, where
+ * the teacher sees them; back leaves.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EnterLessonTest {
 
@@ -39,10 +51,28 @@ public class EnterLessonTest {
         return r.await().getUserListList();
     }
 
+    /** This user's details of the lesson's course, opened as the course lists open them. */
+    static CourseDetailsActivity details(Lesson l, Lesson.User u) {
+        l.as(u);
+        CourseDetailsActivity d = AppRunner.start(CourseDetailsActivity.class,
+                new Intent(Lesson.app(), CourseDetailsActivity.class).putExtra("identity", l.course));
+        assertTrue(waitFor(() -> d.adapter.getItemCount() == 1));
+        d.recyclerview.scrollToPosition(1); // the lesson's row, under the course's header
+        assertTrue(waitFor(() -> d.findViewById(R.id.item_coursedetails_state2) != null));
+        return d;
+    }
+
+    /** Taps 进入教室 on the lesson and opens the room it starts, which must be this one. */
+    static <A extends Activity> ActivityController<A> enter(Lesson l, CourseDetailsActivity d, Class<A> room) {
+        Lesson.click(d, R.id.item_coursedetails_state2);
+        Intent next = shadowOf(d).getNextStartedActivity();
+        assertEquals(room.getName(), next.getComponent().getClassName());
+        return l.open(room, next);
+    }
+
     @Test
-    public void teacherEntersAfterDeviceCheckAndLeaves() {
+    public void deviceCheckWantsTheCamera() {
         Lesson l = new Lesson();
-        l.as(l.teacher);
         Intent check = new Intent(Lesson.app(), DeviceDetectionActivity.class);
         check.putExtra("userid", l.teacher.id);
         check.putExtra("nickaname", l.teacher.nickname);
@@ -54,22 +84,35 @@ public class EnterLessonTest {
         assertEquals("请允许使用摄像头", ShadowToast.getTextOfLatestToast());
         assertNull("no room without the camera", shadowOf(device).getNextStartedActivity());
 
-        Application app = (Application) Lesson.app();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        shadowOf((Application) Lesson.app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         Lesson.click(device, R.id.device_enter_classroom);
-        Intent next = shadowOf(device).getNextStartedActivity();
-        assertEquals(TeacherClassRoomActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(TeacherClassRoomActivity.class.getName(), shadowOf(device).getNextStartedActivity().getComponent().getClassName());
         assertTrue(device.isFinishing());
+    }
 
-        l.as(l.teacher);
-        ActivityController<TeacherClassRoomActivity> controller = l.open(TeacherClassRoomActivity.class, next);
+    @Test
+    public void teacherAndSignedUpStudentEnterFromCourseDetails() {
+        Lesson l = new Lesson();
+        shadowOf((Application) Lesson.app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        ActivityController<TeacherClassRoomActivity> controller = enter(l, details(l, l.teacher), TeacherClassRoomActivity.class);
         TeacherClassRoomActivity room = controller.get();
         assertTrue(waitFor(() -> room.classUserInfos != null && room.classUserInfos.containsKey(l.teacher.id)));
         assertEquals(l.teacher.id, inClass(l).get(0).getPassportIdentity());
 
+        CourseDetailsActivity mine = details(l, l.student);
+        assertEquals(View.VISIBLE, mine.btn.getVisibility());
+        LoginJobsTest.click(mine.btn);
+        RecordVideosTest.sure(mine);
+        assertTrue(waitFor(() -> mine.btn.getVisibility() == View.GONE));
+        enter(l, mine, StudentClassRoomActivity.class);
+        assertTrue(waitFor(() -> inClass(l).size() == 2));
+        l.as(l.teacher);
+        assertTrue(waitFor(() -> room.userlist.getUsers() != null && room.userlist.getUsers().size() == 1));
+
         room.onBackPressed();
         assertTrue("back leaves the room", room.isFinishing());
         controller.pause().stop().destroy();
-        assertTrue(waitFor(() -> inClass(l).isEmpty()));
+        assertTrue(waitFor(() -> inClass(l).size() == 1));
+        l.close();
     }
 }

@@ -79,7 +79,7 @@ final class Lesson {
         as(teacher);
         Server.Reply<ClientOuterClass$CreateCourseReply> created = new Server.Reply<>();
         String start = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-        RemoteCalls.createCourse(app(), ClientOuterClass$CreateCourseRequest.newBuilder().setTitle("Physics")
+        RemoteCalls.createCourse(app(), ClientOuterClass$CreateCourseRequest.newBuilder().setTitle("Physics").setType(1).setEncryption(1)
                 .addLessons(ClientOuterClass$CourseLessonBasic.newBuilder().setTitle(title).setStartAt(start).setDuration(45))
                 .build(), created);
         course = created.await().getIdentity();
@@ -125,6 +125,8 @@ final class Lesson {
     <A extends Activity> ActivityController<A> enter(Class<A> room, User u) {
         as(u);
         UserSession.avatar = "";
+        UserSession.lessonIdentity = lesson;
+        UserSession.courseIdentity = course;
         Intent intent = new Intent(app(), room);
         intent.putExtra("class_v_id", lesson);
         intent.putExtra("class_title", title);
@@ -132,10 +134,8 @@ final class Lesson {
         return open(room, intent);
     }
 
-    /** Starts the screen an intent names, with the lesson and course in the session. */
+    /** Starts the screen an intent names; it is closed with the others. */
     <A extends Activity> ActivityController<A> open(Class<A> room, Intent intent) {
-        UserSession.lessonIdentity = lesson;
-        UserSession.courseIdentity = course;
         ActivityController<A> c = Robolectric.buildActivity(room, intent).setup();
         screens.add(c);
         return c;

@@ -74,6 +74,11 @@ public class ToolsTest {
         Lesson.click(teacher, R.id.choice_result_trophy);
         l.as(l.student);
         assertTrue(waitFor(() -> student.userInfoMap.get(l.student.id).getTrophy() == 1));
+        // and one for the whole class: the backend counts both
+        l.as(l.teacher);
+        teacher.userlist.allReward.performClick();
+        assertTrue(waitFor(() -> EnterLessonTest.inClass(l).stream()
+                .anyMatch(u -> u.getPassportIdentity().equals(l.student.id) && u.getTrophy() == 2)));
     }
 
     @Test

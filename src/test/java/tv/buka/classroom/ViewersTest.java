@@ -83,12 +83,7 @@ public class ViewersTest {
     @Test
     public void doubleTeacherRoomIsEnteredAndLeft() {
         l = new Lesson();
-        l.as(l.student);
-        Intent intent = new Intent(Lesson.app(), DoubleTeacherActivity.class);
-        intent.putExtra("class_v_id", l.lesson);
-        intent.putExtra("class_title", l.title);
-        intent.putExtra("class_type", 1);
-        l.open(DoubleTeacherActivity.class, intent);
+        l.enter(DoubleTeacherActivity.class, l.student);
         assertTrue(waitFor(() -> !EnterLessonTest.inClass(l).isEmpty()));
         assertEquals(l.student.id, EnterLessonTest.inClass(l).get(0).getPassportIdentity());
         l.close();

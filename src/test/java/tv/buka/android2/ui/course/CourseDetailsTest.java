@@ -8,6 +8,7 @@ import static tv.buka.android2.ui.login.LoginJobsTest.newPhone;
 import static tv.buka.android2.ui.login.LoginJobsTest.signOut;
 import static tv.buka.android2.ui.login.LoginJobsTest.signUp;
 
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import org.junit.Test;
@@ -73,6 +74,7 @@ public class CourseDetailsTest {
         assertEquals(title, courses.courses.get(0).getTitle());
 
         Server.pause();
+        assertEquals("not bought: the buy button shows", View.VISIBLE, details.btn.getVisibility());
         click(details.btn);
         OrderDetailsActivity order = (OrderDetailsActivity) AppRunner.next(details);
         assertEquals(course, order.getIntent().getStringExtra("identity"));

@@ -9,6 +9,7 @@ import static tv.buka.android2.ui.login.LoginJobsTest.newPhone;
 import static tv.buka.android2.ui.login.LoginJobsTest.signUp;
 
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,11 +41,11 @@ import tv.buka.resource.entity.CourseBean;
 @RunWith(RobolectricTestRunner.class)
 public class CreateCourseTest {
 
-    /** A new teacher of a school (so the teacher pickers list them), on the main screen. */
+    /** A new teacher of a school (so the teacher pickers list them) with a classroom, on the main screen. */
     public static MainActivity schoolTeacher() throws Exception {
         String phone = newPhone();
         MainActivity main = signUp(phone, true);
-        Backend.addSchool("School " + phone, "", phone);
+        Backend.addClassroom(Backend.addSchool("School " + phone, "", phone), "Room " + phone, "Beijing", "1 Main St");
         return main;
     }
 
@@ -95,6 +96,7 @@ public class CreateCourseTest {
         CreateCourseActivity first = create(main, "Grammar", "2030-03-01 09:00");
         assertTrue(waitFor(first::isFinishing));
         assertEquals(first.getString(R.string.create_course_sure), ShadowToast.getTextOfLatestToast());
+        assertTrue(first.classrooms.size() == 1 && first.coverPhoto != null); // the school's classroom, the default cover
         assertTrue(waitFor(() -> listed(tab).equals(List.of("Grammar"))));
 
         CreateCourseActivity clash = create(main, "Reading", "2030-03-01 09:30");
@@ -107,9 +109,13 @@ public class CreateCourseTest {
         click(list.getChildAt(0).findViewById(R.id.item_pushtocourse_edit));
         CreateCourseActivity edit = (CreateCourseActivity) AppRunner.next(main);
         assertTrue(waitFor(() -> "Grammar".equals(edit.courseName.getText().toString()) && !edit.sections.isEmpty()));
+        assertEquals("2030-03-01 09:00", edit.sections.get(0).getStartTime());
+        assertTrue(edit.classify.getText().toString().startsWith("初一")); // the grade by its name
         edit.courseName.setText("Grammar2");
         click(edit.btn);
         assertTrue(waitFor(() -> listed(tab).equals(List.of("Grammar2"))));
+        TextView time = list.getChildAt(0).findViewById(R.id.item_pushtocourse_time);
+        assertTrue(time.getText().toString().startsWith("2030-03-01 09:00"));
 
         click(list.getChildAt(0).findViewById(R.id.item_pushtocourse_delete));
         RecordVideosTest.sure(main);
