@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.api.RemoteCalls;
 import app.util.AppUtils;
+import app.util.PathConfig;
 import app.util.UserSession;
 import ecp.SettingOuterClass$GetUserConfigReply;
 import ecp.SettingOuterClass$GetUserConfigRequest;
@@ -104,18 +105,25 @@ public class SettingsTest {
         assertTrue(waitFor(() -> about.getString(R.string.version_new).equals(ShadowToast.getTextOfLatestToast())));
     }
 
-    /** Clearing the system cache empties both cache folders that its size counts. */
+    /** Issue 25: the system cache counts and clears both cache folders but not the downloads, counted once on their own. */
     @Test
     public void clearedSystemCacheShowsNoSize() throws Exception {
-        SettingActivity settings = settings();
-        Files.write(new File(settings.getCacheDir(), "picked.jpg").toPath(), new byte[2048]);
-        Files.write(new File(settings.getExternalCacheDir(), "preview.pdf").toPath(), new byte[1024]);
+        MainActivity main = signUp(newPhone(), false);
+        Files.write(new File(main.getCacheDir(), "picked.jpg").toPath(), new byte[2048]);
+        Files.write(new File(main.getExternalCacheDir(), "preview.pdf").toPath(), new byte[1024]);
+        File download = new File(PathConfig.cacheDir, "map.pdf");
+        download.getParentFile().mkdirs();
+        Files.write(download.toPath(), new byte[1024]);
+        SettingActivity settings = Mine.open(main, R.id.user_setting);
+        assertEquals("4.00KB", settings.cacheNumber.getText().toString());
         WipeCacheActivity wipe = Mine.open(settings, R.id.clean_cache);
         assertEquals("3.00KB", wipe.systeamNumber.getText().toString());
+        assertEquals("1.00KB", wipe.fileNumber.getText().toString());
         click(wipe.findViewById(R.id.clean_systeam_view));
         sure(wipe);
         assertTrue(waitFor(() -> AppRunner.screen(wipe).contains(wipe.getString(R.string.all_cache_clean_success))));
         assertEquals("0B", wipe.systeamNumber.getText().toString());
+        assertTrue(download.exists());
     }
 
     /** Logging in again after a logout registers this install's push device for the account once more. */
