@@ -684,13 +684,14 @@ final class Courses {
                 .setTeacherAvatar(t == null ? "" : t.avatar).setTeacherPhone(t == null ? "" : t.phone).build();
     }
 
-    /** The home page's numbers: lessons in all, and the minutes of the lessons already over. */
+    /** The home page's numbers: the lessons already over, and their minutes. */
     private static ClientOuterClass$PersonalCenterReply section(Account a, boolean teacher) {
         long now = System.currentTimeMillis() / 1000;
         List<Lesson> mine = new ArrayList<>();
         for (Course c : courses.values()) if (teacher ? teaches(c, a) : Personal.purchased(a, c.identity)) mine.addAll(c.lessons);
+        mine.removeIf(l -> l.status != 3 && l.start + l.duration >= now);
         return ClientOuterClass$PersonalCenterReply.newBuilder().setCount(mine.size())
-                .setStudied(mine.stream().filter(l -> l.status == 3 || l.start + l.duration < now).mapToLong(l -> l.duration).sum() / 60).build();
+                .setStudied(mine.stream().mapToLong(l -> l.duration).sum() / 60).build();
     }
 
     // ---- schools ----

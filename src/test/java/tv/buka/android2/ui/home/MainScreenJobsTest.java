@@ -16,11 +16,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.api.RemoteCalls;
 import app.util.SearchHistory;
+import ecp.ClientOuterClass$CourseLessonBasic;
+import ecp.ClientOuterClass$CreateCourseReply;
+import ecp.ClientOuterClass$CreateCourseRequest;
 import stubs.server.Backend;
 import tv.buka.android2.AppRunner;
 import tv.buka.android2.R;
 import tv.buka.android2.ui.activity.MainActivity;
+import tv.buka.android2.ui.course.Server;
 import tv.buka.android2.ui.home.activity.MySchoolActivity;
 import tv.buka.android2.ui.home.activity.NewSearchActivity;
 import tv.buka.android2.ui.home.activity.SchoolActivity;
@@ -63,6 +68,15 @@ public class MainScreenJobsTest {
         MainActivity main = signUp(phone, true);
         HomeFragment home = (HomeFragment) main.fragments[0];
         assertTrue(waitFor(() -> home.nickName.getText().toString().contains("User" + phone.substring(7))));
+        // Of two lessons of an hour only the one over counts, as do its minutes.
+        Server.Reply<ClientOuterClass$CreateCourseReply> created = new Server.Reply<>();
+        RemoteCalls.createCourse(main, ClientOuterClass$CreateCourseRequest.newBuilder().setTitle("Held").setType(1).setEncryption(1)
+                .addLessons(ClientOuterClass$CourseLessonBasic.newBuilder().setTitle("Past").setStartAt("2020-01-06 10:00:00").setDuration(3600))
+                .addLessons(ClientOuterClass$CourseLessonBasic.newBuilder().setTitle("Next").setStartAt("2031-01-06 10:00:00").setDuration(3600))
+                .build(), created);
+        created.await();
+        home.smartRefreshLayout.autoRefresh();
+        assertTrue(waitFor(() -> home.getString(R.string.home_content, 1, 60).contentEquals(home.content.getText())));
         assertEquals(View.VISIBLE, home.noSchool.getVisibility());
 
         String name = "Birch " + phone;
