@@ -30,9 +30,11 @@ import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Function;
 
@@ -48,6 +50,8 @@ public final class Backend {
 
     static final Map<String, Account> accounts = new LinkedHashMap<>();
     static final Map<String, String> tokens = new LinkedHashMap<>();
+    /** Tokens whose account signed in again since: their session ended on another device's sign-in. */
+    static final Set<String> signedInElsewhere = new HashSet<>();
     static final Map<String, String> smsCodes = new LinkedHashMap<>();
     static final SecureRandom random = new SecureRandom();
     private static final AtomicLong ids = new AtomicLong(1000);
@@ -142,8 +146,9 @@ public final class Backend {
         return null;
     }
 
-    /** The signed-in account of the current call, or the app's "authorization failed" error. */
+    /** The signed-in account of the current call, else the app's "logged in elsewhere" or "authorization failed" error. */
     static Account me() {
+        if (signedInElsewhere.contains(TOKEN.get())) throw fail(204, "您的账号已在其他设备登录");
         String id = tokens.get(TOKEN.get());
         Account a = id == null ? null : accounts.get(id);
         if (a == null) throw fail(206, "登录已失效，请重新登录");

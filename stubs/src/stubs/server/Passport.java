@@ -31,6 +31,7 @@ import static stubs.server.Backend.accounts;
 import static stubs.server.Backend.byPhone;
 import static stubs.server.Backend.fail;
 import static stubs.server.Backend.me;
+import static stubs.server.Backend.signedInElsewhere;
 import static stubs.server.Backend.smsCodes;
 import static stubs.server.Backend.tokens;
 import static stubs.server.Backend.unary;
@@ -176,7 +177,10 @@ final class Passport {
         return a;
     }
 
+    /** A new session for the account; its earlier sessions end (signed in elsewhere). */
     private static String token(Account a) {
+        for (Map.Entry<String, String> e : tokens.entrySet()) if (e.getValue().equals(a.identity)) signedInElsewhere.add(e.getKey());
+        tokens.keySet().removeAll(signedInElsewhere);
         String t = UUID.randomUUID().toString();
         tokens.put(t, a.identity);
         return t;

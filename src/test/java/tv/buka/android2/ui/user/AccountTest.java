@@ -22,11 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import app.api.ManagedChannels;
 import app.api.RemoteCalls;
+import io.grpc.ManagedChannel;
 import app.util.PrefsUtil;
 import passport.LoginOuterClass$LoginByPwdRequest;
 import passport.LoginOuterClass$LoginReply;
 import stubs.server.Backend;
+import tv.buka.android2.AppRunner;
 import tv.buka.android2.R;
 import tv.buka.android2.ui.activity.MainActivity;
 import tv.buka.android2.ui.course.Server;
@@ -40,11 +43,17 @@ import tv.buka.android2.ui.user.activity.UserBindPhoneActivity;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
+    /** Signs in as a second device does: over its own channel to the backend. */
     private static LoginOuterClass$LoginReply login(Context screen, String phone, String password) {
+        ManagedChannel first = ManagedChannels.channel;
+        ManagedChannels.channel = null;
         Server.Reply<LoginOuterClass$LoginReply> reply = new Server.Reply<>();
         RemoteCalls.loginPwd(screen, null,
                 LoginOuterClass$LoginByPwdRequest.newBuilder().setAccount(phone).setPassword(password).build(), reply);
-        return reply.await();
+        reply.await();
+        ManagedChannels.channel.shutdown();
+        ManagedChannels.channel = first;
+        return reply.value;
     }
 
     /** Settings, then account and security, from the mine tab. */
@@ -104,5 +113,15 @@ public class AccountTest {
         assertEquals("the session ends on the login screen", LoginActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
         assertEquals("", PrefsUtil.get(cancel, "authorization", ""));
+    }
+
+    @Test
+    public void signingInOnAnotherDeviceEndsThisSessionWithANotice() throws Exception {
+        String phone = newPhone();
+        MainActivity main = signUp(phone, false);
+        login(main, phone, PASSWORD);
+        account(main);
+        LoginActivity login = AppRunner.next(main);
+        assertTrue(AppRunner.screen(login).contains(login.getString(R.string.login_remote)));
     }
 }
