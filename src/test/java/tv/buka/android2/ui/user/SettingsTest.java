@@ -136,7 +136,7 @@ public class SettingsTest {
         assertTrue(waitFor(() -> PushServiceFactory.getCloudPushService().getDeviceId().equals(Personal.pushDevices.get(account))));
     }
 
-    /** Issue 18: English is chosen in the language dialog; the main screen opens again in English. */
+    /** Issues 18 and 24: English is chosen in the language dialog; the main screen, the mine page and settings open again in English. */
     @Test
     public void languageSwitchReopensMainScreenInEnglish() throws Exception {
         MainActivity main = signUp(newPhone(), false);
@@ -146,6 +146,12 @@ public class SettingsTest {
         click(settings.getWindow().getDecorView().findViewById(R.id.english));
         Server.pause();
         sure(settings);
-        assertTrue(AppRunner.screen(AppRunner.next(main)).contains("  Courseware\n"));
+        MainActivity english = AppRunner.next(main);
+        assertTrue(AppRunner.screen(english).contains("  Courseware\n"));
+        String seen = AppRunner.screen(Mine.open(english, R.id.user_setting)) + AppRunner.screen(english);
+        for (String text : new String[]{"Edit profile", "Account and security", "Language", "Video quality", "Class reminder",
+                "Proxy server", "Clear cache", "Log out", "Balance (yuan)", "Top up\n  My orders\n  More\n  All", "Browsing history"}) {
+            assertTrue(text, seen.contains("  " + text + "\n"));
+        }
     }
 }
