@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static tv.buka.android2.AppRunner.waitFor;
 
+import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,7 +22,8 @@ import tv.buka.resource.entity.ChatBean;
 
 /**
  * Issue 14, jobs 2 to 4: a teacher's and a student's room on one lesson exchange a chat line and a
- * classroom tool (attendance) through the room server stand-in.
+ * classroom tool (attendance) through the room server stand-in. Issue 23: the panels start hidden,
+ * a shared web page opens on the student's side, the class ends with its closed label.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomsTest {
@@ -154,5 +157,41 @@ public class RoomsTest {
         l.as(l.teacher);
         assertTrue(waitFor(() -> said(teacher.chatPopup.chatBeans, "May I answer?")));
         assertEquals(1, teacher.chatPopup.chatBeans.stream().filter(c -> c.getMessageType() == 0).count());
+    }
+
+    @Test
+    public void panelsStartHiddenAndTheTeacherSharesAWebPage() {
+        for (Activity room : new Activity[]{teacher, student}) {
+            for (int id : new int[]{R.id.webbrowser, R.id.fileviews, R.id.document_browserView, R.id.videoplay, R.id.phonograph}) {
+                assertEquals(View.GONE, room.findViewById(id).getVisibility());
+            }
+        }
+        l.openTool(3); // the magic screen: the web browser
+        assertTrue(waitFor(() -> teacher.webbrowser.getVisibility() == View.VISIBLE));
+        teacher.webbrowser.editText.setText("https://example.org");
+        Lesson.click(teacher, R.id.web_search);
+        Lesson.click(teacher, R.id.web_openup); // shares the page with the class
+        l.as(l.student);
+        assertTrue(waitFor(() -> student.webbrowser.getVisibility() == View.VISIBLE));
+        assertEquals("https://example.org", student.webbrowser.currentUrl);
+    }
+
+    @Test
+    public void teacherStartsAndEndsTheClass() {
+        assertEquals("the countdown, not the closed label", View.GONE, student.courseStatus.close.getVisibility());
+        Lesson.click(teacher, R.id.start_class);
+        l.as(l.student);
+        assertTrue(waitFor(() -> student.courseStatus.getVisibility() == View.GONE));
+        l.as(l.teacher);
+        Lesson.click(teacher, R.id.close);
+        Lesson.idle(5000); // the end-of-class popup's countdown
+        Lesson.click(teacher, R.id.closeclass_close);
+        l.as(l.student);
+        assertTrue(waitFor(() -> student.courseStatus.getVisibility() == View.VISIBLE));
+        assertEquals(View.VISIBLE, student.courseStatus.close.getVisibility());
+        assertEquals("已下课", student.courseStatus.close.getText().toString());
+        assertEquals("返回", student.courseStatus.lookBack.getText().toString());
+        Lesson.click(student, R.id.coursestatus_look_back);
+        assertTrue(student.isFinishing());
     }
 }

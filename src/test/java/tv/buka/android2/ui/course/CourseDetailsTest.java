@@ -75,6 +75,7 @@ public class CourseDetailsTest {
 
         Server.pause();
         assertEquals("not bought: the buy button shows", View.VISIBLE, details.btn.getVisibility());
+        assertEquals("立即报名", details.btn.getText().toString());
         click(details.btn);
         OrderDetailsActivity order = (OrderDetailsActivity) AppRunner.next(details);
         assertEquals(course, order.getIntent().getStringExtra("identity"));

@@ -95,7 +95,7 @@ public class CreateCourseTest {
         CourseFragment tab = courseTab(main);
         CreateCourseActivity first = create(main, "Grammar", "2030-03-01 09:00");
         assertTrue(waitFor(first::isFinishing));
-        assertEquals(first.getString(R.string.create_course_sure), ShadowToast.getTextOfLatestToast());
+        assertEquals("课程创建成功", ShadowToast.getTextOfLatestToast());
         assertTrue(first.classrooms.size() == 1 && first.coverPhoto != null); // the school's classroom, the default cover
         assertTrue(waitFor(() -> listed(tab).equals(List.of("Grammar"))));
 
