@@ -1,6 +1,7 @@
 package tv.buka.classroom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static tv.buka.android2.AppRunner.waitFor;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.RelativeLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -162,18 +164,28 @@ public class RoomsTest {
     @Test
     public void panelsStartHiddenAndTheTeacherSharesAWebPage() {
         for (Activity room : new Activity[]{teacher, student}) {
-            for (int id : new int[]{R.id.webbrowser, R.id.fileviews, R.id.document_browserView, R.id.videoplay, R.id.phonograph}) {
+            for (int id : new int[]{R.id.webbrowser, R.id.fileviews, R.id.document_browserView, R.id.videoplay, R.id.phonograph,
+                    R.id.userlist, R.id.replaceskin}) {
                 assertEquals(View.GONE, room.findViewById(id).getVisibility());
             }
+            assertEquals(View.INVISIBLE, room.findViewById(R.id.taglist).getVisibility());
         }
+        Lesson.userPace();
+        teacher.toolbar.getToolbarCheck(R.id.user).allview.performClick();
+        assertTrue(waitFor(() -> teacher.userlist.getVisibility() == View.VISIBLE));
         l.openTool(3); // the magic screen: the web browser
         assertTrue(waitFor(() -> teacher.webbrowser.getVisibility() == View.VISIBLE));
+        assertEquals("返回 前进 搜索", teacher.webbrowser.back.getText() + " " + teacher.webbrowser.forward.getText() + " " + teacher.webbrowser.webSearch.getText());
         teacher.webbrowser.editText.setText("https://example.org");
         Lesson.click(teacher, R.id.web_search);
         Lesson.click(teacher, R.id.web_openup); // shares the page with the class
         l.as(l.student);
         assertTrue(waitFor(() -> student.webbrowser.getVisibility() == View.VISIBLE));
         assertEquals("https://example.org", student.webbrowser.currentUrl);
+        l.as(l.teacher);
+        Lesson.click(teacher, R.id.web_minimize); // its tag sits on the room's bottom edge
+        assertEquals(View.VISIBLE, teacher.taglist.getVisibility());
+        assertTrue(((RelativeLayout.LayoutParams) teacher.taglist.tagViews.get(0).getLayoutParams()).topMargin > 0);
     }
 
     @Test
@@ -189,6 +201,7 @@ public class RoomsTest {
         l.as(l.student);
         assertTrue(waitFor(() -> student.courseStatus.getVisibility() == View.VISIBLE));
         assertEquals(View.VISIBLE, student.courseStatus.close.getVisibility());
+        assertFalse("the countdown goes", student.courseStatus.time.isShown());
         assertEquals("已下课", student.courseStatus.close.getText().toString());
         assertEquals("返回", student.courseStatus.lookBack.getText().toString());
         Lesson.click(student, R.id.coursestatus_look_back);
