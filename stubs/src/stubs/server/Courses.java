@@ -284,7 +284,8 @@ final class Courses {
             ClientOuterClass$ClassroomPassportInformation.Builder u = l.users.containsKey(a.identity)
                     ? l.users.get(a.identity).toBuilder() : ClientOuterClass$ClassroomPassportInformation.newBuilder()
                     .setPassportIdentity(a.identity).setName(name(a)).setAvatar(a.avatar)
-                    .setRole(teaches(c, a) ? "teacher" : "student").setAuthorityEnterClassroom(1).setAuthorityChat(1)
+                    .setRole(teaches(c, a) ? "speaker" : c.req.getAssistantsList().stream().anyMatch(t -> t.getIdentity().equals(a.identity))
+                            ? "assistant" : "student").setAuthorityEnterClassroom(1).setAuthorityChat(1)
                     .setAuthorityMicrophone(1).setAuthorityCamera(1).setAuthorityDocument(teaches(c, a) ? 1 : 0)
                     .setAuthorityOperation(teaches(c, a) ? 1 : 0);
             u.setInClass(r.getRequestType() == 2 ? 0 : 1).setCpu(r.getCpu()).setEquipment(r.getEquipment())
