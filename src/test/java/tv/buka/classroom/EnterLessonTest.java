@@ -38,7 +38,7 @@ import tv.buka.classroom.ui.activity.TeacherClassRoomActivity;
  * Issue 14, job 1: the device check wants the camera; a lesson is entered from its course's details
  * as the app does (issue 17): the teacher's 进入教室 opens the teacher's room; a student who has not
  * signed up sees the sign-up button, signs up for the free course and gets the student's room, where
- * the teacher sees them; back leaves.
+ * each sees the other; back leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EnterLessonTest {
@@ -104,8 +104,10 @@ public class EnterLessonTest {
         LoginJobsTest.click(mine.btn);
         RecordVideosTest.sure(mine);
         assertTrue(waitFor(() -> mine.btn.getVisibility() == View.GONE));
-        enter(l, mine, StudentClassRoomActivity.class);
+        StudentClassRoomActivity seat = enter(l, mine, StudentClassRoomActivity.class).get();
         assertTrue(waitFor(() -> inClass(l).size() == 2));
+        assertTrue("the student's user list shows the teacher", waitFor(() -> seat.userlist.teacherInfo != null));
+        assertEquals(l.teacher.id, seat.userlist.teacherInfo.getPassportIdentity());
         l.as(l.teacher);
         assertTrue(waitFor(() -> room.userlist.getUsers() != null && room.userlist.getUsers().size() == 1));
 

@@ -22,11 +22,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.zendanex.droid.lib.RoomClient;
+import org.zendanex.droid.lib.RoomOptions;
+import org.zendanex.droid.lib.lv.RoomStore;
 import org.zendanex.droid.server.RoomServer;
 
 import app.api.RemoteCalls;
 import app.util.PrefsUtil;
 import app.util.UserSession;
+import ecp.ClientOuterClass$ClassroomInOrOutReply;
+import ecp.ClientOuterClass$ClassroomInOrOutRequest;
 import ecp.ClientOuterClass$CourseLessonBasic;
 import ecp.ClientOuterClass$CourseDetailsReply;
 import ecp.ClientOuterClass$CourseDetailsRequest;
@@ -49,6 +54,7 @@ final class Lesson {
     /** One signed-up user: what the login screens keep in UserSession. */
     static final class User {
         String token, id, nickname;
+        int role;
     }
 
     final User teacher, student;
@@ -56,6 +62,11 @@ final class Lesson {
     String course, lesson, title = "Physics 1";
 
     Lesson() {
+        this(1);
+    }
+
+    /** A lesson of a course of this type (2: double-teacher). */
+    Lesson(long type) {
         // Animations off, as a device with the animator scale off: the tools' progress rings then
         // leave the countdowns to their timers.
         try {
@@ -79,7 +90,7 @@ final class Lesson {
         as(teacher);
         Server.Reply<ClientOuterClass$CreateCourseReply> created = new Server.Reply<>();
         String start = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-        RemoteCalls.createCourse(app(), ClientOuterClass$CreateCourseRequest.newBuilder().setTitle("Physics").setType(1).setEncryption(1)
+        RemoteCalls.createCourse(app(), ClientOuterClass$CreateCourseRequest.newBuilder().setTitle("Physics").setType(type).setEncryption(1)
                 .addLessons(ClientOuterClass$CourseLessonBasic.newBuilder().setTitle(title).setStartAt(start).setDuration(45))
                 .build(), created);
         course = created.await().getIdentity();
@@ -92,7 +103,7 @@ final class Lesson {
         return RuntimeEnvironment.getApplication();
     }
 
-    private static User signUp(boolean teacher) {
+    static User signUp(boolean teacher) {
         String phone = LoginJobsTest.newPhone();
         try {
             LoginJobsTest.signOut();
@@ -104,6 +115,7 @@ final class Lesson {
         u.token = UserSession.token;
         u.id = UserSession.userId;
         u.nickname = "User" + phone.substring(7);
+        u.role = teacher ? 0 : 1;
         return u;
     }
 
@@ -112,7 +124,7 @@ final class Lesson {
         UserSession.token = u.token;
         UserSession.userId = u.id;
         UserSession.nickname = u.nickname;
-        UserSession.role = u == teacher ? 0 : 1;
+        UserSession.role = u.role;
         PrefsUtil.put(app(), "authorization", u.token);
         PrefsUtil.put(app(), "userid", u.id);
         PrefsUtil.put(app(), "nickaname", u.nickname);
@@ -138,6 +150,18 @@ final class Lesson {
     <A extends Activity> ActivityController<A> open(Class<A> room, Intent intent) {
         ActivityController<A> c = Robolectric.buildActivity(room, intent).setup();
         screens.add(c);
+        return c;
+    }
+
+    /** This user's other device (the PC teacher's, say) enters the classroom and joins its room. */
+    RoomClient joinFromOtherDevice(User u) {
+        as(u);
+        Server.Reply<ClientOuterClass$ClassroomInOrOutReply> in = new Server.Reply<>();
+        RemoteCalls.classroomInOrOut(app(), ClientOuterClass$ClassroomInOrOutRequest.newBuilder().setRequestType(1)
+                .setCourseIdentity(course).setLessonIdentity(lesson).build(), in);
+        in.await();
+        RoomClient c = new RoomClient(app(), new RoomStore(), "127.0.0.1", roomServer.getPort(), lesson, u.id, u.nickname, new RoomOptions());
+        c.join();
         return c;
     }
 

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static tv.buka.android2.AppRunner.waitFor;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,12 +20,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.zendanex.droid.lib.RoomClient;
 
+import app.api.RemoteCalls;
+import ecp.AnyOuterClass$Empty;
+import ecp.ClientOuterClass$LessonInitAndEndRequest;
+import tv.buka.android2.ui.course.RecordVideosTest;
+import tv.buka.android2.ui.course.Server;
+import tv.buka.android2.ui.course.activity.CourseDetailsActivity;
+import tv.buka.android2.ui.login.LoginJobsTest;
 import tv.buka.classroom.ui.activity.DoubleTeacherActivity;
 import tv.buka.classroom.ui.activity.ImageActivity;
 import tv.buka.classroom.ui.activity.StudentClassRoomActivity;
 import tv.buka.classroom.ui.activity.TeacherClassRoomActivity;
 import tv.buka.classroom.ui.activity.VideoViewActivity;
+import tv.buka.classroom.ui.view.MultimodeVideoView;
 import tv.buka.classroom.weight.videoview.VideoView;
 
 /** Issue 14, job 5: the double-teacher classroom, the video viewer and the image viewer. */
@@ -81,13 +93,38 @@ public class ViewersTest {
     }
 
     @Test
-    public void doubleTeacherRoomIsEnteredAndLeft() {
-        l = new Lesson();
-        l.enter(DoubleTeacherActivity.class, l.student);
-        assertTrue(waitFor(() -> !EnterLessonTest.inClass(l).isEmpty()));
-        assertEquals(l.student.id, EnterLessonTest.inClass(l).get(0).getPassportIdentity());
+    public void doubleTeacherRoomKeepsTheTeachersTileAsAStudentLeaves() {
+        l = new Lesson(2); // a double-teacher course
+        // the PC teacher enters the classroom, starts the lesson, joins the room and lays out nine tiles
+        RoomClient pc = l.joinFromOtherDevice(l.teacher);
+        Server.Reply<AnyOuterClass$Empty> started = new Server.Reply<>();
+        RemoteCalls.lessonInitAndEnd(Lesson.app(), ClientOuterClass$LessonInitAndEndRequest.newBuilder().setLessonIdentity(l.lesson).setStatus(2).build(), started);
+        started.await();
+        pc.sendStoreMsg("double_class_layout", "{\"value\":1,\"current_page\":0}");
+
+        // 进入教室 of a double-teacher lesson is for teacher accounts: one signs up for the course and enters
+        Lesson.User pupil = Lesson.signUp(true);
+        shadowOf((Application) Lesson.app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        CourseDetailsActivity details = EnterLessonTest.details(l, pupil);
+        LoginJobsTest.click(details.btn);
+        RecordVideosTest.sure(details);
+        assertTrue(waitFor(() -> details.btn.getVisibility() == View.GONE));
+        MultimodeVideoView tiles = EnterLessonTest.enter(l, details, DoubleTeacherActivity.class).get().videolist;
+        assertTrue(waitFor(() -> tiles.videoViews.size() == 9 && tiles.videoViews.get(0).getRoomVideoBean() != null
+                && l.teacher.id.equals(tiles.videoViews.get(0).getRoomVideoBean().getUserId())));
+
+        // a second student comes in beside them, then leaves
+        RoomClient other = l.joinFromOtherDevice(l.student);
+        l.as(pupil);
+        assertTrue(waitFor(() -> tiles.indexOfPeerBean(l.student.id) != -1));
+        other.close();
+        assertTrue(waitFor(() -> tiles.indexOfPeerBean(l.student.id) == -1));
+        assertEquals(l.teacher.id, tiles.videoViews.get(0).getRoomVideoBean().getUserId());
+        assertEquals(pupil.id, tiles.videoViews.get(1).getRoomVideoBean().getUserId());
+        assertEquals("the one who left waits in the next tile", l.student.id, tiles.videoViews.get(2).getRoomVideoBean().getUserId());
+        pc.close();
         l.close();
-        assertTrue(waitFor(() -> EnterLessonTest.inClass(l).isEmpty()));
+        assertTrue("leaving the room leaves the classroom", waitFor(() -> EnterLessonTest.inClass(l).stream().noneMatch(u -> u.getPassportIdentity().equals(pupil.id))));
     }
 
 }
