@@ -194,6 +194,8 @@ public class RoomsTest {
         Lesson.click(teacher, R.id.start_class);
         l.as(l.student);
         assertTrue(waitFor(() -> student.courseStatus.getVisibility() == View.GONE));
+        student.onBackPressed();
+        assertFalse("back in class asks to confirm leaving (退出教室)", student.isFinishing());
         l.as(l.teacher);
         Lesson.click(teacher, R.id.close);
         Lesson.idle(5000); // the end-of-class popup's countdown

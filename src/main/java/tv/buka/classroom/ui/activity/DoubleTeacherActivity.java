@@ -451,6 +451,8 @@ public class DoubleTeacherActivity extends BaseActivity {
                         if (role == 3 && auditionTime != 0) {
                             startAuditionTimer(auditionTime);
                         }
+                        classStatus = 2;
+                        statusBarView.setClassRoomState(classStatus);
                         statusBarView.setStartClassTime(0);
                         statusBarView.startCountDown();
                         videolist.setVisibility(View.VISIBLE);

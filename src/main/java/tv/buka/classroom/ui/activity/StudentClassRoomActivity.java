@@ -1907,6 +1907,8 @@ public class StudentClassRoomActivity extends BaseActivity {
                             }
                         }
 
+                        classRoomState = 2;
+                        statusBarView.setClassRoomState(2);
                         statusBarView.setStartClassTime(0);
                         statusBarView.startCountDown();
                     } else {
