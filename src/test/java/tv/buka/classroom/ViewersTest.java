@@ -1,6 +1,7 @@
 package tv.buka.classroom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static tv.buka.android2.AppRunner.waitFor;
@@ -112,14 +113,18 @@ public class ViewersTest {
         MultimodeVideoView tiles = EnterLessonTest.enter(l, details, DoubleTeacherActivity.class).get().videolist;
         assertTrue(waitFor(() -> tiles.videoViews.size() == 9 && tiles.videoViews.get(0).getRoomVideoBean() != null
                 && l.teacher.id.equals(tiles.videoViews.get(0).getRoomVideoBean().getUserId())));
+        pc.enableCam();
+        assertTrue(waitFor(() -> tiles.videoViews.get(0).getRoomVideoBean().getVideoTrack() != null));
 
         // a second student comes in beside them, then leaves
         RoomClient other = l.joinFromOtherDevice(l.student);
         l.as(pupil);
         assertTrue(waitFor(() -> tiles.indexOfPeerBean(l.student.id) != -1));
+        assertNotNull("the teacher's tile keeps its video", tiles.videoViews.get(0).getRoomVideoBean().getVideoTrack());
         other.close();
         assertTrue(waitFor(() -> tiles.indexOfPeerBean(l.student.id) == -1));
         assertEquals(l.teacher.id, tiles.videoViews.get(0).getRoomVideoBean().getUserId());
+        assertNotNull(tiles.videoViews.get(0).getRoomVideoBean().getVideoTrack());
         assertEquals(pupil.id, tiles.videoViews.get(1).getRoomVideoBean().getUserId());
         assertEquals("the one who left waits in the next tile", l.student.id, tiles.videoViews.get(2).getRoomVideoBean().getUserId());
         pc.close();

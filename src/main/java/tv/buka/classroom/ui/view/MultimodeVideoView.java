@@ -185,6 +185,10 @@ public class MultimodeVideoView extends BaseView {
         resetVideoViews();
 
         layoutVideos();
+
+        // The speaker's new bean takes its live Info (and track) from infoList, as the others do.
+        int speakerIndex = indexOfInfo(speakerBean.getUserId());
+        if (speakerIndex != -1) applyInfo(infoList.get(speakerIndex), false);
     }
 
     public final boolean isGrantCamera() {
