@@ -126,7 +126,7 @@ final class Courses {
         int status = 1, weekTime;
         final List<CourseOuterClass$CourseRecordVideoBasic> videos = new ArrayList<>();
         final Map<String, ClientOuterClass$ClassroomPassportInformation> users = new LinkedHashMap<>();
-        ClientOuterClass$ClassroomData room = ClientOuterClass$ClassroomData.getDefaultInstance();
+        ClientOuterClass$ClassroomData room = ClientOuterClass$ClassroomData.newBuilder().setVideo(1).build();
     }
 
     static final Map<String, School> schools = new LinkedHashMap<>();
@@ -286,7 +286,7 @@ final class Courses {
                     .setPassportIdentity(a.identity).setName(name(a)).setAvatar(a.avatar)
                     .setRole(teaches(c, a) ? "speaker" : c.req.getAssistantsList().stream().anyMatch(t -> t.getIdentity().equals(a.identity))
                             ? "assistant" : "student").setAuthorityEnterClassroom(1).setAuthorityChat(1)
-                    .setAuthorityMicrophone(1).setAuthorityCamera(1).setAuthorityDocument(teaches(c, a) ? 1 : 0)
+                    .setAuthorityMicrophone(1).setAuthorityCamera(1).setRoster(1).setAuthorityDocument(teaches(c, a) ? 1 : 0)
                     .setAuthorityOperation(teaches(c, a) ? 1 : 0);
             u.setInClass(r.getRequestType() == 2 ? 0 : 1).setCpu(r.getCpu()).setEquipment(r.getEquipment())
                     .setOperationSystem(r.getOperationSystem()).setOperationSystemVersion(r.getOperationSystemVersion())

@@ -98,6 +98,7 @@ public class EnterLessonTest {
         TeacherClassRoomActivity room = controller.get();
         assertTrue(waitFor(() -> room.classUserInfos != null && room.classUserInfos.containsKey(l.teacher.id)));
         assertEquals(l.teacher.id, inClass(l).get(0).getPassportIdentity());
+        Lesson.click(room, R.id.start_class); // the student comes in during class
 
         CourseDetailsActivity mine = details(l, l.student);
         assertEquals(View.VISIBLE, mine.btn.getVisibility());
@@ -108,6 +109,7 @@ public class EnterLessonTest {
         assertTrue(waitFor(() -> inClass(l).size() == 2));
         assertTrue("the student's user list shows the teacher", waitFor(() -> seat.userlist.teacherInfo != null));
         assertEquals(l.teacher.id, seat.userlist.teacherInfo.getPassportIdentity());
+        assertEquals("the student's video list shows", View.VISIBLE, seat.videolist.getVisibility());
         l.as(l.teacher);
         assertTrue(waitFor(() -> room.userlist.getUsers() != null && room.userlist.getUsers().size() == 1));
 

@@ -173,6 +173,9 @@ public class RoomsTest {
         Lesson.userPace();
         teacher.toolbar.getToolbarCheck(R.id.user).allview.performClick();
         assertTrue(waitFor(() -> teacher.userlist.getVisibility() == View.VISIBLE));
+        l.as(l.student);
+        student.toolbar.getToolbarCheck(R.id.student_user).allview.performClick();
+        assertEquals("the student opens the member list", View.VISIBLE, student.userlist.getVisibility());
         l.openTool(3); // the magic screen: the web browser
         assertTrue(waitFor(() -> teacher.webbrowser.getVisibility() == View.VISIBLE));
         assertEquals("返回 前进 搜索", teacher.webbrowser.back.getText() + " " + teacher.webbrowser.forward.getText() + " " + teacher.webbrowser.webSearch.getText());
