@@ -96,12 +96,13 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * Type 1: the session is over, so it ends as logout does. Type 2: the language changed, so the
+     * Type 1: the session is over, so it ends as logout does, once: a screen already finishing
+     * ignores the further type 1 that the other failed calls post. Type 2: the language changed, so the
      * main screen opens again over a cleared task and every screen is made in the new language.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUpData(LoginEntity loginEntity) {
-        if (loginEntity.getType() == 1) {
+        if (loginEntity.getType() == 1 && !isFinishing()) {
             SettingActivity.endSession(this);
         }
         if (loginEntity.getType() == 2) {

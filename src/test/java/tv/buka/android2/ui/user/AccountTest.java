@@ -16,6 +16,7 @@ import static tv.buka.android2.ui.course.RecordVideosTest.sure;
 import android.content.Context;
 import android.content.Intent;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,10 +30,12 @@ import app.util.PrefsUtil;
 import passport.LoginOuterClass$LoginByPwdRequest;
 import passport.LoginOuterClass$LoginReply;
 import stubs.server.Backend;
+import tv.buka.resource.entity.LoginEntity;
 import tv.buka.android2.AppRunner;
 import tv.buka.android2.R;
 import tv.buka.android2.ui.activity.MainActivity;
 import tv.buka.android2.ui.course.Server;
+import tv.buka.android2.ui.home.fragment.HomeFragment;
 import tv.buka.android2.ui.login.activity.LoginActivity;
 import tv.buka.android2.ui.user.activity.AccountAndSecurityActivity;
 import tv.buka.android2.ui.user.activity.CancellationAccountActivity;
@@ -117,11 +120,16 @@ public class AccountTest {
 
     @Test
     public void signingInOnAnotherDeviceEndsThisSessionWithANotice() throws Exception {
+        // Main screens left by earlier tests still listen: their sessions end first, so only this one's counts.
+        EventBus.getDefault().post(new LoginEntity(1));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
         String phone = newPhone();
         MainActivity main = signUp(phone, false);
         login(main, phone, PASSWORD);
-        account(main);
+        ((HomeFragment) main.fragments[0]).smartRefreshLayout.autoRefresh(); // five calls, each answered 204
         LoginActivity login = AppRunner.next(main);
         assertTrue(AppRunner.screen(login).contains(login.getString(R.string.login_remote)));
+        Server.pause();
+        assertNull("the session ends once", shadowOf(main).getNextStartedActivity());
     }
 }

@@ -12,6 +12,8 @@ import static tv.buka.android2.ui.login.LoginJobsTest.signUp;
 import static tv.buka.android2.ui.course.RecordVideosTest.sure;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -38,6 +40,7 @@ import tv.buka.android2.ui.activity.MainActivity;
 import tv.buka.android2.ui.course.Server;
 import tv.buka.android2.ui.login.LoginJobsTest;
 import tv.buka.android2.ui.login.activity.LoginActivity;
+import tv.buka.android2.ui.login.activity.UserAgreementActivity;
 import tv.buka.android2.ui.login.fragment.PassLoginFragment;
 import tv.buka.android2.ui.user.activity.AboutAppActivity;
 import tv.buka.android2.ui.user.activity.SettingActivity;
@@ -76,6 +79,9 @@ public class SettingsTest {
         Server.pause();
         AboutAppActivity about = Mine.open(settings, R.id.about_bk);
         assertTrue(about.versionNumber.getText().toString().startsWith(about.getString(R.string.version_title)));
+        TextView agreement = (TextView) ((ViewGroup) about.findViewById(R.id.about_contact_agreement)).getChildAt(0);
+        UserAgreementActivity page = Mine.open(about, R.id.about_contact_agreement);
+        assertEquals("the row names the page it opens", page.title.getText().toString(), agreement.getText().toString());
     }
 
     /** Signing up registered this install's push device for the account; logging out drops it. */
