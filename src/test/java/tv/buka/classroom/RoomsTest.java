@@ -176,6 +176,8 @@ public class RoomsTest {
         l.as(l.student);
         student.toolbar.getToolbarCheck(R.id.student_user).allview.performClick();
         assertEquals("the student opens the member list", View.VISIBLE, student.userlist.getVisibility());
+        assertTrue("its rows show", waitFor(() -> !student.userlist.users.isEmpty()
+                && student.userlist.recyclerView.getChildCount() == student.userlist.users.size()));
         l.openTool(3); // the magic screen: the web browser
         assertTrue(waitFor(() -> teacher.webbrowser.getVisibility() == View.VISIBLE));
         assertEquals("返回 前进 搜索", teacher.webbrowser.back.getText() + " " + teacher.webbrowser.forward.getText() + " " + teacher.webbrowser.webSearch.getText());
