@@ -178,6 +178,7 @@ public class RoomsTest {
         assertEquals("the student opens the member list", View.VISIBLE, student.userlist.getVisibility());
         assertTrue("its rows show", waitFor(() -> !student.userlist.users.isEmpty()
                 && student.userlist.recyclerView.getChildCount() == student.userlist.users.size()));
+        assertTrue("a row is lower than the list", student.userlist.recyclerView.getChildAt(0).getHeight() < student.userlist.recyclerView.getHeight());
         l.openTool(3); // the magic screen: the web browser
         assertTrue(waitFor(() -> teacher.webbrowser.getVisibility() == View.VISIBLE));
         assertEquals("返回 前进 搜索", teacher.webbrowser.back.getText() + " " + teacher.webbrowser.forward.getText() + " " + teacher.webbrowser.webSearch.getText());
