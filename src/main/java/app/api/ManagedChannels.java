@@ -40,6 +40,14 @@ public class ManagedChannels {
                 credentialsBuilder.trustManager(trustStream);
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (trustStream != null) {
+                    try {
+                        trustStream.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
         }
 
@@ -52,6 +60,7 @@ public class ManagedChannels {
         if (channel == null) {
             initManagedChannel(context, System.getProperty("grpc.host", "mesh.example"), Integer.getInteger("grpc.port", 12004));
         } else if (System.currentTimeMillis() - lastConnectTime >= 300000) {
+            channel.shutdown();
             initManagedChannel(context, System.getProperty("grpc.host", "mesh.example"), Integer.getInteger("grpc.port", 12004));
         }
         // Every call resets this timer, so a rebuild happens only after a five-minute gap between
