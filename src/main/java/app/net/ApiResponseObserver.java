@@ -283,7 +283,7 @@ public class ApiResponseObserver<T> implements StreamObserver<T> {
                     } else if (StringUtils.isNotEmpty(error.getStatus().getDescription())) {
                         showErrorText(error.getStatus().getDescription());
                     } else {
-                        showErrorText(error.getCause().getMessage());
+                        showErrorText(error.getCause() != null ? error.getCause().getMessage() : null);
                     }
                 }
             }
