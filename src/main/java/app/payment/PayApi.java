@@ -63,8 +63,8 @@ public class PayApi {
 
             @Override
             public void onFailure(Call<WeChatBean> call, final Throwable throwable) {
-                // On failure this method only toasts the message; the listener receives neither
-                // doFinally nor onCompleted.
+                // On failure this method toasts the message and then calls doFinally; the listener
+                // does not receive onCompleted.
                 new Handler().post(() -> notifyFailure(context, throwable));
             }
 
@@ -82,6 +82,7 @@ public class PayApi {
 
             private void notifyFailure(Context context, Throwable throwable) {
                 ToastUtil.showToast(context, throwable.getMessage());
+                listener.doFinally();
             }
 
         });
@@ -107,7 +108,7 @@ public class PayApi {
 
             @Override
             public void onFailure(Call<WeiChatUserBean> call, final Throwable throwable) {
-                // As in getWeChatId, failure bypasses the listener entirely.
+                // As in getWeChatId, failure toasts the message and then calls doFinally.
                 new Handler().post(() -> notifyFailure(context, throwable));
             }
 
@@ -122,6 +123,7 @@ public class PayApi {
 
             private void notifyFailure(Context context, Throwable throwable) {
                 ToastUtil.showToast(context, throwable.getMessage());
+                listener.doFinally();
             }
         });
 
@@ -161,7 +163,7 @@ public class PayApi {
                     ToastUtil.showToast(context, context.getString(R.string.request_err));
             }
 
-            // Unlike the WeChat login calls, failure here still ends with doFinally, after the
+            // As in the WeChat login calls, failure here ends with doFinally, after the
             // toast, so the listener's doFinally runs on both paths.
             private void notifyFailure(Context context, Throwable throwable, RequestListener listener) {
                 ToastUtil.showToast(context, throwable.getMessage());
