@@ -16,10 +16,10 @@ public class SpanUtils {
      */
     public static void setPartSpanText(TextView textView, int formatId, int tipTextId,
                                        int tipTextColor) {
-        // The tip is searched for in the raw format string, before the placeholder is filled. If
+        // The tip is searched for in the formatted string, after the placeholder is filled. If
         // it is not there, the text is left unchanged.
-        int position = textView.getContext().getString(formatId).indexOf(textView.getContext()
-                .getString(tipTextId));
+        int position = textView.getContext().getString(formatId, textView.getContext()
+                .getString(tipTextId)).indexOf(textView.getContext().getString(tipTextId));
         if (position == -1) return;
         setPartSpanText(textView, formatId, textView.getContext().getString(tipTextId),
                 tipTextColor, position);
