@@ -213,14 +213,15 @@ public class AppUpdater {
             localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             localIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             if (Build.VERSION.SDK_INT >= 24) {
-                // From API 26 the app needs the install-unknown-apps permission. This dialog only
-                // offers to open that setting; it does not stop the installer intent below.
+                // From API 26 the app needs the install-unknown-apps permission. Without it this
+                // dialog offers to open that setting, and the installer is not started.
                 if (Build.VERSION.SDK_INT >= 26) {
                     boolean b = context.getPackageManager().canRequestPackageInstalls();
                     if (!b) {
                         DialogFactory.showConfinrmDialog(context, "无安装app权限,请前往设置开启", (item, view) -> {
                             openUnknownSourceSettings(context, item, view);
                         });
+                        return;
                     }
                 }
                 // From API 24 a file: URI shared with another app throws FileUriExposedException,
