@@ -77,7 +77,10 @@ public class BitmapHelper {
                     return new File(cursor.getString(data));
                 }
                 int display = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
-                if (display >= 0 && cursor.getString(display) != null) name = cursor.getString(display);
+                if (display >= 0 && cursor.getString(display) != null) {
+                    String shown = new File(cursor.getString(display)).getName();
+                    if (!shown.isEmpty() && !shown.equals(".") && !shown.equals("..")) name = shown;
+                }
             }
         }
         File file = new File(context.getCacheDir(), name);
@@ -87,6 +90,7 @@ public class BitmapHelper {
             for (int n; in != null && (n = in.read(buf)) != -1; ) out.write(buf, 0, n);
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
         }
         return file;
     }
