@@ -38,6 +38,10 @@ public class BlurUtil {
         theIntrinsic.forEach(mOutAllocation);
         // Copy the final bitmap created by the out Allocation to the outBitmap
         mOutAllocation.copyTo(outBitmap);
+        mInAllocation.destroy();
+        mOutAllocation.destroy();
+        theIntrinsic.destroy();
+        rs.destroy();
 
         return outBitmap;
     }
