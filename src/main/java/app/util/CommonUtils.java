@@ -57,7 +57,7 @@ public class CommonUtils {
             l = 0L;
             l += Long.valueOf(split[0]) * 100;
             if(split.length>1) {
-                l += Long.valueOf(split[1]);
+                l += Long.valueOf(split[1]) * (split[1].length() == 1 ? 10 : 1);
             }
         }else {
             l = Long.valueOf(amount) * 100;
