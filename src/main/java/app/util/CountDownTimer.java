@@ -36,6 +36,7 @@ public abstract class CountDownTimer {
 
     public final synchronized CountDownTimer start() {
         cancelled = false;
+        handler.removeMessages(1);
         // A non-positive duration calls onFinish at once on the caller's thread, with no onTick.
         if (millisInFuture <= 0) {//小于等于0，表示立马就要停表，所以回调OnFinish
             onFinish();
