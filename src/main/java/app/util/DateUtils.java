@@ -269,7 +269,7 @@ public class DateUtils {
 			Date d1 = df.parse(df.format(startDate));
 			Date d2 = df.parse(df.format(new Date()));
 			long diff = d2.getTime() - d1.getTime();
-			long days = diff / (1000 * 60 * 60 * 24);
+			long days = Math.round(diff / (1000.0 * 60 * 60 * 24));
 			if (days < 1) {
 				f = true;
 			} else {
