@@ -1346,7 +1346,11 @@ public class DialogFactory {
         mSpeed.setData(speedList);
         if (StringUtils.isNotEmpty(speed)) {
             position[0] = speedList.indexOf(speed);
-            mSpeed.setCurrentItem(position[0]);
+            if (position[0] != -1) {
+                mSpeed.setCurrentItem(position[0]);
+            } else {
+                position[0] = 0;
+            }
         }
     
         mSpeed.setOnSelectListener((pos, selectedText) -> {
