@@ -41,6 +41,9 @@ public class FileTypeUtil {
         int count = 0;
         if (file.isDirectory()) {
             File children[] = file.listFiles();
+            if (children == null) {
+                return count;
+            }
             for (File child : children) {
                 if (child.isHidden()) {
                     continue;
