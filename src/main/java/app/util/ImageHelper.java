@@ -101,12 +101,12 @@ public class ImageHelper {
 	public static void disPlayVideoImage(Context context, String url, ImageView imageView) {
 		RequestOptions options = new RequestOptions()
 				.placeholder(R.drawable.default_img)
-				.error(R.drawable.default_img);
-		// Default options set here stay on the RequestManager that Glide.with(context) returns, so
-		// later loads through the same context also get frame(0) and centerCrop. frame(0) takes
-		// the still at time zero.
+				.error(R.drawable.default_img)
+				.frame(0)
+				.centerCrop();
+		// frame(0) and centerCrop apply to this request only, so other loads through the same
+		// context are unaffected. frame(0) takes the still at time zero.
 		Glide.with(context)
-				.setDefaultRequestOptions(new RequestOptions().frame(0).centerCrop())
 				.load(url)
 				.apply(options)
 				.into(imageView);
