@@ -5,6 +5,11 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Treats a change in the window's visible height of more than 200 px as the keyboard showing or
  * hiding.
@@ -16,6 +21,8 @@ public class KeyboardVisibilityListener {
 	public int lastVisibleHeight;
 
 	public KeyboardListener listener;
+
+	private static final Map<View, Map<Class<?>, WeakReference<KeyboardVisibilityListener>>> INSTANCES = new WeakHashMap<View, Map<Class<?>, WeakReference<KeyboardVisibilityListener>>>();
 
 	public KeyboardVisibilityListener(Activity activity) {
 
@@ -70,9 +77,21 @@ public class KeyboardVisibilityListener {
 	 * @param listener
 	 */
 	public static void setListener(Activity activity,KeyboardListener listener){
-		// The layout listener stays registered on the decor view and is never removed, so each
-		// call adds another one.
-		new KeyboardVisibilityListener(activity).setKeyboardListener(listener);
+		// One layout listener is registered per decor view and calling place (the listener's
+		// class); later calls from the same place only replace the callback.
+		View decor = activity.getWindow().getDecorView();
+		Map<Class<?>, WeakReference<KeyboardVisibilityListener>> byPlace = INSTANCES.get(decor);
+		if (byPlace == null) {
+			byPlace = new HashMap<Class<?>, WeakReference<KeyboardVisibilityListener>>();
+			INSTANCES.put(decor, byPlace);
+		}
+		WeakReference<KeyboardVisibilityListener> ref = byPlace.get(listener.getClass());
+		KeyboardVisibilityListener instance = ref == null ? null : ref.get();
+		if (instance == null) {
+			instance = new KeyboardVisibilityListener(activity);
+			byPlace.put(listener.getClass(), new WeakReference<KeyboardVisibilityListener>(instance));
+		}
+		instance.setKeyboardListener(listener);
 	}
 	
 	public final void setKeyboardListener(KeyboardListener listener) {
