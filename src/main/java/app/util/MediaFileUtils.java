@@ -76,9 +76,11 @@ public class MediaFileUtils {
     public static Uri saveToGallery(Context context, Bitmap bitmap) {
         Uri uri = insert(context, "IMG_" + System.currentTimeMillis() + ".jpg", "image/jpeg");
         try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) throw new IOException("compress failed");
         } catch (IOException | RuntimeException e) {
             e.printStackTrace();
+            if (uri != null) context.getContentResolver().delete(uri, null, null);
+            return null;
         }
         return uri;
     }
@@ -87,7 +89,7 @@ public class MediaFileUtils {
      * 下载的图片或视频复制进系统相册
      */
     public static Uri copyFileToGallery(Context context, File file, String name) {
-        String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(getFileType(name));
+        String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(getFileType(name).replace(".", ""));
         Uri uri = insert(context, name, mime == null ? "image/*" : mime);
         try (InputStream in = new FileInputStream(file);
              OutputStream out = context.getContentResolver().openOutputStream(uri)) {
@@ -95,6 +97,8 @@ public class MediaFileUtils {
             for (int n; (n = in.read(buf)) != -1; ) out.write(buf, 0, n);
         } catch (IOException | RuntimeException e) {
             e.printStackTrace();
+            if (uri != null) context.getContentResolver().delete(uri, null, null);
+            return null;
         }
         return uri;
     }
