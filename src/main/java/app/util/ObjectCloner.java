@@ -26,8 +26,7 @@ public class ObjectCloner {
             // return the new object
             return (T) ois.readObject();
         } catch (IOException e) {
-            e.printStackTrace();
-            return null;
+            throw new IllegalStateException("Could not clone object", e);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
             return null;
