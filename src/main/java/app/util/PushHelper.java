@@ -274,7 +274,7 @@ public class PushHelper {
 	}
 
 	public static void setCustomNotification(int num, BasicCustomPushNotification notification) {
-		CustomNotificationBuilder.getInstance().setCustomNotification(1, notification);
+		CustomNotificationBuilder.getInstance().setCustomNotification(num, notification);
 	}
 
 	@SuppressLint("WrongConstant")
