@@ -185,6 +185,7 @@ public class SearchHistory {
 	public static void addSchoolHistory(Context c, SchoolBean bean) {
 		// Refreshes schoolHistory from storage before the merge.
 		List<SchoolBean> hs = getHistorySchool(c);
+		Collections.reverse(hs);
 		for (int i = 0; i < hs.size(); i++) {
 			if (hs.get(i).getIdentity().equals(bean.getIdentity())) {
 				hs.remove(i);
@@ -193,7 +194,7 @@ public class SearchHistory {
 		}
 		hs.add(bean);
 		if (hs.size() >= 20)
-			hs.remove(0);
+			schoolHistory.remove(hs.remove(0).getIdentity());
 		addSchoolHistory(c, hs);
 	}
 
