@@ -3,6 +3,7 @@ package app.util;
 import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -41,9 +42,9 @@ public class ToastUtil {
      * 通过Handler投递显示toast
      */
     public static void showToastToUi(final Context context, final String msg) {
-        // The no-argument Handler binds to the calling thread's Looper, so the calling thread must
-        // have one; the toast shows on that thread.
-        new Handler().post(() -> showShortToast(context, msg));
+        // The Handler binds to the main Looper, so the toast shows on the UI thread whatever the
+        // calling thread.
+        new Handler(Looper.getMainLooper()).post(() -> showShortToast(context, msg));
     }
 
     public static void showShortToast(Context context, String msg) {
