@@ -44,6 +44,7 @@ public class DatabaseManager {
         if (helper != null) {
             helper.close();
             helper = null;
+            daoMaster = null;
         }
     }
 
@@ -52,7 +53,7 @@ public class DatabaseManager {
      */
     public DaoMaster getDaoMaster(Context context) {
         if (daoMaster == null) {
-            SQLiteOpenHelper helper = new DaoMaster.DevOpenHelper(context,
+            helper = new DaoMaster.DevOpenHelper(context,
                     "BKTV_DB", null);
             daoMaster = new DaoMaster(helper.getWritableDatabase());
         }
