@@ -46,7 +46,7 @@ public class PeerStats {
     JsonUtils.jsonPut(data, "networkOperator", mNetworkOperator);
     JsonUtils.jsonPut(data, "networkDelay", mNetworkDelay);
     JsonUtils.jsonPut(data, "lostPercent", mLostPercent);
-    JsonUtils.jsonPut(data, "cpuUsagetPercent", mCpuUsagePercent);
+    JsonUtils.jsonPut(data, "cpuUsagePercent", mCpuUsagePercent);
     return data;
   }
 }
