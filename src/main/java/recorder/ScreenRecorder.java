@@ -47,7 +47,8 @@ public class ScreenRecorder extends Thread {
     public MediaCodec.BufferInfo audioBufferInfo = new MediaCodec.BufferInfo();
     public MediaCodec.BufferInfo videoBufferInfo = new MediaCodec.BufferInfo();
 
-    public  int audioTrack, videoTrack;
+    public  int audioTrack = -1, videoTrack = -1;
+    private boolean muxerStarted;
 
     public MediaFormat audioFormat;
     public MediaFormat videoFormat;
@@ -165,13 +166,23 @@ public class ScreenRecorder extends Thread {
             audioRecord = null;
         }
         if (muxer != null) {
-            muxer.stop();
+            if (muxerStarted) {
+                muxer.stop();
+            }
             muxer.release();
             muxer = null;
         }
         if (virtualDisplay != null) {
             virtualDisplay.release();
             virtualDisplay = null;
+        }
+        if (inputSurface != null) {
+            inputSurface.release();
+            inputSurface = null;
+        }
+        if (mediaProjection != null) {
+            mediaProjection.stop();
+            mediaProjection = null;
         }
     }
 
@@ -220,7 +231,7 @@ public class ScreenRecorder extends Thread {
                 if (audioTrackIndex>=0){
                     // Codec-config data is not a sample; the muxer gets it from the format passed
                     // to addTrack.
-                    if (audioBufferInfo.flags != MediaCodec.BUFFER_FLAG_CODEC_CONFIG) {
+                    if (audioBufferInfo.flags != MediaCodec.BUFFER_FLAG_CODEC_CONFIG && muxerStarted) {
                         ByteBuffer outBuffer = audioEncoder.getOutputBuffer(audioTrackIndex);
                         ((Buffer) outBuffer).limit(audioBufferInfo.offset + audioBufferInfo.size);
                         ((Buffer) outBuffer).position(audioBufferInfo.offset);
@@ -231,15 +242,18 @@ public class ScreenRecorder extends Thread {
                     audioEncoder.releaseOutputBuffer(audioTrackIndex, false);
                 }else if (audioTrackIndex == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
                     audioFormat = audioEncoder.getOutputFormat();
-                    // MediaMuxer accepts addTrack only before start(), which the video branch
-                    // calls.
+                    // MediaMuxer accepts addTrack only before start(), which is called once both
+                    // tracks are added.
                     this.audioTrack = muxer.addTrack(audioFormat);
+                    if (videoTrack >= 0) {
+                        muxer.start();
+                        muxerStarted = true;
+                    }
                 }
 
                 Log.d("audio","video"+" flags "+videoBufferInfo.flags);
                 if (videoTrackIndex>=0){
-                    videoBufferInfo.presentationTimeUs=audioBufferInfo.presentationTimeUs;
-                    if (videoBufferInfo.flags != MediaCodec.BUFFER_FLAG_CODEC_CONFIG) {
+                    if (videoBufferInfo.flags != MediaCodec.BUFFER_FLAG_CODEC_CONFIG && muxerStarted) {
                         ByteBuffer outBuffer = videoEncoder.getOutputBuffer(videoTrackIndex);
                         ((Buffer) outBuffer).flip();
                         muxer.writeSampleData(videoTrack, outBuffer, videoBufferInfo);
@@ -248,19 +262,21 @@ public class ScreenRecorder extends Thread {
                 }else if (videoTrackIndex == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
                     videoFormat = videoEncoder.getOutputFormat();
                     this.videoTrack = muxer.addTrack(videoFormat);
-                    // start() is called only when the video format arrives, normally once per
-                    // encoder.
-                    muxer.start();
+                    // start() is called only once both the audio and video formats have arrived.
+                    if (audioTrack >= 0) {
+                        muxer.start();
+                        muxerStarted = true;
+                    }
                 }
                 videoTimeoutUs = 0;
             }
 
+        } catch (Exception e) {
+            // Failures are only printed; releaseResources still runs in finally.
+            e.printStackTrace();
+        } finally {
             //录制结束后释放
             releaseResources();
-
-        } catch (Exception e) {
-            // Failures are only printed; releaseResources above is not reached on this path.
-            e.printStackTrace();
         }
     }
 
