@@ -155,6 +155,7 @@ public class DownloadAdapter extends BaseListAdapter<FileDao> {
                 row.setFinishSize(fileDao.getFinishSize());
                 row.setFileSize(fileDao.getFileSize());
                 row.setSpeedSize(fileDao.getSpeedSize());
+                row.setDownloadFinishTime(fileDao.getDownloadFinishTime());
                 updataItem(i);
                 return;
             }
