@@ -165,7 +165,7 @@ public class OrderAdapter extends BaseListAdapter<OrderBean> {
                     break;
                 case 2:
                     setStateLabel(R.string.payment_completed, R.color.color_38b799);
-                    // A pay source outside 1 to 4 leaves orderPayment text as it was.
+                    // A pay source outside 1 to 4 clears the orderPayment text.
                     switch (bean.getPaySource()) {
                         case 1:
                             orderPayment.setText(context.getResources().getText(R.string.charge_balance));
@@ -178,6 +178,9 @@ public class OrderAdapter extends BaseListAdapter<OrderBean> {
                             break;
                         case 4:
                             orderPayment.setText(context.getResources().getText(R.string.online_banking));
+                            break;
+                        default:
+                            orderPayment.setText("");
                             break;
                     }
                     orderPaytime.setText(bean.getPayTime());
