@@ -53,7 +53,7 @@ public class SelectClassifyAdapter extends BaseListAdapter<CourseClassifyBean> {
                 for (int k = 0; k < list.get(i).getValue().size(); k++) {  //所有的分类
                     //这里一定是同一类才处理
                     if (selectedBeans.get(j).getValue().get(0).getKey().equals(list.get(i).getValue().get(k).getKey())){
-                        selectedIndexes.put(j,k); //行号分类，一行对应一个index
+                        selectedIndexes.put(i,k); //行号分类，一行对应一个index
 
                         selectBeans.get(i).getValue().add(ModelConverter.modelA2B(selectedBeans.get(j).getValue().get(0),MyKeyValueBean.class));
                         break;
