@@ -191,12 +191,13 @@ public class CourseAdapter extends BaseListAdapter<CourseBean> {
      * UpDataEntity(8).
      */
     private void deleteCourse(Context context, int position, View v, Integer id) {
-        ClientOuterClass$ClientDeleteCourseRequest request = ClientOuterClass$ClientDeleteCourseRequest.newBuilder().setIdentity(getList().get(position).getIdentity()).build();
+        final CourseBean course = getList().get(position);
+        ClientOuterClass$ClientDeleteCourseRequest request = ClientOuterClass$ClientDeleteCourseRequest.newBuilder().setIdentity(course.getIdentity()).build();
         RemoteCalls.deleteCourse(context, request, new RequestListener<ClientOuterClass$ClientDeleteCourseReply>() {
             @Override
             public void onCompleted(ClientOuterClass$ClientDeleteCourseReply response) {
                 super.onCompleted(response);
-                getList().remove(position);
+                getList().remove(course);
                 notifyDataSetChanged();
                 Toast.makeText(context, context.getResources().getString(R.string.deleted_successfully), Toast.LENGTH_SHORT).show();
                 org.greenrobot.eventbus.EventBus.getDefault().post(new UpDataEntity(8));

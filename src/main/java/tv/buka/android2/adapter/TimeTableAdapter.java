@@ -143,7 +143,7 @@ public class TimeTableAdapter extends BaseListAdapter<TimetableLessonBean> {
             }
             // Swiping follows isMaster() per lesson, so rows the user is not master of never
             // expose the edit and delete menu.
-            swipeMenuLayout.setSwipeEnable(timetableLessonBean.isMaster());
+            swipeMenuLayout.setSwipeEnable(swipeEnable && timetableLessonBean.isMaster());
             // Delete and its label show only at status 1. The edit label's background switches on
             // the same test, so it stays in step with whether delete is visible.
             delete.setVisibility(timetableLessonBean.getStatus() != 1 ? View.GONE : View.VISIBLE);
@@ -222,14 +222,15 @@ public class TimeTableAdapter extends BaseListAdapter<TimetableLessonBean> {
      * onCompleted is reached.
      */
     private void deleteLesson(Context context, int position, View view, Integer which) {
-        CourseOuterClass$DeleteCourseLessonRequest request = CourseOuterClass$DeleteCourseLessonRequest.newBuilder().setIdentity(getList().get(position).getIdentity()).build();
+        final TimetableLessonBean lesson = getList().get(position);
+        CourseOuterClass$DeleteCourseLessonRequest request = CourseOuterClass$DeleteCourseLessonRequest.newBuilder().setIdentity(lesson.getIdentity()).build();
         RemoteCalls.deleteCourseLesson(context, request, new RequestListener<CourseOuterClass$DeleteCourseLessonReply>() {
             @Override
             public void onCompleted(CourseOuterClass$DeleteCourseLessonReply data) {
                 super.onCompleted(data);
                 // The row is removed, the whole list is refreshed, a toast is shown, and
                 // UpDataEntity(9) is posted on the event bus.
-                getList().remove(position);
+                getList().remove(lesson);
                 notifyDataSetChanged();
                 Toast.makeText(context, context.getResources().getString(R.string.deleted_successfully), Toast.LENGTH_SHORT).show();
                 EventBus.getDefault().post(new UpDataEntity(9));

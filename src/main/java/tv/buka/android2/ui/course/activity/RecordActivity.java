@@ -302,18 +302,19 @@ public class RecordActivity extends BaseActivity {
     }
 
     /**
-     * position is captured when the request is sent and removed when the reply arrives, so the
-     * list must not be reordered in between.
+     * The video at position is captured when the request is sent and removed by reference when the
+     * reply arrives, so earlier removals in between do not shift it.
      */
     public final void deleteCourseRecordVideo(int position) {
+        final CourseVideoBean video = courseVideos.get(position);
         RemoteCalls.deleteCourseRecordVideo(this, CourseOuterClass$DeleteCourseRecordVideoRequest.newBuilder()
-                .setIdentity(courseVideos.get(position).getIdentity())
+                .setIdentity(video.getIdentity())
                 .build(), new RequestListener<CourseOuterClass$DeleteCourseRecordVideoReply>() {
             @Override
             public void onCompleted(CourseOuterClass$DeleteCourseRecordVideoReply data) {
                 super.onCompleted(data);
                 adapter.getSwipeMenuLayout().get(position).quickClose();
-                courseVideos.remove(position);
+                courseVideos.remove(video);
                 adapter.notifyDataSetChanged();
                 noContent.setVisibility(ListUtils.isEmpty(courseVideos)?View.VISIBLE:View.GONE);
                 EventBus.getDefault().post(new UpDataEntity(6));
