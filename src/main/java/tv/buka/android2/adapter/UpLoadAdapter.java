@@ -187,6 +187,9 @@ public class UpLoadAdapter extends BaseListAdapter<FileDao> {
          * the tap.
          */
         private void onProgressClick(FileDao fileDao, int position, View view) {
+            if (upLoaderManager == null) {
+                return;
+            }
             switch (fileDao.getDownloadState()) {
                 case 0:
                     upLoaderManager.addTask(fileDao);
