@@ -71,6 +71,7 @@ public class VideoAdapter extends BaseListAdapter<VideoBean> {
             } else {
                 time.setText("");
             }
+            audition.setOnCheckedChangeListener(null);
             audition.setChecked(entity.isAudition());
             // Toggling the box writes straight into the bound entity, so the list holds the
             // audition state rather than the view.
