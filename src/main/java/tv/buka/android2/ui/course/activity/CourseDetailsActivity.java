@@ -122,6 +122,7 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
 
 
     public float headerHeight;
+    private RecyclerView.OnScrollListener fadeScrollListener;
     public boolean expanded;
     public LinearLayoutManager layoutManager;
     public List<CoursedetailsListBean> syllabusList;
@@ -201,7 +202,9 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
     }
 
     public final void initScrollListener() {
-        recyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (fadeScrollListener != null)
+            recyclerview.removeOnScrollListener(fadeScrollListener);
+        fadeScrollListener = new RecyclerView.OnScrollListener() {
             int itemHeight;
             int firstVisiblePosition;
             View firstView;
@@ -222,7 +225,7 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
                 // Cross-fades the two title bars linearly over the cover height. Example:
                 // headerHeight 600 and scrollY 150 give titleView 0.25 and coursedetailsTitleView
                 // 0.75. Past the header they stay at 1 and 0.
-                if (scrollY <= headerHeight) {
+                if (firstVisiblePosition <= 0 && scrollY <= headerHeight) {
                     titleView.setAlpha((float) scrollY * 1.0f / headerHeight);
                     coursedetailsTitleView.setAlpha((headerHeight - (float) scrollY * 1.0f) / headerHeight);
                 } else {
@@ -230,7 +233,8 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
                     coursedetailsTitleView.setAlpha(0.0f);
                 }
             }
-        });
+        };
+        recyclerview.addOnScrollListener(fadeScrollListener);
     }
 
     public final void initHeaderView() {
@@ -527,6 +531,7 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
                         }
 
                         displayList.clear();
+                        expanded = false;
                         displayList.addAll(previewList);
                         adapter.setType(type);
                         adapter.setTeacher(isTeacher);
