@@ -213,14 +213,14 @@ public class CoursePlaybackActivity extends BaseActivity {
     controller.setGestureEnabled(false);
     controller.setOnUpdataProgressListener(
         (currentPosition, duration) -> {
-          // Applies only to a limited preview. With previewTime 30000, a duration past the limit
+          // Applies only to a limited preview. With previewTime 30000, a position past the limit
           // resumes and seeks to 29000.
           if (!userState && audition && previewTime != 0) {
-            String currentProgress = PlayerUtils.stringForTime(duration);
+            String currentProgress = PlayerUtils.stringForTime(currentPosition);
             if (currentProgress.equals(previewTimeText)) {
               videoView.pause();
             } else {
-              if (duration > previewTime) {
+              if (currentPosition > previewTime) {
                 videoView.resume();
                 videoView.seekTo(previewTime - 1000);
               }
@@ -238,7 +238,7 @@ public class CoursePlaybackActivity extends BaseActivity {
             // When playState is 3 and the limit has been reached, either by position or by
             // matching formatted text, the next preview starts again from 0.
             if (playState == 3) {
-              if (!userState && audition) {
+              if (!userState && audition && previewTime != 0) {
                 if (videoView.getCurrentPosition() >= previewTime
                     || PlayerUtils.stringForTime((int) videoView.getCurrentPosition())
                         .equals(previewTimeText)) {
