@@ -573,7 +573,7 @@ public class CreateCourseActivity extends BaseActivity {
                     return;
                 }
             }
-        } else if (courseType == 2) {
+        } else if (courseType == 2 && auditionAllView.getVisibility() == View.VISIBLE) {
             if (classesRadio.getCheckedRadioButtonId() == R.id.classes_week && auditionRadio.getCheckedRadioButtonId() == R.id.have_audition) {
                 if (!StringUtils.isNotEmpty(auditionNumber.getText().toString())) {
                     showToast(getString(R.string.please_select_the_audition_duration));
@@ -589,14 +589,14 @@ public class CreateCourseActivity extends BaseActivity {
             }
         }
         //排班 or 课数
-        if ((courseType == 1 || courseType == 2) && arrangementMode == 1 && timeLimitMode == 0) {
+        if ((courseType == 1 && timeLimitMode == 0 || courseType == 2) && arrangementMode == 1) {
             if (!StringUtils.isNotEmpty(sectionNumber.getText().toString())) {
                 showToast(getResources().getString(R.string.please_select) + getResources().getString(R.string.class_section_number));
                 return;
             }
         }
         //开课日期
-        if ((courseType == 1 || courseType == 2) && arrangementMode == 1 && timeLimitMode == 0) {
+        if ((courseType == 1 && timeLimitMode == 0 || courseType == 2) && arrangementMode == 1) {
             if (!StringUtils.isNotEmpty(commencementDate.getText().toString())) {
                 showToast(getResources().getString(R.string.please_select) + getResources().getString(R.string.commencement_date));
                 return;
@@ -936,7 +936,7 @@ public class CreateCourseActivity extends BaseActivity {
                 .setAutoUpstage(automatic.isChecked() ? 1 : 0)
                 .setClassroomIdentity(courseType == 2 ? selectedClassroom.getIdentity() : "")
                 .setArrangingWay(courseType == 1 || courseType == 2 ? arrangementMode + 1 : 1)
-                .setIsLimitTime(timeLimitMode == 0 ? 2 : 1)
+                .setIsLimitTime(timeLimitMode == 0 || courseType == 2 ? 2 : 1)
                 .setLessonStartAt(courseType == 1 || courseType == 2 ? (arrangementMode == 1 ? commencementDate.getText().toString() + " 00:00:00" : "") : "")
                 .setMins(courseType == 3 && timeLimitMode == 0 ? Integer.parseInt(timeLenght.getText().toString()) * 60 : 0)
                 .setAuditionDuration(auditionDuration * 60)
@@ -945,7 +945,7 @@ public class CreateCourseActivity extends BaseActivity {
                 .setCoverUrl(coverPhoto == null ? "" : coverPhoto.getFileDataBean() == null ? "" : coverPhoto.getFileDataBean().getOssURL())
                 .setVideoUrl(coverVideo == null ? "" : coverVideo.getFileDataBean() == null ? "" : coverVideo.getFileDataBean().getOssURL())
                 .setStart(courseType == 3 ? startTime.getText().toString() + ":00" : "")
-                .setLessonCnt(courseType == 1 || courseType == 2 ? (arrangementMode == 1 && timeLimitMode == 0 ? Long.valueOf(sectionNumber.getText().toString()) : 0) : 0)
+                .setLessonCnt(courseType == 1 || courseType == 2 ? (arrangementMode == 1 && (timeLimitMode == 0 || courseType == 2) ? Long.valueOf(sectionNumber.getText().toString()) : 0) : 0)
                 .setTeacherIdentity(selectedMainTeacher == null ? "" : selectedMainTeacher.getIdentity())
                 .addAllCourseRecordVideos(courseRecordVideoBasics)
                 .build();
