@@ -282,8 +282,8 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
         webSettings.setSupportZoom(false);
         webSettings.setBuiltInZoomControls(false);
         webSettings.setDisplayZoomControls(false);
-        // 允许访问文件
-        webSettings.setAllowFileAccess(true);
+        // 禁止访问文件
+        webSettings.setAllowFileAccess(false);
         // 允许JS自动打开窗口
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         webSettings.setLoadsImagesAutomatically(true);
@@ -521,6 +521,7 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
                         // is already shown, so the expand toggle is hidden. The preview holds the
                         // same bean objects as syllabusList.
                         if (syllabusList.size() > 3) {
+                            lookSyllabus.setVisibility(View.VISIBLE);
                             for (int i = 0; i < 3; i++) {
                                 syllabus = syllabusList.get(i);
                                 previewList.add(syllabus);

@@ -3,6 +3,7 @@ package tv.buka.android2.ui.course.activity;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -391,6 +392,7 @@ public class OldCourseDetailsActivity extends BaseActivity {
                 // Only the first 3 sections are shown collapsed. With 3 or fewer, the preview is
                 // the whole syllabus and the expand toggle is hidden.
                 if (syllabus.size() > 3) {
+                    lookSyllabus.setVisibility(View.VISIBLE);
                     for (int i = 0; i < 3; i++) {
                         previewSyllabus.add(syllabus.get(i));
                     }
@@ -487,16 +489,19 @@ public class OldCourseDetailsActivity extends BaseActivity {
         webSettings.setSupportZoom(true);
         webSettings.setBuiltInZoomControls(true);
         webSettings.setDisplayZoomControls(false);
-        webSettings.setAllowFileAccess(true);
+        webSettings.setAllowFileAccess(false);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         webSettings.setLoadsImagesAutomatically(true);
         webSettings.setDefaultTextEncodingName("utf-8");
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // Links open inside this WebView. Returning true marks the URL as handled, so
-                // nothing leaves the app.
-                view.loadUrl(url);
+                // Only http and https links open inside this WebView; other links are ignored.
+                // Returning true marks the URL as handled, so nothing leaves the app.
+                String scheme = Uri.parse(url).getScheme();
+                if ("http".equals(scheme) || "https".equals(scheme)) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
         });
