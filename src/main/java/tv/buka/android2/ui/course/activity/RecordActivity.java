@@ -216,16 +216,21 @@ public class RecordActivity extends BaseActivity {
         String name = courseVideo.getName().replace(p, "") + p;
         BaseDaoUtils util = FileDaoUtils.getInstance(this).getFileDaoUtils();
         // The download is skipped only when a record exists for this user and path and the file is
-        // on disk. A record without a file, or a file without a record, starts a new download.
-        if (util.queryDownloaderByUserIdAndFilePath(UserSession.userId, PathConfig.cacheDir + name) != null && new File(PathConfig.cacheDir + name).exists()) {
+        // on disk. A record without a file, or a file without a record, starts a new download; a
+        // record without a file is replaced.
+        FileDao oldDao = util.queryDownloaderByUserIdAndFilePath(UserSession.userId, PathConfig.cacheDir + name);
+        if (oldDao != null && new File(PathConfig.cacheDir + name).exists()) {
             return;
+        }
+        if (oldDao != null) {
+            util.delete(oldDao);
         }
         FileDao fileDao = new FileDao();
         fileDao.setUserID(UserSession.userId);
         fileDao.setFinishSize(0L);
         fileDao.setFileSize(courseVideo.getSize());
         fileDao.setIsCheck(false);
-        fileDao.setFileReleaseName(courseVideo.getName());
+        fileDao.setFileReleaseName(name);
         fileDao.setFileUrl(courseVideo.getVideoUrl());
         fileDao.setFileExt("." + FileTypeUtil.getFileType(courseVideo.getVideoUrl()));
         fileDao.setFileName(courseVideo.getName());
