@@ -312,7 +312,9 @@ public class SelectTeacherActivity extends BaseActivity {
           allTeachers.get(position).setSelect(true);
         } else {
           int index = indexOfTeacher(displayTeachers.get(position), allTeachers);
-          allTeachers.get(index).setSelect(true);
+          if (index != -1) {
+            allTeachers.get(index).setSelect(true);
+          }
           displayTeachers.get(position).setSelect(true);
         }
         adapter.updataItem(position);
@@ -329,8 +331,12 @@ public class SelectTeacherActivity extends BaseActivity {
 
       // 取消之前选择的Teacher
       if (!ListUtils.isEmpty(selectedTeachers)) {
-        // The previous pick is looked up by identity in the visible list only.
-        int index = indexOfTeacher(selectedTeachers.get(0), displayTeachers);
+        // The previous pick is looked up by identity in the full list and in the visible list.
+        int index = indexOfTeacher(selectedTeachers.get(0), allTeachers);
+        if (index != -1) {
+          allTeachers.get(index).setSelect(false);
+        }
+        index = indexOfTeacher(selectedTeachers.get(0), displayTeachers);
         if (index != -1) {
           displayTeachers.get(index).setSelect(false);
           adapter.updataItem(index);
