@@ -84,8 +84,11 @@ public class TimeTableActivity extends BaseActivity {
   // 重置数据和缓存
   public final void clearCache() {
     timetableCache.clear();
-    timetableBeans.clear();
+    if (timetableBeans != null) {
+      timetableBeans.clear();
+    }
     lessons.clear();
+    adapter.notifyDataSetChanged();
     needsSchemeRefresh = true;
   }
 
