@@ -50,6 +50,10 @@ public class CourseListsTest {
         assertTrue(waitFor(() -> interactive.status == 3 && interactive.noContent.getVisibility() == android.view.View.VISIBLE));
         click(interactive.getView().findViewById(R.id.no_start));
         assertTrue(waitFor(() -> titles(interactive).equals(List.of("Geometry"))));
+        // two quick picks: the list follows the second one, not the reply to the first
+        interactive.over.performClick();
+        click(interactive.getView().findViewById(R.id.no_start));
+        assertTrue(waitFor(() -> !interactive.isLoading && titles(interactive).equals(List.of("Geometry"))));
 
         Server.pause();
         click(main.findViewById(R.id.course_calendar));

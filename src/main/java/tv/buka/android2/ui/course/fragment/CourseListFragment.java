@@ -69,6 +69,7 @@ public class CourseListFragment extends BaseFragment2 {
     public CourseAdapter adapter;
     public int status;
     public boolean isLoading;
+    private int requestGeneration;
 
     public static CourseListFragment newInstance(int type) {
         CourseListFragment fragment = new CourseListFragment();
@@ -94,6 +95,8 @@ public class CourseListFragment extends BaseFragment2 {
         // empty page.
         page = 1;
         noMoreData = false;
+        requestGeneration++;
+        isLoading = false;
         loadCourses();
     }
 
@@ -143,12 +146,13 @@ public class CourseListFragment extends BaseFragment2 {
     }
 
     public final void requestStudentCourses() {
-        // A call made while a request is in flight is dropped, not queued. This also applies to
-        // refreshes and radio changes.
+        // A scroll call made while a request is in flight is dropped, not queued. Refreshes and
+        // radio changes go through initData, which supersedes the request in flight.
         if (isLoading) {
             return;
         }
         isLoading = true;
+        final int generation = requestGeneration;
         ClientOuterClass$MyCourseForStudentRequest data = null;
         // Tab index to request type: 1→1, 2→2, 3→4, 4→3. Tab 3 sends no status. The default sends
         // neither type nor status.
@@ -174,7 +178,10 @@ public class CourseListFragment extends BaseFragment2 {
             public void doFinally() {
                 super.doFinally();
                 // The loading flag and the refresh spinner are reset here rather than in
-                // onCompleted.
+                // onCompleted, and only by the current request.
+                if (generation != requestGeneration) {
+                    return;
+                }
                 isLoading = false;
                 // After unbind, refreshLayout is null, so a reply that arrives once the view is
                 // gone must not touch it.
@@ -187,8 +194,8 @@ public class CourseListFragment extends BaseFragment2 {
             public void onCompleted(ClientOuterClass$MyCourseForStudentReply response) {
                 super.onCompleted(response);
                 // A null noContent means the views are unbound. The reply is then discarded and
-                // page does not advance.
-                if (noContent == null) {
+                // page does not advance. A reply to a superseded request is discarded too.
+                if (noContent == null || generation != requestGeneration) {
                     return;
                 }
                 addCourses(response.getListList());
@@ -204,6 +211,7 @@ public class CourseListFragment extends BaseFragment2 {
             return;
         }
         isLoading = true;
+        final int generation = requestGeneration;
         ClientOuterClass$MyCourseForTeacherRequest data = null;
         switch (type) {
             case 1://互动直播
@@ -226,6 +234,9 @@ public class CourseListFragment extends BaseFragment2 {
             @Override
             public void doFinally() {
                 super.doFinally();
+                if (generation != requestGeneration) {
+                    return;
+                }
                 isLoading = false;
                 if (refreshLayout != null) {
                     refreshLayout.finishRefresh();
@@ -235,7 +246,7 @@ public class CourseListFragment extends BaseFragment2 {
             @Override
             public void onCompleted(ClientOuterClass$MyCourseForTeacherReply response) {
                 super.onCompleted(response);
-                if (noContent == null) {
+                if (noContent == null || generation != requestGeneration) {
                     return;
                 }
                 addCourses(response.getListList());
