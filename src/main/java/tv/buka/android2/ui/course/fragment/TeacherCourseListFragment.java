@@ -48,6 +48,7 @@ public class TeacherCourseListFragment extends BaseFragment2 {
 
     public SchoolCourseAdapter adapter;
     public List<CourseBean> courses;
+    private int generation;
 
     @Override
     public int getLayoutId() {
@@ -82,6 +83,9 @@ public class TeacherCourseListFragment extends BaseFragment2 {
     @Override
     public void initData() {
         // Starting again at page 1 makes the reply handler clear the list before adding rows.
+        // A new generation supersedes any request still in flight, so its reply is ignored.
+        generation++;
+        loading = false;
         page = 1;
         noMoreData = false;
         loadCourses();
@@ -92,12 +96,14 @@ public class TeacherCourseListFragment extends BaseFragment2 {
         // The flag is reset in doFinally on both success and failure.
         if (loading) return;
         loading = true;
+        final int requestGeneration = generation;
         ClientOuterClass$GetCourseListForTeacherRequest request = ClientOuterClass$GetCourseListForTeacherRequest.newBuilder()
                 .setTeacherIdentity(teacherIdentity).setPage(page).setSize(pageSize).build();
         RemoteCalls.getCourseListForTeacher(getContext(), request, new RequestListener<ClientOuterClass$GetCourseListForTeacherReply>() {
             @Override
             public void doFinally() {
                 super.doFinally();
+                if (requestGeneration != generation) return;
                 loading = false;
                 // The reply can arrive after the views were unbound, so refreshLayout may be null
                 // here.
@@ -108,6 +114,7 @@ public class TeacherCourseListFragment extends BaseFragment2 {
             @Override
             public void onCompleted(ClientOuterClass$GetCourseListForTeacherReply reply) {
                 super.onCompleted(reply);
+                if (requestGeneration != generation) return;
                 // page is read when the reply arrives, not when the request was sent.
                 if (page == 1){
                     courses.clear();
