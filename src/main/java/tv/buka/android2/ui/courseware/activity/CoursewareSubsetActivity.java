@@ -586,9 +586,10 @@ public class CoursewareSubsetActivity extends BaseActivity {
         adapter.notifyDataSetChanged();
         bottomview.setEnabled(adapter.getSelects().size() > 0, 4);
         bottomview.setEnabled(adapter.getSelects().size() > 0, 3);
-        bottomview.setEnabled(adapter.getSelects().size() > 0, 2);
-        bottomview.setEnabled(adapter.getSelects().size() > 0, 1);
-        bottomview.setEnabled(adapter.getSelects().size() == 1, 0);
+        bottomview.setEnabled(adapter.getSelects().size() > 0 && !containsFolder(adapter.getSelects()), 2);
+        bottomview.setEnabled(adapter.getSelects().size() == 1 && !FileTypeUtil.getFileType(adapter.getSelects()
+                .get(0).getExt()).equals("folder"), 1);
+        bottomview.setEnabled(adapter.getSelects().size() > 0 && !containsFolder(adapter.getSelects()), 0);
         title.setText(String.format(getResources().getString(R.string.select_num),
                 ListUtils.isEmpty(adapter.getSelects()) ? 0 : adapter.getSelects().size()));
     }
@@ -662,11 +663,13 @@ public class CoursewareSubsetActivity extends BaseActivity {
         for (CoursewareBean coursewareBean : adapter.getSelects()) {
             if (!StringUtils.isNotEmpty(coursewareBean.getExt())) continue;
             if (!isInsideCacheDir(PathConfig.cacheDir + coursewareBean.getName())) continue;
-            if (FileDaoUtils.getInstance(this).getFileDaoUtils().queryDownloaderByUserIdAndFilePath(UserSession
-                    .userId, PathConfig.cacheDir + coursewareBean.getName()) != null && new File(PathConfig
-                    .cacheDir + coursewareBean.getName()).exists())
+            FileDao oldDao = FileDaoUtils.getInstance(this).getFileDaoUtils().queryDownloaderByUserIdAndFilePath(UserSession
+                    .userId, PathConfig.cacheDir + coursewareBean.getName());
+            if (oldDao != null && new File(PathConfig.cacheDir + coursewareBean.getName()).exists())
 
-                break;
+                continue;
+            // A record whose file is gone is replaced by the new one below.
+            if (oldDao != null) FileDaoUtils.getInstance(this).getFileDaoUtils().delete(oldDao);
 
             FileDao fileDao = new FileDao();
             fileDao.setUserID(UserSession.userId);
