@@ -215,13 +215,16 @@ public class PhoneStorageActivity extends BaseActivity {
                     }
                 }
             }
-            fileList.clear();
-            fileList.addAll(files);
             return files;
         }
 
         @Override
         public void onPostExecute(Object object) {
+            if (dir != currentDir) {
+                return;
+            }
+            fileList.clear();
+            fileList.addAll((List<FileBean>) object);
             if (fileList.size() > 0) {
                 noContent.setVisibility(View.GONE);
             } else {
