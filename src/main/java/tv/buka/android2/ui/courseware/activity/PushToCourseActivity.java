@@ -74,6 +74,7 @@ public class PushToCourseActivity extends BaseActivity {
     public List<CoursewareBean> coursewareList;
     public List<String> coursewareIds;
     public List<String> permissions;
+    private int requestGeneration;
 
     public final void loadCoursesByRole() {
         // 角色为 0 时加载老师的课程
@@ -85,11 +86,13 @@ public class PushToCourseActivity extends BaseActivity {
     }
 
     public final void loadStudentCourses() {
-        // Drops the call while a request is in flight. doFinally clears the flag again.
+        // Drops the call while a request is in flight. doFinally of the current request or
+        // initData clears the flag again.
         if (refreshing) {
             return;
         }
         refreshing = true;
+        final int generation = requestGeneration;
         RemoteCalls.getMyCourseForStudent(this, ClientOuterClass$MyCourseForStudentRequest.newBuilder()
                 .setPage(pageIndex)
                 .setSize(pageSize)
@@ -98,12 +101,18 @@ public class PushToCourseActivity extends BaseActivity {
             @Override
             public void onCompleted(ClientOuterClass$MyCourseForStudentReply value) {
                 super.onCompleted(value);
+                if (generation != requestGeneration) {
+                    return;
+                }
                 handleCourseList(value.getListList());
             }
 
             @Override
             public void doFinally() {
                 super.doFinally();
+                if (generation != requestGeneration) {
+                    return;
+                }
                 refreshing = false;
                 if(refreshLayout != null){
                     //关闭刷新
@@ -118,6 +127,7 @@ public class PushToCourseActivity extends BaseActivity {
             return;
         }
         refreshing = true;
+        final int generation = requestGeneration;
         // The date filter is the picked day parsed as yyyy-MM-dd, or 0 when no date is picked.
         // Only teacher requests carry it.
         RemoteCalls.getMyCourseForTeacher(this, ClientOuterClass$MyCourseForTeacherRequest.newBuilder()
@@ -129,12 +139,18 @@ public class PushToCourseActivity extends BaseActivity {
             @Override
             public void onCompleted(ClientOuterClass$MyCourseForTeacherReply value) {
                 super.onCompleted(value);
+                if (generation != requestGeneration) {
+                    return;
+                }
                 handleCourseList(value.getListList());
             }
 
             @Override
             public void doFinally() {
                 super.doFinally();
+                if (generation != requestGeneration) {
+                    return;
+                }
                 refreshing = false;
                 if(refreshLayout != null){
                     //关闭刷新
@@ -291,6 +307,8 @@ public class PushToCourseActivity extends BaseActivity {
     @Override
     public void initData() {
         // Restarts paging so handleCourseList replaces the list instead of appending.
+        requestGeneration++;
+        refreshing = false;
         pageIndex = 1;
         loaded = false;
         loadCoursesByRole();
