@@ -136,6 +136,7 @@ public class UploadAndDownloadActivity extends BaseActivity {
                     this.downloadFragment.selectAll(false);
                     return;
                 }
+                this.uploadFragment.selectAll(false);
                 return;
             case R.id.tv_right /* 2131363462 */:
                 // The label doubles as the toggle state. If it reads courseware_all_select_no,
