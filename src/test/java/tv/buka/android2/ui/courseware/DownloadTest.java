@@ -19,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.util.UserSession;
+import database.FileDaoUtils;
 import tv.buka.android2.AppRunner;
 import tv.buka.android2.R;
 import tv.buka.android2.ui.activity.MainActivity;
@@ -72,5 +74,13 @@ public class DownloadTest {
         UploadAndDownloadActivity both = (UploadAndDownloadActivity) AppRunner.next(main);
         assertTrue(waitFor(() -> both.downloadFragment.downloadCompleteList.size() == 2));
         both.finish();
+
+        // the downloaded file gone from the phone and downloaded again: its record is replaced
+        new File(done.getFilePah()).delete();
+        ShareAndPushTest.select(tab, "map.pdf");
+        click(tab.bottomview.findViewById(R.id.zero));
+        assertTrue(waitFor(() -> new File(done.getFilePah()).length() == doc.length()));
+        assertEquals(1, FileDaoUtils.getInstance(main).getFileDaoUtils().queryByUserId(UserSession.userId).stream()
+                .filter(f -> done.getFilePah().equals(f.getFilePah())).count());
     }
 }

@@ -382,9 +382,10 @@ public class CoursewareFragment extends BaseFragment2 {
         adapter.notifyDataSetChanged();
         bottomview.setEnabled(adapter.getSelects().size() > 0, 4);
         bottomview.setEnabled(adapter.getSelects().size() > 0, 3);
-        bottomview.setEnabled(adapter.getSelects().size() > 0, 2);
-        bottomview.setEnabled(adapter.getSelects().size() > 0, 1);
-        bottomview.setEnabled(adapter.getSelects().size() == 1, 0);
+        bottomview.setEnabled(adapter.getSelects().size() > 0 && !containsFolder(adapter.getSelects()), 2);
+        bottomview.setEnabled(adapter.getSelects().size() == 1 && !FileTypeUtil.getFileType(adapter.getSelects()
+                .get(0).getExt()).equals("folder"), 1);
+        bottomview.setEnabled(adapter.getSelects().size() > 0 && !containsFolder(adapter.getSelects()), 0);
         title.setText(String.format(getResources().getString(R.string.select_num), ListUtils.isEmpty(adapter.getSelects()) ? 0 : adapter.getSelects().size()));
 
     }
@@ -794,6 +795,7 @@ public class CoursewareFragment extends BaseFragment2 {
                     if (file.exists()) {//下载完成
                         continue;
                     }
+                    FileDaoUtils.getInstance(getContext()).getFileDaoUtils().delete(fileDao);
                 }
                 FileDao fileNew = new FileDao();
                 fileNew.setUserID(UserSession.userId);
