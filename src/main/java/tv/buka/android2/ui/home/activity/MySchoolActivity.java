@@ -219,6 +219,7 @@ public class MySchoolActivity extends BaseActivity {
         // Only one request can run at a time; refreshing is reset in doFinally.
         if (refreshing) return;
         refreshing = true;
+        final int page = pageIndex;
         ClientOuterClass$GetFollowListRequest request;
         request = ClientOuterClass$GetFollowListRequest.newBuilder().setPage(pageIndex).setSize(pageSize).build();
         RemoteCalls.getFollowSchool(this, request, new RequestListener<ClientOuterClass$GetFollowListReply>() {
@@ -231,12 +232,18 @@ public class MySchoolActivity extends BaseActivity {
                 if (smartRefreshLayout != null) {
                     smartRefreshLayout.finishRefresh();
                 }
+                if (page != 1 && pageIndex == 1) loadFollowSchools();
             }
             @Override
             public void onCompleted(ClientOuterClass$GetFollowListReply response) {
                 super.onCompleted(response);
-                // A page-1 reply replaces the list; later pages are appended.
-                if (pageIndex == 1) followSchools.clear();
+                // A reply for a page other than the current one is dropped.
+                if (page != pageIndex) return;
+                // A page-1 reply replaces the list and clears the end mark; later pages are appended.
+                if (page == 1) {
+                    followSchools.clear();
+                    loaded = false;
+                }
                 if (ListUtils.isEmpty(response.getListList())) {
                     // An empty page marks the end, which stops the scroll listener from requesting
                     // more. pageIndex advances only when rows arrived.
