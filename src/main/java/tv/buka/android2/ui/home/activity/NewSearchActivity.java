@@ -129,6 +129,10 @@ public class NewSearchActivity extends BaseActivity {
      * Set before each request and cleared in doFinally, so overlapping requests are dropped.
      */
     public boolean loading = false;
+    /**
+     * Incremented by each new search so replies to earlier requests are ignored.
+     */
+    private int searchSeq = 0;
 
     /**
      * 点击历史标签后按该标签搜索
@@ -237,6 +241,8 @@ public class NewSearchActivity extends BaseActivity {
         page = 1;
         searchKey = content;
         searchEnd = false;
+        searchSeq++;
+        loading = false;
         searchKeyword(content);
     }
 
@@ -311,6 +317,7 @@ public class NewSearchActivity extends BaseActivity {
             return;
         }
         loading = true;
+        final int seq = searchSeq;
         ClientOuterClass$SearchRequest searchRequest = ClientOuterClass$SearchRequest
                 .newBuilder()
                 .setKeyword(stitle)
@@ -321,12 +328,17 @@ public class NewSearchActivity extends BaseActivity {
             @Override
             public void doFinally() {
                 super.doFinally();
-                loading = false;
+                if (seq == searchSeq) {
+                    loading = false;
+                }
             }
 
             @Override
             public void onCompleted(ClientOuterClass$SearchReply result) {
                 super.onCompleted(result);
+                if (seq != searchSeq) {
+                    return;
+                }
                 // The first reply with results hides the empty-state and history views.
                 if (noContent.getVisibility() == View.VISIBLE || noDataView.getVisibility() == View.VISIBLE) {
                     noContent.setVisibility(View.GONE);
@@ -338,6 +350,7 @@ public class NewSearchActivity extends BaseActivity {
                 if (page == 1) {
                     schools.clear();
                     courses.clear();
+                    schoolView.setVisibility(View.GONE);
 
                     // The title shows the total count reported by the server, not the number of
                     // schools loaded so far.
