@@ -85,6 +85,8 @@ public class SearchActivity extends BaseActivity {
      * True while a request is in flight. Any loadMore call made meanwhile returns without sending.
      */
     public boolean loading = false;
+    /** Raised by each beginSearch; replies to requests sent before it are ignored. */
+    private int searchGeneration = 0;
     /**
      * Names handed over by the enter transition. They stay null until that callback runs, and
      * restorePendingExitNames writes whatever is held here.
@@ -133,7 +135,7 @@ public class SearchActivity extends BaseActivity {
                 // noMoreData blocks further pages. Extra scroll events that arrive while a page is
                 // loading are dropped by the loading guard in loadMore. getChildAt(0) relies on
                 // the scroll view holding its single child.
-                if (scrollY > (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight() - getResources().getDimensionPixelSize(R.dimen.dp_60)) || noMoreData) return;
+                if (scrollY < (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight() - getResources().getDimensionPixelSize(R.dimen.dp_60)) || noMoreData || keyword == null) return;
                 loadMore(keyword);
             }
         });
@@ -185,8 +187,8 @@ public class SearchActivity extends BaseActivity {
 
     /**
      * Page, keyword and noMoreData must be reset before loadMore, because the reply handler reads
-     * page to choose between replacing and appending. If a request is still in flight, loadMore
-     * returns at once and this keyword sends nothing.
+     * page to choose between replacing and appending. A request still in flight for an earlier
+     * search is left to finish, but its reply is ignored.
      */
     public final void beginSearch(String keyword) {
         KeyboardUtils.closeKeyboard(editText, this);
@@ -196,24 +198,28 @@ public class SearchActivity extends BaseActivity {
         page = 1;
         this.keyword = keyword;
         noMoreData = false;
+        searchGeneration++;
+        loading = false;
         loadMore(keyword);
     }
     public final void loadMore(String keyword) {
         if (loading) return;
         loading = true;
+        final int generation = searchGeneration;
         RemoteCalls.search(this, ClientOuterClass$SearchRequest.newBuilder().setKeyword(keyword).setPage(page).setSize(pageSize).build(), new RequestListener<ClientOuterClass$SearchReply>() {
 
             @Override
             public void doFinally() {
-                // The guard is released here. Until then, every loadMore call returns without a
-                // request.
+                // The guard is released here for the current search. Until then, every loadMore
+                // call returns without a request.
                 super.doFinally();
-                loading = false;
+                if (generation == searchGeneration) loading = false;
             }
 
             @Override
             public void onCompleted(ClientOuterClass$SearchReply value) {
                 super.onCompleted(value);
+                if (generation != searchGeneration) return;
                 // Once any reply arrives, the no-result and history panels are hidden.
                 if (noContent.getVisibility() == View.VISIBLE || noDataView.getVisibility() == View.VISIBLE) {
                     noContent.setVisibility(View.GONE);
