@@ -399,6 +399,7 @@ public class HomeFragment extends BaseFragment2 {
             @Override
             public void onCompleted(ClientOuterClass$GetFollowListReply getFollowListReply) {
                 super.onCompleted(getFollowListReply);
+                if (null == noSchool) return;
                 // An empty reply shows the no-school view. The list is cleared and redrawn only if
                 // it still holds items from an earlier load.
                 if (ListUtils.isEmpty(getFollowListReply.getListList())) {
@@ -569,9 +570,11 @@ public class HomeFragment extends BaseFragment2 {
         // noCourse is null once the bindings are cleared, so a reply arriving after the view is
         // gone is dropped.
         if (null == noCourse) return;
-        // An empty reply only shows the empty view. courseList keeps its earlier items.
+        // An empty reply shows the empty view and clears any earlier items from courseList.
         if (ListUtils.isEmpty(courseBeanList)) {
             noCourse.setVisibility(View.VISIBLE);
+            courseList.clear();
+            courseAdapter.notifyDataSetChanged();
         } else {
             noCourse.setVisibility(View.GONE);
             List<CourseBean> resultList = ModelConverter.modelA2Bs(courseBeanList, CourseBean.class);
