@@ -49,6 +49,13 @@ public class ForgetPasswordActivity extends BaseActivity {
     public void initView() {
         title.setText(R.string.reset_password);
         line.setVisibility(View.GONE);
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ResetPassCodeFragment) {
+                codeFragment = (ResetPassCodeFragment) fragment;
+            } else if (fragment instanceof ResetPassFragment) {
+                passwordFragment = (ResetPassFragment) fragment;
+            }
+        }
         showRestCodeFragment();
     }
 

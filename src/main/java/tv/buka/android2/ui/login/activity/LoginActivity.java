@@ -44,6 +44,13 @@ public class LoginActivity extends BaseActivity {
     @Override
     public void initView() {
         AppUpdater.updataApp(this, false);
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof PassLoginFragment) {
+                passLoginFragment = (PassLoginFragment) fragment;
+            } else if (fragment instanceof VerificationFragment) {
+                verificationFragment = (VerificationFragment) fragment;
+            }
+        }
         showPasswordLoginFragment();
         permissionRequester = new RxPermissions(LoginActivity.this);
         // The remote_login flag is cleared before its dialog is shown, so the notice appears once
