@@ -451,6 +451,8 @@ public class PassLoginFragment extends BaseFragment2 {
             if( ErrorDescriptionCache.getMap(getContext()).containsKey(code + "")) {
               String s= ErrorDescriptionCache.getMap(getContext()).get(code + "");
                 err.setText(s);
+            } else {
+              err.setText(msg);
             }
           } catch (JSONException jsonException) {
             jsonException.printStackTrace();
