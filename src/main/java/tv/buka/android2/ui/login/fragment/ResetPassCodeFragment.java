@@ -201,8 +201,9 @@ public class ResetPassCodeFragment extends BaseFragment2 {
     if (!checkPhoneValid()) {
       return;
     }
-    // phoneRegisted and mSendCodePhone change only on a successful reply. mSendCodePhone reads the
-    // field when the reply arrives, not when the request was sent.
+    // phoneRegisted and mSendCodePhone change only on a successful reply. mSendCodePhone holds the
+    // number the request was sent for, not the field's value when the reply arrives.
+    final String requestPhone = phone.getText().toString();
     RemoteCalls.getCode(getActivity(), err,
       Sms$SMSRequest.newBuilder()
         .setPhone(phone.getText().toString())
@@ -218,7 +219,7 @@ public class ResetPassCodeFragment extends BaseFragment2 {
         @Override
         public void onCompleted(Sms$SMSReply smsReply) {
           phoneRegisted = smsReply.getExist();
-          mSendCodePhone = phone.getText().toString();
+          mSendCodePhone = requestPhone;
           startCountdown();
         }
       });
