@@ -445,7 +445,7 @@ public class PassLoginFragment extends BaseFragment2 {
           navigateBindWeChat(bean);
         } else {
           try {
-          JSONObject jsonObject = new JSONObject(e.getStatus().getDescription());
+          JSONObject jsonObject = new JSONObject(String.valueOf(e.getStatus().getDescription()));
           int code = jsonObject.getInt("Code");
           String msg = jsonObject.getString("Msg");
             if( ErrorDescriptionCache.getMap(getContext()).containsKey(code + "")) {

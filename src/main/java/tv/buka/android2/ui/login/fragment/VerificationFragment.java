@@ -490,9 +490,9 @@ public class VerificationFragment extends BaseFragment2 {
                     openBindPhone(bean);
                 }else{
                     try {
-                        JSONObject object = new JSONObject(e.getStatus().getDescription());
+                        JSONObject object = new JSONObject(String.valueOf(e.getStatus().getDescription()));
                         int code = object.getInt("Code");
-                        object.getString("Msg");
+                        codeErr.setText(object.getString("Msg"));
                         if (ErrorDescriptionCache.getMap(getContext()).containsKey(code+"")) {
                             String msg = ErrorDescriptionCache.getMap(getContext()).get(code+"");
                             codeErr.setText(msg);
