@@ -113,6 +113,7 @@ public class MessageAcitivty extends BaseActivity {
     public void initListeners() {
         // Requests 20 messages of type 0 for the current page. It is called on start, on refresh,
         // on scroll and after a delete.
+        final int requestPage = page;
         RemoteCalls.getMessageList(this, ApiOuterClass$MessageListRequest.newBuilder()
                 .setPage(page)
                 .setSize(20)
@@ -121,6 +122,10 @@ public class MessageAcitivty extends BaseActivity {
             @Override
             public void onCompleted(ApiOuterClass$MessageListReply apiReply) {
                 super.onCompleted(apiReply);
+                // A reply for a page other than the next one is outdated and is ignored.
+                if (requestPage != page) {
+                    return;
+                }
                 isLoading = ListUtils.isEmpty(apiReply.getListList());
                 if (!ListUtils.isEmpty(apiReply.getListList())) {
                     if (noContent.getVisibility() == View.VISIBLE) {
