@@ -33,6 +33,10 @@ public class RechargeTest {
         assertEquals(1250, recharge.amount);
         recharge.custom.setText("");
         assertFalse("no amount, no recharge", recharge.rechargeBtn.isEnabled());
+        MessagesTest.layout(recharge.moneyRecycler);
+        click(recharge.moneyRecycler.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals("a preset is the amount", 20000, recharge.amount);
+        assertTrue(recharge.rechargeBtn.isEnabled());
         recharge.custom.setText("200");
         click(recharge.rechargeBtn);
         assertTrue(waitFor(() -> recharge.getWindow().getDecorView().findViewById(R.id.pay_title) != null));

@@ -154,10 +154,10 @@ public class RechargeActivity extends BaseActivity {
         selectedIndex = (int) obj;
         moneyAdapter.setSelectPosition(selectedIndex);
         moneyAdapter.notifyDataSetChanged();
-        // Preset yuan to fen, e.g. 200 -> 20000. Clearing the custom text afterwards re-runs its
-        // watcher; that watcher sees empty text and sets amount to 0.
-        amount = amounts.get(selectedIndex) * 100; //转成分
+        // Preset yuan to fen, e.g. 200 -> 20000. Clearing the custom text re-runs its watcher,
+        // which sets amount to 0, so the preset amount is assigned after it.
         custom.setText("");
+        amount = amounts.get(selectedIndex) * 100; //转成分
         backView.setBackgroundResource(R.drawable.shape_stroke_e3ebf1_6);
         updateRechargeButton();
     }
@@ -451,7 +451,7 @@ public class RechargeActivity extends BaseActivity {
                     return "";
                 } else {
                     //现有文本包含"."时，不允许再输入"."
-                    if (".".equals(source)) {
+                    if (".".equals(sourceText)) {
                         return "";
                     }
                 }
@@ -469,9 +469,9 @@ public class RechargeActivity extends BaseActivity {
                     if (!matcher.matches()) {
                         return "";
                     } else {
-                        if ((".".equals(source)) && TextUtils.isEmpty(destText)) {
-                            // A dot typed into an empty field becomes "0.", so the parser never
-                            // sees a leading dot.
+                        if ((".".equals(sourceText)) && dend - dstart == destText.length()) {
+                            // A dot typed into an empty field, or over all of its text, becomes
+                            // "0.", so the parser never sees a lone dot.
                             return "0.";
                         }
                     }
@@ -479,10 +479,13 @@ public class RechargeActivity extends BaseActivity {
             }
 
             StringBuffer buffer = new StringBuffer(destText);
-            buffer.insert(dstart, sourceText);
+            buffer.replace(dstart, dend, sourceText);
 
-            // The source is inserted at dstart without first removing dstart..dend, so the check
-            // runs on the text as if nothing were replaced.
+            // The source replaces dstart..dend, so the check runs on the text as it will be after
+            // the edit.
+            if (counter(buffer.toString(), '.') > 1) {
+                return "";
+            }
             double amount = Double.valueOf(buffer.toString());
 
             //金额最大输入 9999999.99元
@@ -491,7 +494,7 @@ public class RechargeActivity extends BaseActivity {
                 return dest.subSequence(dstart, dend);
             }
 
-            return  dest.subSequence(dstart, dend) + sourceText;
+            return  sourceText;
         }
     }
 
