@@ -179,7 +179,7 @@ public class SettingActivity extends BaseActivity {
             public void onCompleted(SettingOuterClass$GetUserConfigReply data) {
                 super.onCompleted(data);
                 // A missing or non-boolean "class_tips" lands in the catch block. The checkbox
-                // then keeps its layout state and gets no listener, so toggling it saves nothing.
+                // then keeps its layout state, but still gets a listener so toggling it saves.
                 try {
                     String jsonStr = data.getConfig();
                     JSONObject json = new JSONObject(jsonStr);
@@ -194,6 +194,7 @@ public class SettingActivity extends BaseActivity {
                     });
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    reminder.setOnCheckedChangeListener((buttonView, isChecked) -> saveUserConfig());
                 }
             }
 
