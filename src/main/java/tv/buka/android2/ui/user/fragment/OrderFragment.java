@@ -27,6 +27,7 @@ import ecp.OrderOuterClass$OrderListRequest;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -67,6 +68,16 @@ public class OrderFragment extends BaseFragment2 {
      */
     public int order_type = 99;
     public int type;
+    private int loadGeneration;
+
+    private int indexOfOrder(OrderBean order) {
+        for (int j = 0; j < this.mOrders.size(); j++) {
+            if (Objects.equals(this.mOrders.get(j).getOrderId(), order.getOrderId())) {
+                return j;
+            }
+        }
+        return -1;
+    }
 
     /**
      * obj is the adapter position boxed as an Integer; any other type makes this cast throw.
@@ -81,12 +92,26 @@ public class OrderFragment extends BaseFragment2 {
 
     private void onOrderItemClick(View view, Object obj) {
         int id = view.getId();
+        if (id != R.id.order_cancle && id != R.id.order_delete) {
+            return;
+        }
+        final OrderBean order = this.mOrders.get(((Integer) obj).intValue());
         if (id == R.id.order_cancle) {
             DialogFactory.showConfinrmDialog(getContext(), getString(R.string.cancle_order_sure),
-                    (view1, num) -> onCancelConfirmed(obj, view1, num));
+                    (view1, num) -> {
+                        int pos = indexOfOrder(order);
+                        if (pos >= 0) {
+                            onCancelConfirmed(pos, view1, num);
+                        }
+                    });
         } else if (id == R.id.order_delete) {
             DialogFactory.showConfinrmDialog(getContext(), getString(R.string.delete_order_sure),
-                    (view1, num) -> onDeleteConfirmed(obj, view1, num));
+                    (view1, num) -> {
+                        int pos = indexOfOrder(order);
+                        if (pos >= 0) {
+                            onDeleteConfirmed(pos, view1, num);
+                        }
+                    });
         }
     }
 
@@ -168,6 +193,7 @@ public class OrderFragment extends BaseFragment2 {
         // page had been reached.
         this.page = 1;
         this.noMoreData = false;
+        this.loadGeneration++;
         loadOrders();
     }
 
@@ -200,14 +226,20 @@ public class OrderFragment extends BaseFragment2 {
 
     public final void loadOrders() {
         // At most one request runs at a time; loading is cleared in doFinally whether the call
-        // succeeds or fails. A call made while loading is dropped.
+        // succeeds or fails. A call made while loading is dropped, except that a refresh is run
+        // again once the current request ends.
         if (!this.noMoreData && !this.loading) {
             this.loading = true;
+            final int requestGeneration = this.loadGeneration;
             RemoteCalls.getOrderList(getContext(), OrderOuterClass$OrderListRequest.newBuilder().setOrderType(this.order_type).setPage(this.page).setSize(this.pageSize).build(), new RequestListener<OrderOuterClass$OrderListReply>() {
                 @Override
                 public void doFinally() {
                     super.doFinally();
                     OrderFragment.this.loading = false;
+                    if (requestGeneration != OrderFragment.this.loadGeneration) {
+                        OrderFragment.this.loadOrders();
+                        return;
+                    }
                     SmartRefreshLayout smartRefreshLayout = OrderFragment.this.refreshLayout;
                     if (smartRefreshLayout != null) {
                         smartRefreshLayout.finishRefresh();
@@ -217,6 +249,9 @@ public class OrderFragment extends BaseFragment2 {
                 @Override
                 public void onCompleted(OrderOuterClass$OrderListReply orderOuterClass$OrderListReply) {
                     super.onCompleted(orderOuterClass$OrderListReply);
+                    if (requestGeneration != OrderFragment.this.loadGeneration) {
+                        return;
+                    }
                     // The first page replaces the list and decides whether the empty view shows.
                     if (OrderFragment.this.page == 1) {
                         OrderFragment.this.mOrders.clear();
@@ -241,12 +276,16 @@ public class OrderFragment extends BaseFragment2 {
     }
 
     public final void deleteOrder(final int i) {
-        RemoteCalls.deleteOrder(getContext(), OrderOuterClass$OrderClientRequest.newBuilder().setOrderIdentity(this.mOrders.get(i).getOrderId()).build(), new RequestListener<OrderOuterClass$OrderClientReply>() {
+        final OrderBean order = this.mOrders.get(i);
+        RemoteCalls.deleteOrder(getContext(), OrderOuterClass$OrderClientRequest.newBuilder().setOrderIdentity(order.getOrderId()).build(), new RequestListener<OrderOuterClass$OrderClientReply>() {
             @Override
             public void onCompleted(OrderOuterClass$OrderClientReply orderOuterClass$OrderClientReply) {
                 super.onCompleted(orderOuterClass$OrderClientReply);
-                // Removes by the position captured at tap time, then tells the other tabs.
-                OrderFragment.this.mOrders.remove(i);
+                // Removes the deleted order wherever it now sits, then tells the other tabs.
+                int index = OrderFragment.this.indexOfOrder(order);
+                if (index >= 0) {
+                    OrderFragment.this.mOrders.remove(index);
+                }
                 OrderFragment.this.mAdapter.notifyDataSetChanged();
                 OrderFragment.this.showToast(OrderFragment.this.getString(R.string.deleted_successfully));
                 EventBus.getDefault().post(new UpDataEntity(11, OrderFragment.this.type));
