@@ -134,7 +134,10 @@ public class TeacherFragment extends BaseFragment2 {
     // Hides the middle digits of the phone number
     public final String maskPhone(String phone) {
         // Keeps characters 0 to 4 and from index 9 on, so "12345678901" becomes "12345****01".
-        // phone must be non-null and at least 9 characters long, or this throws.
+        // A null or empty phone gives an empty string; any other phone must be at least 9 characters long, or this throws.
+        if (!StringUtils.isNotEmpty(phone)) {
+            return "";
+        }
         phone=phone.substring(0,5)+"****"+phone.substring(9, phone.length());
         return phone;
     }
