@@ -210,9 +210,11 @@ public class CoursewareAdapter extends BaseListAdapter<CoursewareBean> {
             }else {
                 size.setVisibility(View.VISIBLE);
                 size.setText(MediaFileUtils.getFormatSize(data.getFile().getSize()));
-                // replace removes every occurrence of ext, not just the ending. With ext "x", the
-                // name "box.x" becomes "bo.".
-                title.setText(data.getName().replace(data.getExt(),""));
+                // Only a trailing occurrence of ext is removed. With ext "x", the name "box.x"
+                // becomes "box.".
+                String name = data.getName();
+                title.setText(name.endsWith(data.getExt())
+                        ? name.substring(0, name.length() - data.getExt().length()) : name);
             }
 
             icon.setImageResource(FileTypeUtil.getFileTypeImageviewResourceId(data.getExt()));

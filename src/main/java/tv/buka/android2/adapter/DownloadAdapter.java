@@ -78,7 +78,8 @@ public class DownloadAdapter extends BaseListAdapter<FileDao> {
         @Override
         public void setData(FileDao fileDao, int position) {
             String fileExt = fileDao.getFileExt();
-            title.setText(TextUtils.isEmpty(fileExt) ? fileDao.getFileName() : fileDao.getFileName().replace(fileExt, ""));
+            String name = fileDao.getFileName();
+            title.setText(TextUtils.isEmpty(fileExt) || !name.endsWith(fileExt) ? name : name.substring(0, name.length() - fileExt.length()));
             icon.setImageResource(FileTypeUtil.getFileTypeImageviewResourceId(fileExt));
             ext.setText(TextUtils.isEmpty(fileExt) ? "" : fileExt);
             checkBox.setVisibility(View.GONE);

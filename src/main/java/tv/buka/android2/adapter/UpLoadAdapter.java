@@ -99,9 +99,10 @@ public class UpLoadAdapter extends BaseListAdapter<FileDao> {
         @SuppressLint("SetTextI18n")
         @Override
         public void setData(FileDao fileDao, int position) {
-            // Every occurrence of the extension text is removed from the name, not just a trailing
-            // one.
-            title.setText(fileDao.getFileName().replace(fileDao.getFileExt(),""));
+            // Only a trailing occurrence of the extension text is removed from the name.
+            String name = fileDao.getFileName();
+            title.setText(name.endsWith(fileDao.getFileExt())
+                    ? name.substring(0, name.length() - fileDao.getFileExt().length()) : name);
             icon.setImageResource(FileTypeUtil.getFileTypeImageviewResourceId(fileDao.getFileExt()));
             String fileExt = fileDao.getFileExt();
             if (!TextUtils.isEmpty(fileExt)){

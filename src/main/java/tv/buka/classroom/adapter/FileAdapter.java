@@ -71,9 +71,11 @@ public class FileAdapter extends BaseListAdapter<FileCourseWareBean> {
             if(TextUtils.isEmpty(item.getExt())){
                 title.setText(item.getName());
             }else {
-                // The extension is removed from the displayed name. replace drops every occurrence
-                // of ext, not only a trailing one.
-                title.setText(item.getName().replace(item.getExt(),""));
+                // The extension is removed from the displayed name. Only a trailing occurrence
+                // of ext is dropped.
+                String name = item.getName();
+                title.setText(name.endsWith(item.getExt())
+                        ? name.substring(0, name.length() - item.getExt().length()) : name);
             }
             // The icon is picked from the extension, including when it is empty.
             image.setImageResource(FileTypeUtil.getFileTypeImageviewResourceId(item.getExt()));
