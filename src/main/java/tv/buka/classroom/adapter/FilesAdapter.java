@@ -82,9 +82,10 @@ public class FilesAdapter extends BaseListAdapter<Integer> {
             }
 
             fileView.setCourseId(courseId);
-            // Appends on every bind, so a view bound twice appears twice and the list grows with
-            // each rebind.
-            fileViews.add(fileView);
+            // Appends each view only once, so rebinding a view does not add it again.
+            if (!fileViews.contains(fileView)) {
+                fileViews.add(fileView);
+            }
             fileView.setOnFileLookClickListener(fileLookClickListener);
         }
     }
