@@ -156,7 +156,7 @@ public class UserListAdapter extends BaseListAdapter<UserListBean> {
             rewardNumber.setText("X" + data.getRewardNumber());
             //设备
             switch (data.getDevice()) {
-                // Device codes 0 to 7 each map to one icon. Any other code sets no image here.
+                // Device codes 0 to 7 each map to one icon. Any other code clears the icon.
                 case 0:
                     device.setImageResource(R.drawable.device_windows);
                     break;
@@ -180,6 +180,9 @@ public class UserListAdapter extends BaseListAdapter<UserListBean> {
                     break;
                 case 7:
                     device.setImageResource(R.drawable.device_linux);
+                    break;
+                default:
+                    device.setImageDrawable(null);
                     break;
             }
             //网络
