@@ -186,6 +186,9 @@ public class DeviceDetectionActivity extends BaseActivity {
      * 设备开关（摄像头、镜像）状态改变
      */
     private void onDeviceCheckChanged(View view, boolean isChecked) {
+        if (roomClient == null) {
+            return;
+        }
         if (view.getId() == R.id.camera_open) {
             if (isChecked) {
                 // Showing the preview hides the theme background; stopping it shows the background
@@ -203,6 +206,9 @@ public class DeviceDetectionActivity extends BaseActivity {
     }
 
     private void onCameraSwitched(int id) {
+        if (roomClient == null) {
+            return;
+        }
         if (id == R.id.camera_front) {
             // The preferred face is stored before switching; true selects the front camera.
             PeerConnectionUtils.setPreferCameraFace("front");
