@@ -89,6 +89,7 @@ public class ViewersTest {
         intent.putExtra("position", 1);
         ImageActivity viewer = Robolectric.buildActivity(ImageActivity.class, intent).setup().get();
         assertEquals(1, viewer.pager.getCurrentItem());
+        assertEquals("2/3", viewer.tv_pager_indicator.getText().toString());
         viewer.pager.setCurrentItem(2);
         assertEquals("3/3", viewer.tv_pager_indicator.getText().toString());
     }

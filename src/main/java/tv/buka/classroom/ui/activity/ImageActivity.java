@@ -129,9 +129,10 @@ public class ImageActivity extends BaseActivity {
         imageLoader = new ImageLoader();
         ImagePagerAdapter adapter = new ImagePagerAdapter();
         pager.setAdapter(adapter);
-        // The page listener is added after this call, so the initial selection does not update the
-        // indicator.
+        // The page listener is added after this call, so the indicator for the initial selection is
+        // set directly here.
         pager.setCurrentItem(currentPosition);
+        updateIndicatorText();
         // Keeps two pages on each side of the current one alive.
         pager.setOffscreenPageLimit(2);
         pager.addOnPageChangeListener(adapter);
@@ -209,6 +210,7 @@ public class ImageActivity extends BaseActivity {
         @Override
         public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
             container.removeView((View) object);
+            loadedViews.remove(((ViewGroup) object).getChildAt(0));
         }
 
         public final ProgressBar createProgressBar(Context context) {
