@@ -409,6 +409,7 @@ public class StudentClassRoomActivity extends BaseActivity {
                             @Override
                             public void onFail() {
                                 super.onFail();
+                                ScreenCaptureHelper.getInstance().stopService(StudentClassRoomActivity.this);
                             }
                         });
                     }
@@ -2130,7 +2131,8 @@ public class StudentClassRoomActivity extends BaseActivity {
                         }
                     }
                 }
-                // 与答题指令共用后续处理
+                break;
+                // 答题指令
                 case 21: {
                     if(userRole != 1) return;
                     if(object.getInt("value") ==1) {
