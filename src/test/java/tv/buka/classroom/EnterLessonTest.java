@@ -1,6 +1,7 @@
 package tv.buka.classroom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -114,6 +115,8 @@ public class EnterLessonTest {
         assertTrue(waitFor(() -> room.userlist.getUsers() != null && room.userlist.getUsers().size() == 1));
 
         room.onBackPressed();
+        assertFalse("back in class asks before leaving", room.isFinishing());
+        Lesson.click(room, R.id.closeclass_rest); // 休息一下: leaves without ending the lesson
         assertTrue("back leaves the room", room.isFinishing());
         controller.pause().stop().destroy();
         assertTrue(waitFor(() -> inClass(l).size() == 1));

@@ -773,16 +773,16 @@ public class DoubleTeacherActivity extends BaseActivity {
     @Override
     public void outActivity() {
         super.outActivity();
-        // The exit request is sent first. A throw in any later step skips the remaining teardown
-        // without notice.
+        // The exit request is sent first, then the network listeners are released. A throw in any
+        // later step skips the remaining teardown without notice.
         try {
             sendClassroomInOut(false);
+            telephonyManager.listen(signalListener, PhoneStateListener.LISTEN_NONE);
+            unregisterReceiver(networkReceiver);
             volumeObserver.unregisterReceiver();
             audioManager.setSpeakerphoneOn(false);
             statusBarView.onDestroy();
             videolist.closeVideo();
-            telephonyManager.listen(signalListener, PhoneStateListener.LISTEN_NONE);
-            unregisterReceiver(networkReceiver);
         } catch (Exception e) {
 
         }

@@ -502,10 +502,15 @@ public class StudentClassRoomActivity extends BaseActivity {
             if(handler != null) {
                 handler.removeCallbacksAndMessages(null);
             }
-            telephonyManager.listen(signalListener, PhoneStateListener.LISTEN_NONE);
-            unregisterReceiver(networkReceiver);
         } catch (Exception e) {
 
+        } finally {
+            // initialized is set right after registration; released here even if a step above throws.
+            if(initialized) {
+                initialized = false;
+                telephonyManager.listen(signalListener, PhoneStateListener.LISTEN_NONE);
+                unregisterReceiver(networkReceiver);
+            }
         }
 
     }

@@ -491,9 +491,8 @@ public class TeacherClassRoomActivity extends BaseActivity {
     @Override
     public void outActivity() {
         super.outActivity();
-        // All teardown steps share one try block, and its catch ignores the exception. A throw in
-        // any call skips every later step, including the telephony listener and the receiver
-        // unregistration.
+        // The view teardown steps share one try block, and a throw there skips its later steps.
+        // The telephony listener, pending callbacks and the receiver are released in finally.
         try {
             // A null statusBarView means the views were never bound, so nothing below was set up.
             if (statusBarView == null) {
@@ -514,15 +513,22 @@ public class TeacherClassRoomActivity extends BaseActivity {
             phonograph.release();//音频播放退出
             toolbar.onDestroy();//工具栏退出
             scrollMessageView.onDestory();//滚动消息栏退出
+        } catch (Exception ee) {
+            ee.printStackTrace();
+        } finally {
             //关闭状态监听
-            telephonyManager.listen(signalListener, PhoneStateListener.LISTEN_NONE);
+            if (telephonyManager != null) {
+                telephonyManager.listen(signalListener, PhoneStateListener.LISTEN_NONE);
+            }
             //关闭回调
             if (handler != null) {
                 handler.removeCallbacksAndMessages(null);
             }
             // 注销广播
-            unregisterReceiver(networkReceiver);
-        } catch (Exception ee) {
+            if (networkRegistered) {
+                networkRegistered = false;
+                unregisterReceiver(networkReceiver);
+            }
         }
     }
 
@@ -912,7 +918,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
         } else if (index == 6) {//定时
             showTimeSelectorDialog();
         } else if (index == 7) {//骰子
-            DicePopup.showDicePopup(this, true, 0, videolist.getRoomClient());
+            dicePopup = DicePopup.showDicePopup(this, true, 0, videolist.getRoomClient());
         }
     }
     //工具栏 是否关闭画布
@@ -1818,6 +1824,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
             public void onCompleted(AnyOuterClass$Empty data) {
                 super.onCompleted(data);
                 if (isStart) {
+                    lessonStatus = 2;
                     sendInstructions(1, "1", "");
                     return;
                 }
