@@ -169,7 +169,7 @@ public class AnswerPopup extends CenterPopupView {
         this.roomClient = roomClient;
     }
 
-    @OnClick({R.id.answer_add, R.id.answer_reduce, R.id.answer_time_reduce, R.id.answer_time_add, 4321, 4323, R.id.answer_reset, R.id.answer_post})
+    @OnClick({R.id.answer_add, R.id.answer_reduce, R.id.answer_time_reduce, R.id.answer_time_add, R.id.answer_judgment_correct, R.id.answer_judgment_error, R.id.answer_reset, R.id.answer_post})
     public void onClikc(View view) {
         if (view.getId() == R.id.answer_add) {
             List<Integer> list = this.options;
@@ -188,6 +188,7 @@ public class AnswerPopup extends CenterPopupView {
             // never points past the end of the list.
             if (this.adapter.getSelectPosition() == this.options.size() - 1) {
                 this.adapter.setSelectPosition(-1);
+                this.post.setEnabled(false);
             }
             List<Integer> list2 = this.options;
             list2.remove(list2.size() - 1);
@@ -249,6 +250,8 @@ public class AnswerPopup extends CenterPopupView {
                 this.options.add(1);
                 this.options.add(2);
                 this.options.add(3);
+                this.reduce.setEnabled(true);
+                this.add.setEnabled(this.options.size() < this.adapter.getQuestion().size());
                 this.adapter.notifyDataSetChanged();
                 this.reset.setVisibility(8);
                 return;
