@@ -220,6 +220,14 @@ public class AttendancePopup extends CenterPopupView {
         countDownTimer.start();
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
     /**
      * Sends a "command" text message with action 19, value "1", the current user as "from", an
      * empty "to" and the time in seconds. A failure while building or sending is only printed.
