@@ -218,7 +218,7 @@ public class BrushSettingsPopup extends HorizontalAttachPopupView {
         if (colorAdapter.getSelectBean() == null) {
             colorList.get(0).setCheck(true);
             colorAdapter.setSelectBean(colorList.get(0));
-            colorAdapter.notifyItemInserted(0);
+            colorAdapter.notifyItemChanged(0);
 
             if (itemClickListener != null) {
                 itemClickListener.itemClick(colorRecyclerview, 0);
