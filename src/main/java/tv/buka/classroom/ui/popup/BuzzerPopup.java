@@ -82,6 +82,7 @@ public class BuzzerPopup extends CenterPopupView {
      */
     private void showNoPeopleView() {
         if (peopleView.getVisibility() == View.GONE) {
+            buzzing = false;
             start.setVisibility(View.GONE);
             noPeopleView.setVisibility(View.VISIBLE);
         }
@@ -115,6 +116,7 @@ public class BuzzerPopup extends CenterPopupView {
     public void dismiss() {
         super.dismiss();
 
+        handler.removeCallbacksAndMessages(null);
         progressView.cancel();
     }
 
