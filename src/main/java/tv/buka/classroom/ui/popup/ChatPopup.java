@@ -66,7 +66,7 @@ import listener.UploadCallback;
 /**
  * Chat panel shown as a centred popup. Entries in chatBeans use messageType 0 for text, 1 for
  * image and 2 for the notice; sender 1 marks entries created locally and sender 0 marks those from
- * getMessage. The list is shared by position with ChatAdapter and the upload callbacks.
+ * getMessage. The list is shared by position with ChatAdapter; the upload callbacks hold the entry itself.
  */
 public class ChatPopup extends CenterPopupView {
 
@@ -351,7 +351,9 @@ public class ChatPopup extends CenterPopupView {
         if (quoteChat != null && StringUtils.isNotEmpty(quoteChat.getId()) && quoteChat.getId().equals(id)) {
             clearQuote();
         }
-        chatAdapter.notifyDataSetChanged();
+        if (chatAdapter != null) {
+            chatAdapter.notifyDataSetChanged();
+        }
     }
 
     public final void refreshChat() {
@@ -553,15 +555,17 @@ public class ChatPopup extends CenterPopupView {
     }
 
     /**
-     * index is the entry's position in chatBeans. Both callbacks read it back from their data
-     * argument as an Integer.
+     * index is the entry's position in chatBeans when the upload starts. Both callbacks update
+     * that entry wherever it then sits, and do nothing if it has been removed.
      */
     public final void uploadChatFile(String filePath, int index) {
+        final ChatBean target = chatBeans.get(index);
         ChatFileUploader.upLoadChatFile(getContext(), filePath, index, new UploadCallback<UplpadFileBean>() {
             @Override
             public void onErr(Object errData) {
+                if (!containsBean(target)) return;
                 // Send state -1 marks the row as failed, which enables the retry tap.
-                chatBeans.get((Integer) errData).setImageSendType(-1);
+                target.setImageSendType(-1);
                 chatAdapter.notifyDataSetChanged();
             }
 
@@ -569,16 +573,23 @@ public class ChatPopup extends CenterPopupView {
             public void Response(UplpadFileBean uplpadFileBeans, Object data) {
                 // The image message is sent only after upload, so msg carries the uploaded URL and
                 // not the local path.
-                if (uplpadFileBeans != null && !ListUtils.isEmpty(uplpadFileBeans.getData())) {
-                    chatBeans.get((Integer) data).setImageSendType(0);
-                    chatBeans.get((Integer) data).setImageUrl(((FileDataBean) uplpadFileBeans.getData().get(0)).getOssURL());
+                if (uplpadFileBeans != null && !ListUtils.isEmpty(uplpadFileBeans.getData()) && containsBean(target)) {
+                    target.setImageSendType(0);
+                    target.setImageUrl(((FileDataBean) uplpadFileBeans.getData().get(0)).getOssURL());
                     chatAdapter.notifyDataSetChanged();
                     if (roomClient != null) {
-                        sendMessage(chatBeans.get((Integer) data));
+                        sendMessage(target);
                     }
                 }
             }
         });
+    }
+
+    private boolean containsBean(ChatBean bean) {
+        for (ChatBean chatBean : chatBeans) {
+            if (chatBean == bean) return true;
+        }
+        return false;
     }
 
     /**
