@@ -121,6 +121,12 @@ public class RandomQuestionsPopup extends CenterPopupView {
      * Replaces the list and rolls straight to the given user.
      */
     public void setUserId(String userId, List<UserListBean> users) {
+        if (countDownTimer != null) {
+            // Settle the previous pick on the list it was made from before replacing it.
+            countDownTimer.onFinish();
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         this.userId = userId;
         this.users = users;
         startRolling();
@@ -189,7 +195,7 @@ public class RandomQuestionsPopup extends CenterPopupView {
     @OnClick({R.id.random_start, R.id.random_refresh, R.id.random_step})
     public void onClick(View v) {
         if (v.getId() == R.id.random_start) {
-            // Only the start button checks for an empty list before rolling.
+            // The start and refresh buttons check for an empty list before rolling.
             if (ListUtils.isEmpty(users)) {
                 ToastUtil.showToast(getContext(), getContext().getResources().getString(R.string.no_man));
                 return;
@@ -198,6 +204,10 @@ public class RandomQuestionsPopup extends CenterPopupView {
         } else if (v.getId() == R.id.random_refresh) {
             // Refresh rolls over the full list again, dropping any narrower list given by
             // setUserId.
+            if (ListUtils.isEmpty(allUsers)) {
+                ToastUtil.showToast(getContext(), getContext().getResources().getString(R.string.no_man));
+                return;
+            }
             users = allUsers;
             startRolling();
         } else if (v.getId() == R.id.random_step) {
