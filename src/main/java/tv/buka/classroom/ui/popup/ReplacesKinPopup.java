@@ -189,8 +189,11 @@ public class ReplacesKinPopup extends CenterPopupView {
 
     private void onSaveClick(View v) {
         // saveTheme runs after dismiss and uses only getContext(). If nothing was picked,
-        // themeType is 0 and themeValue is null, and they are passed on as they are.
+        // themeValue is null and nothing is saved.
         dismiss();
+        if (themeValue == null) {
+            return;
+        }
         saveTheme(themeType, themeValue);
     }
 
@@ -251,7 +254,7 @@ public class ReplacesKinPopup extends CenterPopupView {
                 themeValue = data;
                 break;
             case 1:
-                bgImage.setBackgroundColor(R.color.transparent);
+                bgImage.setBackgroundColor(Color.TRANSPARENT);
                 ImageHelper.disPlayLocalImage(getContext(), data, bgImage);
                 upload.setBackgroundResource(R.drawable.shape_stroke_ffffff_2);
                 upload.setTextColor(getContext().getResources().getColor(R.color.white));
@@ -262,11 +265,10 @@ public class ReplacesKinPopup extends CenterPopupView {
     }
 
     public final void saveTheme(int type, String data) {
-        // The state is written at once for both types. For type 1, "class_theme" changes only
-        // after a successful upload, so the stored state can be 1 while the theme value is still
-        // the earlier one.
-        PrefsUtil.put(getContext(), "class_theme_state", type);
+        // The state is written together with the theme value. For type 1, both change only
+        // after a successful upload.
         if (type == 0) {
+            PrefsUtil.put(getContext(), "class_theme_state", type);
             PrefsUtil.put(getContext(), "class_theme", data);
             // The event is posted only after the pref is written, so subscribers read the new
             // value.
@@ -277,6 +279,7 @@ public class ReplacesKinPopup extends CenterPopupView {
                 public void Response(UplpadFileBean object) {
                     // An empty upload result leaves "class_theme" as it was and posts no event.
                     if (!ListUtils.isEmpty(object.getData())) {
+                        PrefsUtil.put(getContext(), "class_theme_state", type);
                         PrefsUtil.put(getContext(), "class_theme", ((FileDataBean) object.getData().get(0)).getOssURL());
                         EventBus.getDefault().post(new UpDataEntity(0));
                     }
