@@ -197,6 +197,7 @@ public class DicePopup extends CenterPopupView {
     @Override
     public void dismiss() {
         super.dismiss();
+        if (timer != null) timer.cancel();
         // Every close, on master or not, sends "0" with the current face index.
         sendInstructions("0");
     }

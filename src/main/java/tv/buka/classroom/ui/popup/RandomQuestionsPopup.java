@@ -108,6 +108,14 @@ public class RandomQuestionsPopup extends CenterPopupView {
     }
 
     @Override
+    public void dismiss() {
+        super.dismiss();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
+    @Override
     public void s() {
         super.s();
         ButterKnife.bind(this);

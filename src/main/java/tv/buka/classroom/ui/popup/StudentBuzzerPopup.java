@@ -204,7 +204,10 @@ public class StudentBuzzerPopup extends CenterPopupView {
     @Override
     public void dismiss() {
         super.dismiss();
-        // Stops the ring animation on dismiss. The countdown timer is not cancelled here.
+        // Stops the ring animation and the countdown timer on dismiss.
         progressView.cancel();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 }

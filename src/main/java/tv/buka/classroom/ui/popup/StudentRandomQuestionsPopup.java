@@ -115,6 +115,14 @@ public class StudentRandomQuestionsPopup extends CenterPopupView {
         return R.layout.dialog_student_random_questions;
     }
 
+    @Override
+    public void dismiss() {
+        super.dismiss();
+        if (countDown != null) {
+            countDown.cancel();
+        }
+    }
+
     /**
      * Views must be bound before startRoll, because showUser writes to headVIew and nickName.
      */
