@@ -145,8 +145,8 @@ public class AssisCameraVideoView extends BaseView {
     }
 
     /**
-     * Re-places views from startIndex on. Index 0 is centered. Each later view copies its
-     * predecessor's margins after that predecessor was moved, so they all stack at one spot.
+     * Re-places views from startIndex on. Index 0 is centered. Each later view is offset by dp_20
+     * from its predecessor's margins, in the direction stored on the view itself.
      * Out-of-range indices are ignored.
      */
     public final void layoutFrom(int startIndex) {
@@ -166,8 +166,9 @@ public class AssisCameraVideoView extends BaseView {
             }
             else
             {
-                layoutParams.leftMargin = cameraViews.get(i - 1).getLeftMargin();
-                layoutParams.topMargin = cameraViews.get(i - 1).getTopMargin();
+                int d = getContext().getResources().getDimensionPixelSize(R.dimen.dp_20);
+                layoutParams.leftMargin = cameraViews.get(i - 1).getLeftMargin() + (view.getHorizontal() > 0 ? d : -d);
+                layoutParams.topMargin = cameraViews.get(i - 1).getTopMargin() + (view.getVertical() > 0 ? d : -d);
             }
             view.setLeftMargin(layoutParams.leftMargin);
             view.setTopMargin(layoutParams.topMargin);
