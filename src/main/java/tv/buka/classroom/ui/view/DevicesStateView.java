@@ -197,9 +197,9 @@ public class DevicesStateView extends BaseView {
             }
         });
 
-        // The meter is built here only with camera permission and the camera preference open;
-        // otherwise it is built when the microphone permission is granted.
-        if (isOpenCamera()) {
+        // The meter is built here with camera permission and the camera preference open, or with
+        // microphone permission; otherwise it is built when the microphone permission is granted.
+        if (isOpenCamera() || isGrantMicro()) {
             initAudio();
         }
     }
@@ -537,13 +537,16 @@ public class DevicesStateView extends BaseView {
     }
 
     /**
-     * Focus is abandoned unconditionally; the player is stopped but kept until onDestroy.
+     * Focus is abandoned unconditionally; the player is stopped and released, and a new one is
+     * created on next use.
      */
     public final void stopTestSound() {
         audioManager.abandonAudioFocus(null);
 
         if (testPlayer != null) {
             testPlayer.stop();
+            testPlayer.release();
+            testPlayer = null;
         }
     }
 
