@@ -552,6 +552,7 @@ public class DocumentBrowserView extends BaseView implements MinimizableView {
                         } else {
                             verticalSeekbar.setVisibility(View.GONE);
                         }
+                        retryCount = 0;
                     } catch (Exception e) {
                         e.printStackTrace();
                         if (retryCount < 3) {
