@@ -128,6 +128,7 @@ public class FileView extends BaseView {
             if (identityCache.containsKey(StringUtils.isNotEmpty(identity) ? identity :"identity")){
                 courseWares.clear();
                     courseWares.addAll(identityCache.get(StringUtils.isNotEmpty(identity) ? identity :"identity"));
+                identityStack.add(StringUtils.isNotEmpty(identity) ? identity :"identity");
                 adapter.notifyDataSetChanged();
             }else {
 
