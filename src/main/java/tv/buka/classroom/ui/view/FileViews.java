@@ -153,6 +153,7 @@ public class FileViews extends BaseView {
         this.courseId = courseId;
         // Replaces the adapter on every call, with both pages, permission 0 and looking allowed.
         adapter = new FilesAdapter(Arrays.asList(0, 1),courseId,0,true);
+        if (lookListener != null) adapter.setOnFileLookClickListener(lookListener);
         viewPager.setAdapter(adapter);
 
     }
@@ -167,6 +168,7 @@ public class FileViews extends BaseView {
         goBack.setVisibility(authorization ? VISIBLE :GONE);
         radioGroup.setVisibility(authorization ? VISIBLE :GONE);
         adapter = new FilesAdapter(authorization ? Arrays.asList(0,1) : Arrays.asList(1), courseId,permission,canLook);
+        if (lookListener != null) adapter.setOnFileLookClickListener(lookListener);
         viewPager.setAdapter(adapter);
         if (!authorization){
             // Checks the shared button so the group matches the only page.
