@@ -172,7 +172,10 @@ public class MultimodeVideoView extends BaseView {
                 if (infoIndex == -1) {
                     waitingBeans.add(peerBean);
                 } else {
-                    peerBean.setInfo(infoList.get(infoIndex));
+                    Peer peer = (Peer) infoList.get(infoIndex);
+                    peerBean.setInfo(peer);
+                    peerBean.setVideoTrack(peer.isVideoVisible() ? peer.getVideoTrack() : null);
+                    peerBean.setAudioEnabled(peer.isAudioEnabled());
                     peerBeans.add(peerBean);
                 }
             }
@@ -413,7 +416,7 @@ public class MultimodeVideoView extends BaseView {
 
                 // The speaker keeps tile 0 with its tracks cleared. Any other online peer goes
                 // back to the waiting list, and both lists are re-sorted before layout.
-                if (speakerBean != null && speakerBean.getUserId().equals(peerId)) {
+                if (speakerBean != null && peerId.equals(speakerBean.getUserId())) {
                     speakerBean.setInfo(null);
                     speakerBean.setVideoTrack(null);
                     speakerBean.setAudioEnabled(false);
