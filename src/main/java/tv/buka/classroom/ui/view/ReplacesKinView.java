@@ -273,7 +273,7 @@ public class ReplacesKinView extends BaseView {
                 backgroundValue = value;
                 break;
             case 1:
-                bgImage.setBackgroundColor(R.color.transparent);
+                bgImage.setBackgroundColor(Color.TRANSPARENT);
                 ImageHelper.disPlayLocalImage(getContext(), value, bgImage);
                 upload.setBackgroundResource(R.drawable.shape_stroke_ffffff_2);
                 upload.setTextColor(getContext().getResources().getColor(R.color.white));
