@@ -226,8 +226,12 @@ public class ScrollMessageView extends BaseView {
      * Cancels fade-outs still running on copied rows.
      */
     public void onDestory(){
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+            countDownDisposable = null;
+        }
         for (View view:
-            itemViews) {
+            new ArrayList<>(itemViews)) {
             view.animate().cancel();
         }
     }
