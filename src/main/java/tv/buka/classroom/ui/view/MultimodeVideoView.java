@@ -258,8 +258,7 @@ public class MultimodeVideoView extends BaseView {
             @Override
             public void onGetAllStoreMsg(List<StoreMsg> storeMsgList) {
 
-                // Assumes the list holds at least one message.
-                System.out.println(storeMsgList.get(0).msg);
+                if (!ListUtils.isEmpty(storeMsgList)) System.out.println(storeMsgList.get(0).msg);
 
             }
 

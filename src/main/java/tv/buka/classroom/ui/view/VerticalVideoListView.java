@@ -391,7 +391,7 @@ public class VerticalVideoListView extends BaseView {
 
             @Override
             public void onGetAllStoreMsg(List<StoreMsg> msgs) {
-                System.out.println(msgs.get(0).msg);
+                if (!ListUtils.isEmpty(msgs)) System.out.println(msgs.get(0).msg);
             }
 
             @Override
@@ -409,7 +409,7 @@ public class VerticalVideoListView extends BaseView {
                 VerticalVideoListView.this.me = me;
                 // The local video is shown for the speaker, and for an assistant or student only
                 // when stand is 1.
-                if ((meInformation.getStand() == 1 && (meInformation.getRole().equals("assistant") || meInformation.getRole().equals("student"))) || meInformation.getRole().equals("speaker")) {
+                if (me != null && ((meInformation.getStand() == 1 && (meInformation.getRole().equals("assistant") || meInformation.getRole().equals("student"))) || meInformation.getRole().equals("speaker"))) {
                     showMe();
                 }
                 if (clientListener != null) {
