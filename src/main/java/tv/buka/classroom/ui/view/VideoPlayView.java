@@ -286,13 +286,16 @@ public class VideoPlayView extends BaseView {
                 setSpeed(1);
             else
                 setSpeed((float) jo.getDouble("speed"));
+            speedText = jo.isNull("speed") ? "1.0" : jo.getString("speed");
             // A stored "full" of 3 or 4 means fullscreen. This view itself only sends 4 or 2.
             if (jo.isNull("full"))
                 setFull(false);
             else
                 setFull((jo.getInt("full") == 3 || jo.getInt("full") == 4));
+            fullScreenState = jo.isNull("full") ? 2 : jo.getInt("full");
 
             playing = jo.getInt("play") == 1;
+            playState = jo.getInt("play");
             if (jo.getInt("play") == 1) {
                 // While playing, add the time elapsed since the state was stored
                 pendingSeekTime = (long) (jo.getInt("time") + (System.currentTimeMillis() - msg.storeTime) * speed);
