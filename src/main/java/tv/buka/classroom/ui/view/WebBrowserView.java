@@ -177,7 +177,7 @@ public class WebBrowserView extends BaseView implements MinimizableView {
             public void keyBoardHide(int hight) {
                 SoftKeyboardAssist.pendingView = WebBrowserView.this;
                 if (getVisibility() == VISIBLE) {
-                    if (openUp.getVisibility() == GONE) {
+                    if (authorized && openUp.getVisibility() == GONE) {
                         openUp.setVisibility(VISIBLE);
                     }
                 }
