@@ -307,6 +307,9 @@ public class AssisCameraView extends BaseView implements MinimizableView {
             // repeated calls with the same track do not add it twice. peer must be non-null when
             // active is true.
             if (videoTrack == null || videoTrack != null && peer.getAssistCameraVideoTrack() != videoTrack) {
+                if (videoTrack != null) {
+                    videoTrack.removeSink(renderer);
+                }
                 videoTrack = peer.getAssistCameraVideoTrack();
                 peer.getAssistCameraVideoTrack().addSink(renderer);
                 if (getVisibility() == GONE) {
@@ -451,6 +454,7 @@ public class AssisCameraView extends BaseView implements MinimizableView {
         // Detaches from the peer's current assist-camera track only while the peer is active.
         if (peerActive) {
             peer.getAssistCameraVideoTrack().removeSink(renderer);
+            videoTrack = null;
         }
     }
 }
