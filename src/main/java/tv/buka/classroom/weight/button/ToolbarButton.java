@@ -82,7 +82,8 @@ public class ToolbarButton extends RelativeLayout {
                         setCheck(false);
                         // Counts as a click only within 10 px on both axes: down at (50,50), up at
                         // (58,41) fires; up at (61,50) does not.
-                        if (Math.abs(downX - event.getX()) < 10 && Math.abs(downY - event.getY()) < 10) {
+                        if (event.getAction() == MotionEvent.ACTION_UP
+                                && Math.abs(downX - event.getX()) < 10 && Math.abs(downY - event.getY()) < 10) {
                             if (listener != null) {
                                 // The listener gets the ToolbarButton itself, not allview.
                                 listener.click(ToolbarButton.this);
