@@ -279,7 +279,7 @@ public class DrawingView extends View {
             public boolean onSingleTapUp(MotionEvent e) {
                 if (editMode) {
                     // Removal runs in the confirm callback, not at tap time.
-                    if (delete != null && delete.contains((int) e.getX(), (int) e.getY())) {
+                    if (delete != null && selectedItem != null && selectedItem.getDrawType() == DRAW_TYPE_IMAGE && delete.contains((int) e.getX(), (int) e.getY())) {
                         DialogFactory.showConfinrmDialog(getContext(), getContext().getString(R.string.delete_image), (v, position) -> {
                             pathItems.remove(selectedItem);
                             postSnapshot();
@@ -766,6 +766,9 @@ public class DrawingView extends View {
         boolean isUpdate = false;
         PathItem item = getImageItem(imageUrl, uuid);
         if (item == null) {
+            if (uuid != null) {
+                return;
+            }
             isUpdate = true;
             item = new PathItem(getContext());
             item.setPaintSize(thickness);
@@ -809,6 +812,9 @@ public class DrawingView extends View {
 
     private void queueSnapshot() {
         JSONObject uploadData = buildCanvasJson();
+        if (!uploadData.has("canvas")) {
+            return;
+        }
         preStoreMsg = uploadData;
         // A non-empty queue means a throttled send is already scheduled. Only the first snapshot
         // of a burst starts saveWithThrottle; later ones are appended, and the delayed retry sends
@@ -827,6 +833,9 @@ public class DrawingView extends View {
     public final void saveWithThrottle() {
         // Sends happen at most once per 300 ms. For example, a send 120 ms after the last one is
         // retried in 300 - 120 = 180 ms. Only the last queued snapshot is sent.
+        if (needSynchronizeMsg.isEmpty()) {
+            return;
+        }
         if (System.currentTimeMillis() - lastSynchronizeTime < 300) {
             mHandler.postDelayed(this::retrySave, 300 - (System.currentTimeMillis() - lastSynchronizeTime));
         } else {
