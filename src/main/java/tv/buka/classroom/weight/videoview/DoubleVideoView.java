@@ -172,6 +172,9 @@ public class DoubleVideoView extends BaseView {
     }
 
     public void setVideoTrack(VideoTrack videoTrack) {
+        if (this.videoTrack != null && this.videoTrack != videoTrack) {
+            this.videoTrack.removeSink(renderer);
+        }
         this.videoTrack = videoTrack;
         if (videoTrack != null) {
             videoTrack.addSink(renderer);

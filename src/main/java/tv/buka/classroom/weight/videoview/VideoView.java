@@ -318,6 +318,7 @@ public class VideoView extends BaseView {
     public void setCloseCamera() {
         closeCamera.setVisibility(VISIBLE);
         if (videoBean.getVideoTrack() != null) {
+            videoBean.getVideoTrack().removeSink(renderer);
             videoBean.setVideoTrack(null);
         }
     }
