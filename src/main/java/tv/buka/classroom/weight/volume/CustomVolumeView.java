@@ -75,7 +75,7 @@ public class CustomVolumeView extends View {
     public void initVolume(int max,int cur){
         this.maxProcess = max;
         this.currentProcess = cur;
-        float process = cur / max;
+        float process = cur;
         setProcess(process);
     }
 
