@@ -124,7 +124,7 @@ public class DownLoadManager {
 				}
 			}
 		} else {
-			if (new File(sqlFileDao.getFilePah()).exists()) {
+			if (sqlFileDao.getFilePah() != null && new File(sqlFileDao.getFilePah()).exists()) {
 				return -1;// 文件已存在
 			}
 		}

@@ -209,9 +209,8 @@ public class DownloadTask {
             this.downloadThread = null;
         }
 
-        File file = new File(fileDao.getFilePah());
-        if (file.exists()) {
-            file.delete();
+        if (fileDao.getFilePah() != null && new File(fileDao.getFilePah()).exists()) {
+            new File(fileDao.getFilePah()).delete();
         }
         FileDaoUtils.getInstance(context).getFileDaoUtils().delete(fileDao);
     }
