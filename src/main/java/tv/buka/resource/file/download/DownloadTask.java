@@ -9,6 +9,7 @@ import database.FileDaoUtils;
 import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
@@ -345,16 +346,16 @@ public class DownloadTask {
 
         @Override
         public void run() {
-            // Each pass is one connection attempt. Setting retryCount to maxRetry is how every
-            // path ends the loop, including stopDownLoad from another thread.
-            while (retryCount < maxRetry) {
+            // Each pass is one connection attempt. Setting retryCount to maxRetry ends the loop,
+            // and a stopped thread (running false) never starts another attempt.
+            while (running && retryCount < maxRetry) {
                 try {
                     // Already complete: finish without opening a connection. arg1 holds 100, but
                     // handleMessage does not read it.
                     if (finishSize == fileSize && fileSize > 0) {
                         downloading = false;
                         Message message = new Message();
-                        message.what = progressWhat;
+                        message.what = successWhat;
                         message.arg1 = 100;
                         handler.sendMessage(message);
                         retryCount = maxRetry;
@@ -423,6 +424,9 @@ public class DownloadTask {
                             speedBytes = speedBytes + length;
                         }
                     }
+                    if (running && finishSize != fileSize) {
+                        throw new IOException("stream ended before the whole file was received");
+                    }
                     if (finishSize == fileSize) {
                         handler.sendEmptyMessage(successWhat);
                         FileDaoUtils.getInstance(context).getFileDaoUtils().update(fileDao);
@@ -436,7 +440,9 @@ public class DownloadTask {
                     }
                     // Reached also after a stop breaks the read loop early, so an incomplete file
                     // ends the loop without an error.
-                    retryCount = maxRetry;
+                    if (running) {
+                        retryCount = maxRetry;
+                    }
                 } catch (Exception e) {
                     // Retries happen only with breakpoint support, up to maxRetry attempts in all,
                     // each resuming from finishSize. Without it, one failure is final and progress
@@ -460,7 +466,7 @@ public class DownloadTask {
                             downloadThread = null;
                             handler.sendEmptyMessage(errorWhat);
                         }
-                    } else {
+                    } else if (downloadThread == this) {
                         retryCount = maxRetry;
                     }
                     e.printStackTrace();
