@@ -39,7 +39,7 @@ public class MyContextWrapper extends ContextWrapper {
      * unless the language is empty or already the current one.
      */
     public static ContextWrapper wrap(Context context, String language) {
-        Configuration config = context.getResources().getConfiguration();
+        Configuration config = new Configuration(context.getResources().getConfiguration());
         Locale sysLocale = null;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
