@@ -436,7 +436,8 @@ public class ClassVodControlView extends FrameLayout implements IControlComponen
         speedView.setText(speeds.get(position));
         // Strips the trailing "X" to parse the label, so "1.25X" becomes 1.25f. Every entry in
         // speeds must keep that format.
-        controlWrapper.setSpeed(Float.parseFloat(speeds.get(position).replace("X", "")));
+        this.speed = Float.parseFloat(speeds.get(position).replace("X", ""));
+        controlWrapper.setSpeed(this.speed);
         if (controlChangeListener != null)
             controlChangeListener.onChangeSpeed(speeds.get(position).replace("X", ""));
     }
