@@ -44,7 +44,7 @@ public class EapilRenderView extends FrameLayout implements SensorEventListener
 
   public SensorManager sensorManager = null;
   public Sensor rotationSensor;
-  public boolean running = true;
+  public volatile boolean running = true;
   public String mode;
   public float pinchSpacing ;
   public Handler renderHandler;
@@ -85,8 +85,13 @@ public class EapilRenderView extends FrameLayout implements SensorEventListener
             }
             // Sleeps on the render thread, not the UI thread, feeding about two frames per second.
             Thread.sleep(500);
-            render.renderGetTemplateFromYImage(buffer, videoWidth, videoHeight);
-            render.renderTranslateYUVData(buffer, videoWidth, videoHeight);
+            synchronized (EapilRenderView.this) {
+              if(!isRunning(EapilRenderView.this)) {
+                break;
+              }
+              render.renderGetTemplateFromYImage(buffer, videoWidth, videoHeight);
+              render.renderTranslateYUVData(buffer, videoWidth, videoHeight);
+            }
           }
         } catch (IOException e) {
           e.printStackTrace();
@@ -164,7 +169,13 @@ public class EapilRenderView extends FrameLayout implements SensorEventListener
   public void destoryView() {
     // Clearing running first stops the asset loop. Quitting the looper drops any task still queued
     // on the render thread.
-    running = false;
+    synchronized (this) {
+      running = false;
+    }
+    setSensorEnable(false);
+    if (sensorHandler != null) {
+      sensorHandler.removeMessages(101);
+    }
     render.renderPanoMakerQuitThread();
     render.unInitRender();
     if (renderHandler != null && renderThread != null) {
