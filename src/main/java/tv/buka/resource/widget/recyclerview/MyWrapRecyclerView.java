@@ -27,14 +27,18 @@ public class MyWrapRecyclerView extends RecyclerView {
         headerViews.add(view);
         // No wrapping happens when there is no adapter yet or it is already wrapped, so wrappers
         // never nest.
-        if (adapter != null && !(adapter instanceof WrapRecyclerAdapter))
+        if (adapter != null && !(adapter instanceof WrapRecyclerAdapter)) {
             adapter = new WrapRecyclerAdapter(headerViews, footerViews, adapter);
+            super.setAdapter(adapter);
+        }
     }
 
     public void addFooterView(View view) {
         footerViews.add(view);
-        if (adapter != null && !(adapter instanceof WrapRecyclerAdapter))
+        if (adapter != null && !(adapter instanceof WrapRecyclerAdapter)) {
             adapter = new WrapRecyclerAdapter(headerViews, footerViews, adapter);
+            super.setAdapter(adapter);
+        }
     }
 
     public void notifyDataSetChanged() {
