@@ -26,9 +26,9 @@ public class AndroidSchedulers implements Executor {
     }
 
     /**
-     * Bound to the looper of whichever thread first calls mainThread().
+     * Bound to the main thread's looper.
      */
-    public final Handler handler = new Handler(Looper.myLooper());
+    public final Handler handler = new Handler(Looper.getMainLooper());
     public final Scheduler scheduler = Schedulers.from(this);
 
     @Override
