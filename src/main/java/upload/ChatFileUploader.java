@@ -112,6 +112,8 @@ public class ChatFileUploader {
             @Override
             public void onFailure(Call<List<String>> call, Throwable t) {
 
+                // On failure the callback receives null, as for a non-2xx response.
+                callback.callBack((List<String>) null);
             }
         });
 
