@@ -73,6 +73,7 @@ public class ProgressRequestBody2 extends RequestBody {
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
         BufferedSource source = Okio.buffer(Okio.source(file));
+        try {
         // 8192-byte chunks, so progress is saved and reported at most once per 8 KiB.
         byte[] buffer = new byte[8192];
         long lastProgressTime = System.currentTimeMillis();
@@ -101,6 +102,9 @@ public class ProgressRequestBody2 extends RequestBody {
             FileDaoUtils.getInstance(context).getFileDaoUtils().update(fileDao);
             if (listener != null)
                 listener.onProgress(fileDao);
+        }
+        } finally {
+            source.close();
         }
     }
 }
