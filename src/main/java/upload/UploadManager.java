@@ -264,7 +264,6 @@ public class UploadManager {
                 // A missing body, missing data or empty data list counts as an error.
                 if(null==uplpadFileBean.body()||null==uplpadFileBean.body().getData()||ListUtils.isEmpty(uplpadFileBean.body().getData())){
                     handler.sendEmptyMessage(errorMsg);
-                    listener.onError(fileDao);
                     return;
                 }
                 // Only the first returned entry is used.
@@ -292,8 +291,10 @@ public class UploadManager {
 
             @Override
             public void onFailure(Call<UplpadFileBean> call, Throwable t) {
-                // A call cancelled by onStop also ends here, so state 2 is then overwritten with
-                // 3.
+                // A call cancelled by onStop also ends here, and keeps its state 2.
+                if (call.isCanceled()) {
+                    return;
+                }
                 handler.sendEmptyMessage(errorMsg);
             }
         });
