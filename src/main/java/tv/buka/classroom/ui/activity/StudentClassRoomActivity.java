@@ -409,6 +409,7 @@ public class StudentClassRoomActivity extends BaseActivity {
                             @Override
                             public void onFail() {
                                 super.onFail();
+                                ScreenCaptureHelper.getInstance().stopService(StudentClassRoomActivity.this);
                             }
                         });
                     }
@@ -501,10 +502,15 @@ public class StudentClassRoomActivity extends BaseActivity {
             if(handler != null) {
                 handler.removeCallbacksAndMessages(null);
             }
-            telephonyManager.listen(signalListener, PhoneStateListener.LISTEN_NONE);
-            unregisterReceiver(networkReceiver);
         } catch (Exception e) {
 
+        } finally {
+            // initialized is set right after registration; released here even if a step above throws.
+            if(initialized) {
+                initialized = false;
+                telephonyManager.listen(signalListener, PhoneStateListener.LISTEN_NONE);
+                unregisterReceiver(networkReceiver);
+            }
         }
 
     }
@@ -2130,7 +2136,8 @@ public class StudentClassRoomActivity extends BaseActivity {
                         }
                     }
                 }
-                // 与答题指令共用后续处理
+                break;
+                // 答题指令
                 case 21: {
                     if(userRole != 1) return;
                     if(object.getInt("value") ==1) {

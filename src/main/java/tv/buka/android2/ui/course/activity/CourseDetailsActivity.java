@@ -122,6 +122,7 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
 
 
     public float headerHeight;
+    private RecyclerView.OnScrollListener fadeScrollListener;
     public boolean expanded;
     public LinearLayoutManager layoutManager;
     public List<CoursedetailsListBean> syllabusList;
@@ -201,7 +202,9 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
     }
 
     public final void initScrollListener() {
-        recyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (fadeScrollListener != null)
+            recyclerview.removeOnScrollListener(fadeScrollListener);
+        fadeScrollListener = new RecyclerView.OnScrollListener() {
             int itemHeight;
             int firstVisiblePosition;
             View firstView;
@@ -222,7 +225,7 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
                 // Cross-fades the two title bars linearly over the cover height. Example:
                 // headerHeight 600 and scrollY 150 give titleView 0.25 and coursedetailsTitleView
                 // 0.75. Past the header they stay at 1 and 0.
-                if (scrollY <= headerHeight) {
+                if (firstVisiblePosition <= 0 && scrollY <= headerHeight) {
                     titleView.setAlpha((float) scrollY * 1.0f / headerHeight);
                     coursedetailsTitleView.setAlpha((headerHeight - (float) scrollY * 1.0f) / headerHeight);
                 } else {
@@ -230,7 +233,8 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
                     coursedetailsTitleView.setAlpha(0.0f);
                 }
             }
-        });
+        };
+        recyclerview.addOnScrollListener(fadeScrollListener);
     }
 
     public final void initHeaderView() {
@@ -278,8 +282,8 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
         webSettings.setSupportZoom(false);
         webSettings.setBuiltInZoomControls(false);
         webSettings.setDisplayZoomControls(false);
-        // 允许访问文件
-        webSettings.setAllowFileAccess(true);
+        // 禁止访问文件
+        webSettings.setAllowFileAccess(false);
         // 允许JS自动打开窗口
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         webSettings.setLoadsImagesAutomatically(true);
@@ -517,6 +521,7 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
                         // is already shown, so the expand toggle is hidden. The preview holds the
                         // same bean objects as syllabusList.
                         if (syllabusList.size() > 3) {
+                            lookSyllabus.setVisibility(View.VISIBLE);
                             for (int i = 0; i < 3; i++) {
                                 syllabus = syllabusList.get(i);
                                 previewList.add(syllabus);
@@ -527,6 +532,7 @@ public class CourseDetailsActivity extends BaseActivity implements View.OnClickL
                         }
 
                         displayList.clear();
+                        expanded = false;
                         displayList.addAll(previewList);
                         adapter.setType(type);
                         adapter.setTeacher(isTeacher);

@@ -216,16 +216,21 @@ public class RecordActivity extends BaseActivity {
         String name = courseVideo.getName().replace(p, "") + p;
         BaseDaoUtils util = FileDaoUtils.getInstance(this).getFileDaoUtils();
         // The download is skipped only when a record exists for this user and path and the file is
-        // on disk. A record without a file, or a file without a record, starts a new download.
-        if (util.queryDownloaderByUserIdAndFilePath(UserSession.userId, PathConfig.cacheDir + name) != null && new File(PathConfig.cacheDir + name).exists()) {
+        // on disk. A record without a file, or a file without a record, starts a new download; a
+        // record without a file is replaced.
+        FileDao oldDao = util.queryDownloaderByUserIdAndFilePath(UserSession.userId, PathConfig.cacheDir + name);
+        if (oldDao != null && new File(PathConfig.cacheDir + name).exists()) {
             return;
+        }
+        if (oldDao != null) {
+            util.delete(oldDao);
         }
         FileDao fileDao = new FileDao();
         fileDao.setUserID(UserSession.userId);
         fileDao.setFinishSize(0L);
         fileDao.setFileSize(courseVideo.getSize());
         fileDao.setIsCheck(false);
-        fileDao.setFileReleaseName(courseVideo.getName());
+        fileDao.setFileReleaseName(name);
         fileDao.setFileUrl(courseVideo.getVideoUrl());
         fileDao.setFileExt("." + FileTypeUtil.getFileType(courseVideo.getVideoUrl()));
         fileDao.setFileName(courseVideo.getName());
@@ -302,18 +307,19 @@ public class RecordActivity extends BaseActivity {
     }
 
     /**
-     * position is captured when the request is sent and removed when the reply arrives, so the
-     * list must not be reordered in between.
+     * The video at position is captured when the request is sent and removed by reference when the
+     * reply arrives, so earlier removals in between do not shift it.
      */
     public final void deleteCourseRecordVideo(int position) {
+        final CourseVideoBean video = courseVideos.get(position);
         RemoteCalls.deleteCourseRecordVideo(this, CourseOuterClass$DeleteCourseRecordVideoRequest.newBuilder()
-                .setIdentity(courseVideos.get(position).getIdentity())
+                .setIdentity(video.getIdentity())
                 .build(), new RequestListener<CourseOuterClass$DeleteCourseRecordVideoReply>() {
             @Override
             public void onCompleted(CourseOuterClass$DeleteCourseRecordVideoReply data) {
                 super.onCompleted(data);
                 adapter.getSwipeMenuLayout().get(position).quickClose();
-                courseVideos.remove(position);
+                courseVideos.remove(video);
                 adapter.notifyDataSetChanged();
                 noContent.setVisibility(ListUtils.isEmpty(courseVideos)?View.VISIBLE:View.GONE);
                 EventBus.getDefault().post(new UpDataEntity(6));

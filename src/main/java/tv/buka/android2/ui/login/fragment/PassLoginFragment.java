@@ -445,12 +445,14 @@ public class PassLoginFragment extends BaseFragment2 {
           navigateBindWeChat(bean);
         } else {
           try {
-          JSONObject jsonObject = new JSONObject(e.getStatus().getDescription());
+          JSONObject jsonObject = new JSONObject(String.valueOf(e.getStatus().getDescription()));
           int code = jsonObject.getInt("Code");
           String msg = jsonObject.getString("Msg");
             if( ErrorDescriptionCache.getMap(getContext()).containsKey(code + "")) {
               String s= ErrorDescriptionCache.getMap(getContext()).get(code + "");
                 err.setText(s);
+            } else {
+              err.setText(msg);
             }
           } catch (JSONException jsonException) {
             jsonException.printStackTrace();
