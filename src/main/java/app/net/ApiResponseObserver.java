@@ -237,7 +237,7 @@ public class ApiResponseObserver<T> implements StreamObserver<T> {
                 String msg = jsonObject.getString("Msg");
                 // A cached description for the code replaces the server's Msg.
                 if(ErrorDescriptionCache.getMap(context).containsKey(code+"")){
-                    msg = (String) ErrorDescriptionCache.getMap(context).get(code+"");
+                    msg = ErrorDescriptionCache.getMap(context).get(code+"");
                 }
                 System.out.println("接收到了错误码"+code);
                 // Code 4 clears the shared channel. Codes 206 and 200 post LoginEntity(1). Code

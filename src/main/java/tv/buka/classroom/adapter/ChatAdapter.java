@@ -43,7 +43,6 @@ import java.util.regex.Pattern;
 import tv.buka.classroom.R;
 import tv.buka.classroom.ui.activity.ImageActivity;
 import tv.buka.resource.entity.ChatBean;
-import tv.buka.resource.entity.EmojiBean;
 
 import listener.ItemClickListener;
 
@@ -136,7 +135,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.BaseViewHolder
             int index = emojiHelper.getEmojiLables(context).indexOf(matcherEmotion.group());
             if (index != -1) {
                 Bitmap layoutIcon = BitmapFactory
-                        .decodeResource(context.getResources(), ((EmojiBean) emojiHelper.getEmojis(context).get(index))
+                        .decodeResource(context.getResources(), emojiHelper.getEmojis(context).get(index)
                                 .getEmoji());
                 ImageSpan imageSpan = new ImageSpan(context, BitmapUtils.resize(layoutIcon, 0.65f));
                 spannableString.setSpan(imageSpan, matcherEmotion.start(), matcherEmotion.end(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -578,7 +578,7 @@ public class StudentClassRoomActivity extends BaseActivity {
                     userlist.setAuthorization(userRole + 1);
                     statusBarView.setCameraAuthority(self.getAuthorityCamera() == 1);
                     statusBarView.setMirrorAuthority(self.getAuthorityMicrophone() == 1);
-                    videolist.setMeInformation( (ClassUserInfo)ModelConverter.modelA2B(self, ClassUserInfo.class));
+                    videolist.setMeInformation(ModelConverter.modelA2B(self, ClassUserInfo.class));
                     setRoleAuthorization(self.getAuthorityDocument() == 1,role);
                     if(userRole != 0) {
                         toolbar.setRoster(self.getRoster() == 1);
@@ -1845,7 +1845,7 @@ public class StudentClassRoomActivity extends BaseActivity {
                     if(ListUtils.isEmpty(list)) {
                         return;
                     }
-                    userInfoMap.put(list.get(0).getPassportIdentity(), (ClassUserInfo) ModelConverter.modelA2B(list.get(0), ClassUserInfo.class));
+                    userInfoMap.put(list.get(0).getPassportIdentity(), ModelConverter.modelA2B(list.get(0), ClassUserInfo.class));
                     addPeerVideoOf(StudentClassRoomActivity.this, (Peer) getPendingPeerMap(StudentClassRoomActivity.this).get(passportId));
                     getPendingPeerMap(StudentClassRoomActivity.this).remove(passportId);
                 } else {
@@ -1853,7 +1853,7 @@ public class StudentClassRoomActivity extends BaseActivity {
                     ClientOuterClass$ClassroomData data = info.getRoom();
                     userInfoMap.clear();
                     for (ClientOuterClass$ClassroomPassportInformation user : list) {
-                        userInfoMap.put(user.getPassportIdentity(), (ClassUserInfo) ModelConverter.modelA2B(user, ClassUserInfo.class));
+                        userInfoMap.put(user.getPassportIdentity(), ModelConverter.modelA2B(user, ClassUserInfo.class));
                     }
                     if(data.getVideo() != 1) {
                         videolist.setVisibility(View.GONE);

@@ -93,7 +93,7 @@ public class BrushSettingsPopup extends HorizontalAttachPopupView {
                 .popupPosition(PopupPosition.Left)
                 .atView(view)
                 .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
-                .offsetY((int) (ScreenUtils.getWindowsHeight((Activity) context) / 3))
+                .offsetY(ScreenUtils.getWindowsHeight((Activity) context) / 3)
                 .offsetX(context.getResources().getDimensionPixelSize(R.dimen.dp_12))
                 .asCustom(popup)
                 .show();

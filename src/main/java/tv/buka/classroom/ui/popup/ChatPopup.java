@@ -53,7 +53,6 @@ import tv.buka.classroom.R;
 import tv.buka.classroom.adapter.ChatAdapter;
 import tv.buka.classroom.adapter.EmojiAdapter;
 import tv.buka.resource.entity.ChatBean;
-import tv.buka.resource.entity.EmojiBean;
 import tv.buka.resource.entity.FileDataBean;
 import tv.buka.resource.entity.PhotoBean;
 import tv.buka.resource.entity.UplpadFileBean;
@@ -251,12 +250,12 @@ public class ChatPopup extends CenterPopupView {
         emojiAdapter.setOnItemClickLinear((v, obj) -> {
             // obj is the index into the emoji list.
             Integer index = (Integer) obj;
-            SpannableString spannableString = new SpannableString(((EmojiBean) emojiProvider.getEmojis(getContext()).get(index))
+            SpannableString spannableString = new SpannableString(emojiProvider.getEmojis(getContext()).get(index)
                     .getLabel());
-            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), ((EmojiBean) emojiProvider.getEmojis(getContext()).get(index)).getEmoji());
+            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), emojiProvider.getEmojis(getContext()).get(index).getEmoji());
             // The image span covers the whole label, so the label text stays in the Editable. The
             // emoji-delete logic and the sent text both rely on that.
-            spannableString.setSpan(new ImageSpan(getContext(), BitmapUtils.resize(bitmap, 0.65f)), 0, ((EmojiBean) emojiProvider.getEmojis(getContext()).get(index)).getLabel().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new ImageSpan(getContext(), BitmapUtils.resize(bitmap, 0.65f)), 0, emojiProvider.getEmojis(getContext()).get(index).getLabel().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             int start = message.getSelectionStart();
             message.getEditableText().insert(start, spannableString);
@@ -544,7 +543,7 @@ public class ChatPopup extends CenterPopupView {
         if (quoteChat != null) {
             chatBean.setQuote(true);
             // ObjectCloner stores the quote on the entry before clearQuote nulls quoteChat.
-            chatBean.setQuoteChat((ChatBean) ObjectCloner.cloneObject(quoteChat));
+            chatBean.setQuoteChat(ObjectCloner.cloneObject(quoteChat));
             clearQuote();
         }
         // The entry is added before sendMessage so that the same object receives the message id.

@@ -37,7 +37,6 @@ import dialogs.PopupDialogs;
 
 import tv.buka.classroom.R;
 import tv.buka.classroom.adapter.ReplacesKinAdapter;
-import tv.buka.resource.entity.FileDataBean;
 import tv.buka.resource.entity.PhotoBean;
 import tv.buka.resource.entity.UpDataEntity;
 import tv.buka.resource.entity.UplpadFileBean;
@@ -280,7 +279,7 @@ public class ReplacesKinPopup extends CenterPopupView {
                     // An empty upload result leaves "class_theme" as it was and posts no event.
                     if (!ListUtils.isEmpty(object.getData())) {
                         PrefsUtil.put(getContext(), "class_theme_state", type);
-                        PrefsUtil.put(getContext(), "class_theme", ((FileDataBean) object.getData().get(0)).getOssURL());
+                        PrefsUtil.put(getContext(), "class_theme", object.getData().get(0).getOssURL());
                         EventBus.getDefault().post(new UpDataEntity(0));
                     }
                 }

@@ -123,7 +123,7 @@ public class FileViews extends BaseView {
         if (view.getId() == R.id.files_goback){
             // The cast assumes each adapter page is a FileView. This goes up one folder on the
             // page being shown.
-            FileView viewGroup = (FileView) adapter.getFileViews().get(viewPager.getCurrentItem());
+            FileView viewGroup = adapter.getFileViews().get(viewPager.getCurrentItem());
             viewGroup.goLast();
         }else if (view.getId() == R.id.files_close){
             setVisibility(GONE);

@@ -38,7 +38,6 @@ import dialogs.PopupDialogs;
 import tv.buka.classroom.R;
 import tv.buka.classroom.adapter.ReplacesKinAdapter;
 import tv.buka.resource.base.BaseView;
-import tv.buka.resource.entity.FileDataBean;
 import tv.buka.resource.entity.PhotoBean;
 import tv.buka.resource.entity.UpDataEntity;
 import tv.buka.resource.entity.UplpadFileBean;
@@ -200,7 +199,7 @@ public class ReplacesKinView extends BaseView {
                 @Override
                 public void Response(UplpadFileBean uplpadFileBean) {
                     if (!ListUtils.isEmpty(uplpadFileBean.getData())) {
-                        EventBus.getDefault().post(new UpDataEntity(4, ((FileDataBean) uplpadFileBean.getData().get(0)).getOssURL(), null));
+                        EventBus.getDefault().post(new UpDataEntity(4, uplpadFileBean.getData().get(0).getOssURL(), null));
                     }
                 }
             });

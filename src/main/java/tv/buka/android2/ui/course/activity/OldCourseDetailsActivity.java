@@ -343,9 +343,9 @@ public class OldCourseDetailsActivity extends BaseActivity {
                 }
                 // Recorded courses count videos, and all other types count chapters.
                 if (courseType == 3) {
-                    syllabusNum.setText(String.format(getResources().getString(R.string.syllabus_num), (long) courseInformation.getVideoNum()));
+                    syllabusNum.setText(String.format(getResources().getString(R.string.syllabus_num), courseInformation.getVideoNum()));
                 } else {
-                    syllabusNum.setText(String.format(getResources().getString(R.string.syllabus_num), (long) courseInformation.getChapterNum()));
+                    syllabusNum.setText(String.format(getResources().getString(R.string.syllabus_num), courseInformation.getChapterNum()));
                 }
                 syllabus = new ArrayList<>();
                 previewSyllabus = new ArrayList<>();

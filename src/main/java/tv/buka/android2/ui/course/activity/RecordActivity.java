@@ -263,7 +263,7 @@ public class RecordActivity extends BaseActivity {
             public void Response(UplpadFileBean data) {
                 super.Response(data);
                 if (!ListUtils.isEmpty(data.getData())) {
-                    video.setFileDataBean((FileDataBean) data.getData().get(0));
+                    video.setFileDataBean(data.getData().get(0));
                     createCourseRecordVideo();
                 }
             }

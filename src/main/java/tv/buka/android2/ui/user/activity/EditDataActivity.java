@@ -23,7 +23,6 @@ import app.net.RequestListener;
 
 import tv.buka.android2.R;
 import tv.buka.android2.base.BaseActivity;
-import tv.buka.resource.entity.FileDataBean;
 import tv.buka.resource.entity.UplpadFileBean;
 
 import upload.ChatFileUploader;
@@ -237,7 +236,7 @@ public class EditDataActivity extends BaseActivity {
                         // data list sends no update and leaves the local preview in place.
                         if (!ListUtils.isEmpty(bean.getData()))
                             updateUserInfo(InfoOuterClass$SetDataRequest.newBuilder()
-                                    .setAvatar(((FileDataBean) bean.getData().get(0)).getOssURL())
+                                    .setAvatar(bean.getData().get(0).getOssURL())
                                     .build());
                     }
                 });
