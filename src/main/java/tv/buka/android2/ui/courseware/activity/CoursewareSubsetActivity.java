@@ -213,7 +213,7 @@ public class CoursewareSubsetActivity extends BaseActivity {
                     case R.id.zero:
                         permissions.request(Manifest.permission.READ_EXTERNAL_STORAGE,
                                         Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                                .subscribe(this::c);
+                                .subscribe(this::onStoragePermissionResult);
                         break;
                     case R.id.one:
                         shareSelected();
@@ -226,7 +226,7 @@ public class CoursewareSubsetActivity extends BaseActivity {
                         break;
                     case R.id.three:
                         DialogFactory.showConfinrmDialog(CoursewareSubsetActivity.this, getString(R.string
-                                .delete_file), this::d);
+                                .delete_file), this::onDeleteConfirmed);
                         break;
                     case R.id.four:
                         showMoreDialog();
@@ -237,7 +237,7 @@ public class CoursewareSubsetActivity extends BaseActivity {
             // Runs after the storage permission result; a denial does nothing. If the download
             // service is not running it is started, and getDownLoadManager performs the download
             // once the service posts its manager. Otherwise the download runs now.
-            private void c(Boolean aBoolean) throws Throwable {
+            private void onStoragePermissionResult(Boolean aBoolean) throws Throwable {
                 if (aBoolean) {
                     if (DownLoaderService.getDownLoadManager() == null)
                         startService(new Intent(CoursewareSubsetActivity.this, DownLoaderService.class));
@@ -249,7 +249,7 @@ public class CoursewareSubsetActivity extends BaseActivity {
                 }
             }
 
-            private void d(View v, Integer i) {
+            private void onDeleteConfirmed(View v, Integer i) {
                 deleteSelected();
             }
         });
