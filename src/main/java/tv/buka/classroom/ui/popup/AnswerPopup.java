@@ -84,7 +84,7 @@ public class AnswerPopup extends CenterPopupView {
      * the time limit; and whether the answer is published.
      */
     public interface PostListener {
-        void post(View view, int i, int i2, int i3, int i4, boolean z);
+        void post(View view, int type, int answer, int optionCount, int timeLimit, boolean publish);
     }
 
     public static int getJudgmentAnswer(AnswerPopup answerPopup) {
@@ -95,8 +95,8 @@ public class AnswerPopup extends CenterPopupView {
      * Once a choice is picked, resetting and posting both become possible.
      */
     private void onChoiceSelected(View view, int i) {
-        if (this.reset.getVisibility() == 8) {
-            this.reset.setVisibility(0);
+        if (this.reset.getVisibility() == View.GONE) {
+            this.reset.setVisibility(View.VISIBLE);
         }
         this.post.setEnabled(true);
     }
@@ -107,16 +107,12 @@ public class AnswerPopup extends CenterPopupView {
         ButterKnife.bind(this);
         // Starts with four choice options. The same list object is shared with the adapter, so
         // later changes only need notifyDataSetChanged.
-        List<Integer> list = this.options;
-        list.add(list.size(), 0);
-        List<Integer> list2 = this.options;
-        list2.add(list2.size(), 1);
-        List<Integer> list3 = this.options;
-        list3.add(list3.size(), 2);
-        List<Integer> list4 = this.options;
-        list4.add(list4.size(), 3);
-        // Lays the options out in a horizontal row (orientation 0), not reversed.
-        this.recyclerview.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
+        this.options.add(this.options.size(), 0);
+        this.options.add(this.options.size(), 1);
+        this.options.add(this.options.size(), 2);
+        this.options.add(this.options.size(), 3);
+        // Lays the options out in a horizontal row, not reversed.
+        this.recyclerview.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         ChoiceQuestionAdapter choiceQuestionAdapter = new ChoiceQuestionAdapter(this.options);
         this.adapter = choiceQuestionAdapter;
         this.recyclerview.setAdapter(choiceQuestionAdapter);
@@ -127,9 +123,9 @@ public class AnswerPopup extends CenterPopupView {
             @Override // android.widget.RadioGroup.OnCheckedChangeListener
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 if (i == R.id.answer_choice) {
-                    AnswerPopup.this.judgmentView.setVisibility(8);
-                    AnswerPopup.this.recyclerview.setVisibility(0);
-                    AnswerPopup.this.choiceView.setVisibility(0);
+                    AnswerPopup.this.judgmentView.setVisibility(View.GONE);
+                    AnswerPopup.this.recyclerview.setVisibility(View.VISIBLE);
+                    AnswerPopup.this.choiceView.setVisibility(View.VISIBLE);
                     AnswerPopup answerPopup = AnswerPopup.this;
                     boolean z = true;
                     // getSelectPosition() returns -1 when no choice is selected.
@@ -139,13 +135,13 @@ public class AnswerPopup extends CenterPopupView {
                     if (answerPopup2.adapter.getSelectPosition() == -1) {
                         z = false;
                     }
-                    textView.setVisibility(z ? 0 : 8);
+                    textView.setVisibility(z ? View.VISIBLE : View.GONE);
                     return;
                 }
                 if (i == R.id.answer_judgment) {
-                    AnswerPopup.this.judgmentView.setVisibility(0);
-                    AnswerPopup.this.recyclerview.setVisibility(8);
-                    AnswerPopup.this.choiceView.setVisibility(8);
+                    AnswerPopup.this.judgmentView.setVisibility(View.VISIBLE);
+                    AnswerPopup.this.recyclerview.setVisibility(View.GONE);
+                    AnswerPopup.this.choiceView.setVisibility(View.GONE);
                     AnswerPopup answerPopup3 = AnswerPopup.this;
                     boolean z2 = true;
                     answerPopup3.post.setEnabled(AnswerPopup.getJudgmentAnswer(answerPopup3) != -1);
@@ -154,7 +150,7 @@ public class AnswerPopup extends CenterPopupView {
                     if (AnswerPopup.getJudgmentAnswer(answerPopup4) == -1) {
                         z2 = false;
                     }
-                    textView2.setVisibility(z2 ? 0 : 8);
+                    textView2.setVisibility(z2 ? View.VISIBLE : View.GONE);
                 }
             }
         });
@@ -172,9 +168,8 @@ public class AnswerPopup extends CenterPopupView {
     @OnClick({R.id.answer_add, R.id.answer_reduce, R.id.answer_time_reduce, R.id.answer_time_add, R.id.answer_judgment_correct, R.id.answer_judgment_error, R.id.answer_reset, R.id.answer_post})
     public void onClikc(View view) {
         if (view.getId() == R.id.answer_add) {
-            List<Integer> list = this.options;
             // Appends the next index, so [0, 1, 2, 3] becomes [0, 1, 2, 3, 4].
-            list.add(list.size(), Integer.valueOf(this.options.size()));
+            this.options.add(this.options.size(), Integer.valueOf(this.options.size()));
             this.reduce.setEnabled(true);
             // The adapter's question list sets the maximum number of options.
             if (this.options.size() >= this.adapter.getQuestion().size()) {
@@ -190,8 +185,7 @@ public class AnswerPopup extends CenterPopupView {
                 this.adapter.setSelectPosition(-1);
                 this.post.setEnabled(false);
             }
-            List<Integer> list2 = this.options;
-            list2.remove(list2.size() - 1);
+            this.options.remove(this.options.size() - 1);
             // Disables reduce at two options, so the list cannot shrink below two.
             if (this.options.size() <= 2) {
                 this.reduce.setEnabled(false);
@@ -222,16 +216,16 @@ public class AnswerPopup extends CenterPopupView {
             return;
         }
         if (view.getId() == R.id.answer_judgment_correct) {
-            if (this.reset.getVisibility() == 8) {
-                this.reset.setVisibility(0);
+            if (this.reset.getVisibility() == View.GONE) {
+                this.reset.setVisibility(View.VISIBLE);
             }
             this.judgmentAnswer = 0;
             updateJudgmentState();
             return;
         }
         if (view.getId() == R.id.answer_judgment_error) {
-            if (this.reset.getVisibility() == 8) {
-                this.reset.setVisibility(0);
+            if (this.reset.getVisibility() == View.GONE) {
+                this.reset.setVisibility(View.VISIBLE);
             }
             this.judgmentAnswer = 1;
             updateJudgmentState();
@@ -253,13 +247,13 @@ public class AnswerPopup extends CenterPopupView {
                 this.reduce.setEnabled(true);
                 this.add.setEnabled(this.options.size() < this.adapter.getQuestion().size());
                 this.adapter.notifyDataSetChanged();
-                this.reset.setVisibility(8);
+                this.reset.setVisibility(View.GONE);
                 return;
             }
             if (this.radioGroup.getCheckedRadioButtonId() == R.id.answer_judgment) {
                 this.judgmentAnswer = -1;
                 updateJudgmentState();
-                this.reset.setVisibility(8);
+                this.reset.setVisibility(View.GONE);
                 return;
             }
             return;
