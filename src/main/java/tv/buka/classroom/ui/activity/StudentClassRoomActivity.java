@@ -830,10 +830,10 @@ public class StudentClassRoomActivity extends BaseActivity {
                 //抢答
                 answerPopup = AnswerPopup.showAnswerPopup(this, videolist.getRoomClient(), new AnswerPopup.PostListener() {
                     @Override
-                    public void post(View clickView,int type, int second, int num,int rightKey, boolean my) {
+                    public void post(View clickView,int type, int answer, int optionCount,int timeLimit, boolean my) {
                         if(type == 0) {
                             //抢答
-                            setCenterPopup(StudentClassRoomActivity.this, InTheAnswerPopup.showInTheAnswerPopup(StudentClassRoomActivity.this, second, num, rightKey,
+                            setCenterPopup(StudentClassRoomActivity.this, InTheAnswerPopup.showInTheAnswerPopup(StudentClassRoomActivity.this, answer, optionCount, timeLimit,
                                     removeSelfOf(StudentClassRoomActivity.this,removeAssistantsOf(StudentClassRoomActivity.this,ListUtils.deepCopy(userlist.getUsers()))), new InTheAnswerPopup.AnswerCallback() {
                                         @Override
                                         public void revoke(View v) {
@@ -849,12 +849,12 @@ public class StudentClassRoomActivity extends BaseActivity {
                                     }));
                         } else if(type ==1 ) {
                             //判断
-                            setCenterPopup(StudentClassRoomActivity.this, JudgmentResultPopup.showJudgmentResultPopup(StudentClassRoomActivity.this, second, rightKey, removeSelfOf(StudentClassRoomActivity.this,removeAssistantsOf(StudentClassRoomActivity.this,ListUtils.deepCopy(userlist.getUsers()))), new JudgmentResultPopup.JudgmentResultListener() {
+                            setCenterPopup(StudentClassRoomActivity.this, JudgmentResultPopup.showJudgmentResultPopup(StudentClassRoomActivity.this, answer, timeLimit, removeSelfOf(StudentClassRoomActivity.this,removeAssistantsOf(StudentClassRoomActivity.this,ListUtils.deepCopy(userlist.getUsers()))), new JudgmentResultPopup.JudgmentResultListener() {
                                 @Override
-                                public void revoke(View r11) {
+                                public void revoke(View v) {
                                     //撤销判断抢答
                                     sendInstructions(21,"2","");
-                                    toolCabinetPopup.getOnItemClickListnear().itemClick(r11,1);
+                                    toolCabinetPopup.getOnItemClickListnear().itemClick(v,1);
                                 }
 
                                 @Override
