@@ -36,8 +36,8 @@ import tv.buka.classroom.ui.activity.StudentClassRoomActivity;
 import tv.buka.classroom.ui.activity.TeacherClassRoomActivity;
 
 /**
- * Issue 14, job 1: the device check wants the camera; a lesson is entered from its course's details
- * as the app does (issue 17): the teacher's 进入教室 opens the teacher's room; a student who has not
+ * The device check wants the camera; a lesson is entered from its course's details
+ * as the app does: the teacher's 进入教室 opens the teacher's room; a student who has not
  * signed up sees the sign-up button, signs up for the free course and gets the student's room, where
  * each sees the other; back leaves.
  */

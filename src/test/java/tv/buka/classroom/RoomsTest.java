@@ -23,8 +23,8 @@ import tv.buka.classroom.ui.popup.JudgmentResultPopup;
 import tv.buka.resource.entity.ChatBean;
 
 /**
- * Issue 14, jobs 2 to 4: a teacher's and a student's room on one lesson exchange a chat line and a
- * classroom tool (attendance) through the room server stand-in. Issue 23: the panels start hidden,
+ * A teacher's and a student's room on one lesson exchange a chat line and a
+ * classroom tool (attendance) through the room server stand-in. The panels start hidden,
  * a shared web page opens on the student's side, the class ends with its closed label.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import tv.buka.classroom.ui.activity.TeacherClassRoomActivity;
 import tv.buka.classroom.ui.popup.InTheAnswerPopup;
 
 /**
- * Issue 14, job 3: the teacher's tools from the tool cabinet reach the student's room and, where
+ * The teacher's tools from the tool cabinet reach the student's room and, where
  * the student acts, come back (grouping only shows "undeveloped" in this app, so it has no test).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -38,7 +38,7 @@ import tv.buka.classroom.ui.activity.VideoViewActivity;
 import tv.buka.classroom.ui.view.MultimodeVideoView;
 import tv.buka.classroom.weight.videoview.VideoView;
 
-/** Issue 14, job 5: the double-teacher classroom, the video viewer and the image viewer. */
+/** The double-teacher classroom, the video viewer and the image viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewersTest {
     Lesson l;

@@ -32,7 +32,7 @@ import tv.buka.android2.ui.home.activity.NewSearchActivity;
 import tv.buka.android2.ui.user.activity.OrderDetailsActivity;
 
 /**
- * Issue 11, job 1: a student finds a paid course through the course tab's search; its details show
+ * A student finds a paid course through the course tab's search; its details show
  * the lessons, the teacher's page (introduction and courses) and the services; buying opens the
  * order page, which creates an unpaid order.
  */

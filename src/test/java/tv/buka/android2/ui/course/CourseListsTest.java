@@ -25,7 +25,7 @@ import tv.buka.android2.ui.course.fragment.CourseListFragment;
 import tv.buka.resource.entity.CourseBean;
 
 /**
- * Issue 11, job 3: the teacher's course tab filters its interactive courses by state, and the
+ * The teacher's course tab filters its interactive courses by state, and the
  * timetable shows the day's lesson and moves by month.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import tv.buka.android2.ui.course.fragment.CourseListFragment;
 import tv.buka.resource.entity.CourseBean;
 
 /**
- * Issue 11, job 2: from the course tab a teacher creates a course (classify, teacher, lesson time)
+ * From the course tab a teacher creates a course (classify, teacher, lesson time)
  * and the list shows it; lesson times that clash with the teacher's other lessons are refused (the
  * time-conflict check); the course is edited (made paid) and deleted and the list follows; a course
  * without a name is not sent.

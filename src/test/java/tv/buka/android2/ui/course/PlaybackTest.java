@@ -19,7 +19,7 @@ import tv.buka.android2.ui.course.activity.ShareListActivity;
 import xyz.doikki.videoplayer.player.VideoView;
 
 /**
- * Issue 11, jobs 4 and 5: a recorded lesson opens from the course details in the player; its share
+ * A recorded lesson opens from the course details in the player; its share
  * button opens the share list, where picking videos shows the share action.
  */
 @RunWith(RobolectricTestRunner.class)

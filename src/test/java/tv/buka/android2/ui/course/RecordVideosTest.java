@@ -27,7 +27,7 @@ import tv.buka.android2.ui.course.activity.RecordActivity;
 import tv.buka.android2.ui.course.fragment.CourseListFragment;
 
 /**
- * Issue 11, job 4: the record screen of a recorded course, opened from its details, lists the
+ * The record screen of a recorded course, opened from its details, lists the
  * course's videos, renames and deletes them, and keeps the last one.
  */
 @RunWith(RobolectricTestRunner.class)

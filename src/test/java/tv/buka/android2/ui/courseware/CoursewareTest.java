@@ -42,7 +42,7 @@ import tv.buka.resource.entity.FileDao;
 import tv.buka.resource.service.UpLoaderService;
 
 /**
- * Issue 12, jobs 1, 2, 4 and 6, from the courseware tab: a document from phone storage is uploaded
+ * From the courseware tab: a document from phone storage is uploaded
  * with its transfer record, converted, listed and opened; a folder is made, opened and renamed; a
  * file is removed.
  */

@@ -31,7 +31,7 @@ import tv.buka.resource.entity.FileDao;
 import tv.buka.resource.service.DownLoaderService;
 
 /**
- * Issue 12, job 4: a file of the cloud disk is downloaded from the courseware tab; the transfer list
+ * A file of the cloud disk is downloaded from the courseware tab; the transfer list
  * shows it finished, and shows it again when opened anew; selected again with another file, it is
  * skipped and the other one downloads.
  */

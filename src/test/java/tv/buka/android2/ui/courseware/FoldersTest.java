@@ -33,7 +33,7 @@ import tv.buka.android2.ui.courseware.fragment.CoursewareFragment;
 import tv.buka.android2.ui.courseware.fragment.FolderListFragment;
 
 /**
- * Issue 12, job 2: "move" from the courseware tab opens the folder picker, which lists the tree
+ * "move" from the courseware tab opens the folder picker, which lists the tree
  * without the moved folder, refuses the same folder, makes a new folder and moves into another; the
  * tab and the tree follow.
  */

@@ -32,7 +32,7 @@ import tv.buka.android2.ui.courseware.activity.PushToCourseActivity;
 import tv.buka.android2.ui.courseware.fragment.CoursewareFragment;
 
 /**
- * Issue 12, jobs 3 and 5, from the courseware tab: a file's share link is copied and the share
+ * From the courseware tab: a file's share link is copied and the share
  * opens to the file; the file is pushed to one of the teacher's courses.
  */
 @RunWith(RobolectricTestRunner.class)

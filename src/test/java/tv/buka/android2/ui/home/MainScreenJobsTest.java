@@ -31,7 +31,7 @@ import tv.buka.android2.ui.home.activity.NewSearchActivity;
 import tv.buka.android2.ui.home.activity.SchoolActivity;
 import tv.buka.android2.ui.home.fragment.HomeFragment;
 
-/** Issue 10: the main screen, home, schools and search, after a sign-up, against the backend stand-in. */
+/** The main screen, home, schools and search, after a sign-up, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenJobsTest {
 

@@ -40,7 +40,7 @@ import tv.buka.android2.ui.login.fragment.PassLoginFragment;
 import tv.buka.android2.ui.login.fragment.VerificationFragment;
 import tv.buka.android2.wxapi.WXEntryActivity;
 
-/** Issue 9, jobs 2 to 6: sign-in screens against the backend stand-in, each begun at StartActivity. */
+/** Sign-in screens against the backend stand-in, each begun at StartActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     public static final String PASSWORD = "secret12";
@@ -72,7 +72,7 @@ public class LoginJobsTest {
         code.code.setText(Backend.smsCode(phone));
     }
 
-    /** Job 3 as a new user: SMS code, registration, password, then the identity; ends on the main screen. */
+    /** As a new user: SMS code, registration, password, then the identity; ends on the main screen. */
     public static MainActivity signUp(String phone, boolean teacher) throws Exception {
         LoginActivity login = openLogin();
         click(login.passLoginFragment.codeLogin);

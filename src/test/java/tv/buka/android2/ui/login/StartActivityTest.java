@@ -33,9 +33,9 @@ import tv.buka.android2.ui.login.activity.LoginActivity;
 import tv.buka.android2.ui.login.activity.StartActivity;
 
 /**
- * Issue 9, job 1: the start screen opens the guide on a first run, the guide leads to login, a
+ * The start screen opens the guide on a first run, the guide leads to login, a
  * second start skips the guide, and a stored session is restored on a new start. In English
- * (issue 24) the agreement dialog and the login line link the English titles.
+ * the agreement dialog and the login line link the English titles.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {

@@ -42,7 +42,7 @@ import tv.buka.android2.ui.user.activity.CancellationAccountActivity;
 import tv.buka.android2.ui.user.activity.EditPassActivity;
 import tv.buka.android2.ui.user.activity.UserBindPhoneActivity;
 
-/** Issue 13, job 3: account and security: change the password, bind a phone, cancel the account. */
+/** Account and security: change the password, bind a phone, cancel the account. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 import tv.buka.android2.R;
 import tv.buka.android2.ui.user.activity.FeedBackActivity;
 
-/** Issue 13, job 5: feedback (settings, about) is sent; empty feedback is not. */
+/** Feedback (settings, about) is sent; empty feedback is not. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
 

@@ -31,7 +31,7 @@ import tv.buka.android2.ui.course.Server;
 import tv.buka.android2.ui.user.activity.MessageAcitivty;
 import tv.buka.android2.ui.user.activity.MessageDetailsActivity;
 
-/** Issue 13, job 6: messages are listed, read in detail and deleted. */
+/** Messages are listed, read in detail and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
 

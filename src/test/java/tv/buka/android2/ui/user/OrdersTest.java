@@ -24,7 +24,7 @@ import tv.buka.android2.ui.course.Server;
 import tv.buka.android2.ui.user.activity.OrderActivity;
 import tv.buka.android2.ui.user.fragment.OrderFragment;
 
-/** Issue 13, job 7: orders listed by state; an unpaid order is cancelled, then deleted. */
+/** Orders listed by state; an unpaid order is cancelled, then deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
 

@@ -21,7 +21,7 @@ import tv.buka.android2.ui.activity.MainActivity;
 import tv.buka.android2.ui.user.fragment.StudentFragment;
 import tv.buka.android2.ui.user.fragment.TeacherFragment;
 
-/** Issue 13, job 1: the personal centre tab shows the student's profile, balance and browse records, and switches to the teacher's. */
+/** The personal centre tab shows the student's profile, balance and browse records, and switches to the teacher's. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalCentreTest {
 

@@ -19,7 +19,7 @@ import tv.buka.android2.ui.user.activity.EditDataActivity;
 import tv.buka.android2.ui.user.activity.EditNickNameActivity;
 import tv.buka.android2.ui.user.activity.SettingActivity;
 
-/** Issue 13, job 2: the profile's nickname is edited, saved and read back from the server. */
+/** The profile's nickname is edited, saved and read back from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 

@@ -22,7 +22,7 @@ import tv.buka.android2.R;
 import tv.buka.android2.ui.course.Server;
 import tv.buka.android2.ui.user.activity.RechargeActivity;
 
-/** Issue 13, job 8: a recharge creates an order that stays unpaid, and the result dialog says so. */
+/** A recharge creates an order that stays unpaid, and the result dialog says so. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTest {
 

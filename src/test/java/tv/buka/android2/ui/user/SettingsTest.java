@@ -46,7 +46,7 @@ import tv.buka.android2.ui.user.activity.AboutAppActivity;
 import tv.buka.android2.ui.user.activity.SettingActivity;
 import tv.buka.android2.ui.user.activity.WipeCacheActivity;
 
-/** Issue 13, jobs 4 and 9: settings: the class reminder is saved and read back, cache, about, logout (with the push device). */
+/** Settings: the class reminder is saved and read back, cache, about, logout (with the push device). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -111,7 +111,7 @@ public class SettingsTest {
         assertTrue(waitFor(() -> about.getString(R.string.version_new).equals(ShadowToast.getTextOfLatestToast())));
     }
 
-    /** Issue 25: the system cache counts and clears both cache folders but not the downloads, counted once on their own. */
+    /** The system cache counts and clears both cache folders but not the downloads, counted once on their own. */
     @Test
     public void clearedSystemCacheShowsNoSize() throws Exception {
         MainActivity main = signUp(newPhone(), false);
@@ -150,7 +150,7 @@ public class SettingsTest {
         assertTrue(waitFor(() -> PushServiceFactory.getCloudPushService().getDeviceId().equals(Personal.pushDevices.get(account))));
     }
 
-    /** Issues 18 and 24: English is chosen in the language dialog; the main screen, the mine page and settings open again in English. */
+    /** English is chosen in the language dialog; the main screen, the mine page and settings open again in English. */
     @Test
     public void languageSwitchReopensMainScreenInEnglish() throws Exception {
         MainActivity main = signUp(newPhone(), false);
