@@ -843,8 +843,8 @@ public class StudentClassRoomActivity extends BaseActivity {
                                         }
 
                                         @Override
-                                        public void end(View v, boolean result, int rightKey, int maxTime, List<ChoiceDetailsBean> list, String endType, List<UserListBean> users) {
-                                            showChoiceResultOf(StudentClassRoomActivity.this,type, rightKey, maxTime,endType,my, list,users);
+                                        public void end(View v, boolean result, int rightKey, int optionCount, List<ChoiceDetailsBean> list, String endType, List<UserListBean> users) {
+                                            showChoiceResultOf(StudentClassRoomActivity.this,type, rightKey, optionCount,endType,my, list,users);
                                         }
                                     }));
                         } else if(type ==1 ) {
@@ -1686,8 +1686,8 @@ public class StudentClassRoomActivity extends BaseActivity {
         host.saveScreenshot(bitmap);
     }
 
-    public static void showChoiceResultOf(StudentClassRoomActivity host, int type, int rightKey, int maxTime, String endType, boolean my, List<ChoiceDetailsBean> list, List<UserListBean> users) {
-        host.showChoiceResultPopup(type, rightKey, maxTime,endType, my, list,users);
+    public static void showChoiceResultOf(StudentClassRoomActivity host, int type, int rightKey, int optionCount, String endType, boolean my, List<ChoiceDetailsBean> list, List<UserListBean> users) {
+        host.showChoiceResultPopup(type, rightKey, optionCount,endType, my, list,users);
     }
 
     public static List removeSelfOf(StudentClassRoomActivity host, List<UserListBean> users) {

@@ -1112,11 +1112,11 @@ public class TeacherClassRoomActivity extends BaseActivity {
     }
     //随机点名
     public final void showRandomQuestions(String from, String userId) {
-        List<UserListBean> allMaxenir;
-        // Both lists are deep copies without assistants. allMaxenir keeps everyone, while
+        List<UserListBean> allUsers;
+        // Both lists are deep copies without assistants. allUsers keeps everyone, while
         // userListBeans also loses the sender when from is given.
         List<UserListBean> userListBeans = removeAssistants(ListUtils.deepCopy(userlist.getUsers()));
-        allMaxenir = ListUtils.deepCopy(userListBeans);
+        allUsers = ListUtils.deepCopy(userListBeans);
         if (StringUtils.isNotEmpty(from)) {
             userListBeans = removeUser(userListBeans, from);
         }
@@ -1127,7 +1127,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
             randomQuestionsPopup.setUserId(userId, userListBeans);
         } else {
             //剔出自身
-            randomQuestionsPopup = RandomQuestionsPopup.showRandomQuestionsPopup(this, userId, userListBeans, allMaxenir, videolist.getRoomClient(), (view, o1) -> handleRandomQuestionClick(view, o1));
+            randomQuestionsPopup = RandomQuestionsPopup.showRandomQuestionsPopup(this, userId, userListBeans, allUsers, videolist.getRoomClient(), (view, o1) -> handleRandomQuestionClick(view, o1));
         }
     }
     //答题
@@ -1161,13 +1161,13 @@ public class TeacherClassRoomActivity extends BaseActivity {
     }
 
     //选择答案
-    public final void showChoiceResultPopup(boolean isChoice, int type, int key1, int key2, String txemail, boolean isSend, List<ChoiceDetailsBean> choices, List<UserListBean> unChice, boolean isUpdaStory) {
+    public final void showChoiceResultPopup(boolean isChoice, int type, int key1, int key2, String timeText, boolean isSend, List<ChoiceDetailsBean> choices, List<UserListBean> unChice, boolean isUpdaStory) {
         if (isUpdaStory) {
             // Answer records are uploaded only when isUpdaStory is true. The question started on
             // this device passes true, while one rebuilt from a remote action 21 passes false.
             uploadAnswerRecords(type, key1, choices);
         }
-        choiceResultPopup = ChoiceResultPopup.showChoiceResultPopup(TeacherClassRoomActivity.this, isChoice, type, key1, key2, txemail, isSend, choices, unChice, videolist.getRoomClient(), (view, o1) -> handleChoiceResultClick(view, o1));
+        choiceResultPopup = ChoiceResultPopup.showChoiceResultPopup(TeacherClassRoomActivity.this, isChoice, type, key1, key2, timeText, isSend, choices, unChice, videolist.getRoomClient(), (view, o1) -> handleChoiceResultClick(view, o1));
     }
     //上报数据
     public final void uploadAnswerRecords(int type, int key1, List<ChoiceDetailsBean> choices) {
@@ -1222,8 +1222,8 @@ public class TeacherClassRoomActivity extends BaseActivity {
         if (type == 0) {//选择
             answerResultPopup = InTheAnswerPopup.showInTheAnswerPopup(this, key1, key2, time, peerIds, new InTheAnswerPopup.AnswerCallback() {
                 @Override
-                public void end(View view, boolean isChoice, int rightKey, int options, List<ChoiceDetailsBean> choices, String txemail, List<UserListBean> unChice) {
-                    showChoiceResultPopup(isChoice, type, rightKey, options, txemail, isSend, choices, unChice, isUpdaStory);
+                public void end(View view, boolean isChoice, int rightKey, int options, List<ChoiceDetailsBean> choices, String timeText, List<UserListBean> unChice) {
+                    showChoiceResultPopup(isChoice, type, rightKey, options, timeText, isSend, choices, unChice, isUpdaStory);
                 }
 
                 @Override
@@ -1238,8 +1238,8 @@ public class TeacherClassRoomActivity extends BaseActivity {
         } else if (type == 1) {//判断
             answerResultPopup = JudgmentResultPopup.showJudgmentResultPopup(this, key1, time, peerIds, new JudgmentResultPopup.JudgmentResultListener() {
                 @Override
-                public void end(View view, boolean isChoice, int rightKey, List<ChoiceDetailsBean> choices, String txemail, List<UserListBean> unChice) {
-                    showChoiceResultPopup(isChoice, type, rightKey, 2, txemail, isSend, choices, unChice, isUpdaStory);
+                public void end(View view, boolean isChoice, int rightKey, List<ChoiceDetailsBean> choices, String timeText, List<UserListBean> unChice) {
+                    showChoiceResultPopup(isChoice, type, rightKey, 2, timeText, isSend, choices, unChice, isUpdaStory);
                 }
 
                 @Override
