@@ -18,7 +18,7 @@ import android.telephony.PhoneStateListener;
 import android.telephony.SignalStrength;
 import android.telephony.TelephonyManager;
 import android.view.View;
-import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -535,8 +535,7 @@ public class TeacherClassRoomActivity extends BaseActivity {
     @Override
     public void beforeSetContentView() {
         super.beforeSetContentView();
-        final Window window = getWindow();
-        window.setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
     //绑定布局监听
     public final void bindListeners() {

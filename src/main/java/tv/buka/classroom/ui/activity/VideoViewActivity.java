@@ -2,6 +2,7 @@ package tv.buka.classroom.ui.activity;
 
 import android.os.Build;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
@@ -101,8 +102,8 @@ public class VideoViewActivity extends BaseActivity {
     @Override // tv.buka.classroom.base.BaseActivity
     public void beforeSetContentView() {
         super.beforeSetContentView();
-        // 1024 is the window flag FLAG_FULLSCREEN. It is set here, before the content view exists.
-        getWindow().setFlags(1024, 1024);
+        // FLAG_FULLSCREEN is set here, before the content view exists.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
     @Override // tv.buka.classroom.base.BaseActivity

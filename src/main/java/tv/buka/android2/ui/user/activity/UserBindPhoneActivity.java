@@ -112,13 +112,12 @@ public class UserBindPhoneActivity extends BaseActivity {
     @Override // tv.buka.android2.base.BaseActivity
     public void initView() {
         this.title.setText(R.string.bind_phone);
-        // 8 is View.GONE; 0 elsewhere is View.VISIBLE.
-        this.line.setVisibility(8);
+        this.line.setVisibility(View.GONE);
         bindInputListeners();
         int intExtra = getIntent().getIntExtra("type", 0);
         this.bindType = intExtra;
-        this.back.setVisibility(intExtra == 1 ? 0 : 8);
-        this.jump.setVisibility(this.bindType != 0 ? 8 : 0);
+        this.back.setVisibility(intExtra == 1 ? View.VISIBLE : View.GONE);
+        this.jump.setVisibility(this.bindType != 0 ? View.GONE : View.VISIBLE);
     }
 
     @OnClick({R.id.tv_get_code, R.id.btn_login, R.id.tv_back, R.id.btn_jump})
@@ -214,7 +213,7 @@ public class UserBindPhoneActivity extends BaseActivity {
                     UserBindPhoneActivity.this.phoneValid = false;
                 }
                 // Editing the number removes the "already used" warning and its tinted background.
-                if (UserBindPhoneActivity.this.usedPhone.getVisibility() == 0) {
+                if (UserBindPhoneActivity.this.usedPhone.getVisibility() == View.VISIBLE) {
                     UserBindPhoneActivity.this.setPhoneUsed(false);
                 }
                 UserBindPhoneActivity.this.refreshLoginButton();
@@ -252,7 +251,7 @@ public class UserBindPhoneActivity extends BaseActivity {
         boolean checkPhone = PhoneUtils.checkPhone(this.phone.getText().toString());
         if (!checkPhone) {
             this.codeErr.setText(R.string.no_phone);
-            this.codeErr.setVisibility(0);
+            this.codeErr.setVisibility(View.VISIBLE);
         }
         return checkPhone;
     }
@@ -297,11 +296,11 @@ public class UserBindPhoneActivity extends BaseActivity {
     }
 
     public final void clearError() {
-        if (this.codeErr.getVisibility() == 0) {
+        if (this.codeErr.getVisibility() == View.VISIBLE) {
             this.codeErr.setText("");
             // 4 is View.INVISIBLE, so the error line keeps its space and the layout does not
             // shift.
-            this.codeErr.setVisibility(4);
+            this.codeErr.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -359,7 +358,7 @@ public class UserBindPhoneActivity extends BaseActivity {
         // true shows the tinted background and the warning and disables get-code. false restores
         // the plain background and hides the warning but leaves get-code as it is.
         this.phone.setBackgroundResource(flag ? R.drawable.shape_corner_solid_1aef334e : R.drawable.shape_corner_solid_f4f7fa);
-        this.usedPhone.setVisibility(flag ? 0 : 8);
+        this.usedPhone.setVisibility(flag ? View.VISIBLE : View.GONE);
         if (flag) {
             setGetCodeEnabled(false);
         }

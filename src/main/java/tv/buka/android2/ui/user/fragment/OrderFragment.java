@@ -131,7 +131,7 @@ public class OrderFragment extends BaseFragment2 {
     @Override
     public void initView() {
         this.contentTitle.setText(R.string.no_order);
-        this.contentTitle.setVisibility(0);
+        this.contentTitle.setVisibility(View.VISIBLE);
         // Tab to order type: 0 gives 99, 1 gives 0, 2 gives 2, 3 gives -1, anything else keeps 99.
         int i = getArguments().getInt("type", 0);
         this.type = i;
@@ -155,7 +155,7 @@ public class OrderFragment extends BaseFragment2 {
     }
 
     public final void initRecyclerView() {
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         ((SimpleItemAnimator) this.recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         this.mOrders = new ArrayList<>();
         this.mAdapter = new OrderAdapter(this.mOrders);
@@ -256,9 +256,9 @@ public class OrderFragment extends BaseFragment2 {
                     if (OrderFragment.this.page == 1) {
                         OrderFragment.this.mOrders.clear();
                         if (ListUtils.isEmpty(orderOuterClass$OrderListReply.getListList())) {
-                            OrderFragment.this.noContent.setVisibility(0);
+                            OrderFragment.this.noContent.setVisibility(View.VISIBLE);
                         } else {
-                            OrderFragment.this.noContent.setVisibility(8);
+                            OrderFragment.this.noContent.setVisibility(View.GONE);
                         }
                     }
                     // page only advances when items arrive. An empty reply ends paging until
@@ -289,9 +289,7 @@ public class OrderFragment extends BaseFragment2 {
                 OrderFragment.this.mAdapter.notifyDataSetChanged();
                 OrderFragment.this.showToast(OrderFragment.this.getString(R.string.deleted_successfully));
                 EventBus.getDefault().post(new UpDataEntity(11, OrderFragment.this.type));
-                OrderFragment orderFragment = OrderFragment.this;
-                // 0 is VISIBLE and 8 is GONE.
-                orderFragment.noContent.setVisibility(ListUtils.isEmpty(orderFragment.mOrders) ? 0 : 8);
+                OrderFragment.this.noContent.setVisibility(ListUtils.isEmpty(OrderFragment.this.mOrders) ? View.VISIBLE : View.GONE);
             }
         });
     }

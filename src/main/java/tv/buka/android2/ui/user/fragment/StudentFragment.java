@@ -243,7 +243,7 @@ public class StudentFragment extends BaseFragment2 {
     }
 
     public final void initBrowsingList() {
-        this.browsingList.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
+        this.browsingList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         this.browsingItems = new ArrayList<>();
         this.browsingAdapter = new BrowimgAdapter(this.browsingItems);
         this.browsingList.setAdapter(this.browsingAdapter);
@@ -269,12 +269,12 @@ public class StudentFragment extends BaseFragment2 {
                 StudentFragment.this.browsingItems.addAll(ModelConverter.modelA2Bs(clientOuterClass$PersonalCenterBrowseRecordsReply.getCourseList(), BrowsingBean.class));
                 StudentFragment.this.browsingAdapter.notifyDataSetChanged();
                 if (ListUtils.isEmpty(StudentFragment.this.browsingItems)) {
-                    StudentFragment.this.noBrowsing.setVisibility(0);
-                    StudentFragment.this.browsingList.setVisibility(8);
+                    StudentFragment.this.noBrowsing.setVisibility(View.VISIBLE);
+                    StudentFragment.this.browsingList.setVisibility(View.GONE);
                     return;
                 }
-                StudentFragment.this.noBrowsing.setVisibility(8);
-                StudentFragment.this.browsingList.setVisibility(0);
+                StudentFragment.this.noBrowsing.setVisibility(View.GONE);
+                StudentFragment.this.browsingList.setVisibility(View.VISIBLE);
             }
         });
     }
@@ -317,13 +317,13 @@ public class StudentFragment extends BaseFragment2 {
             this.nickname.setText(StringUtils.isNotEmpty(userInfo.getNickname()) ? userInfo.getNickname() : "");
             // Exactly one of the masked number and the bind-phone entry is visible.
             if (StringUtils.isNotEmpty(userInfo.getPhone())) {
-                this.phoneNumber.setVisibility(0);
+                this.phoneNumber.setVisibility(View.VISIBLE);
                 this.phoneNumber.setText(maskPhone(userInfo.getPhone()));
-                this.userBindPhone.setVisibility(8);
+                this.userBindPhone.setVisibility(View.GONE);
                 return;
             }
-            this.phoneNumber.setVisibility(8);
-            this.userBindPhone.setVisibility(0);
+            this.phoneNumber.setVisibility(View.GONE);
+            this.userBindPhone.setVisibility(View.VISIBLE);
         }
     }
 
