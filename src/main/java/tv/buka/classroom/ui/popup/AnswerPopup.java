@@ -126,13 +126,11 @@ public class AnswerPopup extends CenterPopupView {
                     AnswerPopup.this.judgmentView.setVisibility(View.GONE);
                     AnswerPopup.this.recyclerview.setVisibility(View.VISIBLE);
                     AnswerPopup.this.choiceView.setVisibility(View.VISIBLE);
-                    AnswerPopup answerPopup = AnswerPopup.this;
                     boolean z = true;
                     // getSelectPosition() returns -1 when no choice is selected.
-                    answerPopup.post.setEnabled(answerPopup.adapter.getSelectPosition() != -1);
-                    AnswerPopup answerPopup2 = AnswerPopup.this;
-                    TextView textView = answerPopup2.reset;
-                    if (answerPopup2.adapter.getSelectPosition() == -1) {
+                    AnswerPopup.this.post.setEnabled(AnswerPopup.this.adapter.getSelectPosition() != -1);
+                    TextView textView = AnswerPopup.this.reset;
+                    if (AnswerPopup.this.adapter.getSelectPosition() == -1) {
                         z = false;
                     }
                     textView.setVisibility(z ? View.VISIBLE : View.GONE);
@@ -142,12 +140,10 @@ public class AnswerPopup extends CenterPopupView {
                     AnswerPopup.this.judgmentView.setVisibility(View.VISIBLE);
                     AnswerPopup.this.recyclerview.setVisibility(View.GONE);
                     AnswerPopup.this.choiceView.setVisibility(View.GONE);
-                    AnswerPopup answerPopup3 = AnswerPopup.this;
                     boolean z2 = true;
-                    answerPopup3.post.setEnabled(AnswerPopup.getJudgmentAnswer(answerPopup3) != -1);
-                    AnswerPopup answerPopup4 = AnswerPopup.this;
-                    TextView textView2 = answerPopup4.reset;
-                    if (AnswerPopup.getJudgmentAnswer(answerPopup4) == -1) {
+                    AnswerPopup.this.post.setEnabled(AnswerPopup.getJudgmentAnswer(AnswerPopup.this) != -1);
+                    TextView textView2 = AnswerPopup.this.reset;
+                    if (AnswerPopup.getJudgmentAnswer(AnswerPopup.this) == -1) {
                         z2 = false;
                     }
                     textView2.setVisibility(z2 ? View.VISIBLE : View.GONE);

@@ -103,12 +103,10 @@ public class UploadAndDownloadActivity extends BaseActivity {
                 // act on this tab.
                 UploadAndDownloadActivity.this.currentTab = position;
                 if (position == 0) {
-                    UploadAndDownloadActivity uploadAndDownloadActivity = UploadAndDownloadActivity.this;
-                    uploadAndDownloadActivity.setRightImage(uploadAndDownloadActivity.downloadFragment.isHaveData());
+                    UploadAndDownloadActivity.this.setRightImage(UploadAndDownloadActivity.this.downloadFragment.isHaveData());
                     return;
                 }
-                UploadAndDownloadActivity uploadAndDownloadActivity2 = UploadAndDownloadActivity.this;
-                uploadAndDownloadActivity2.setRightImage(uploadAndDownloadActivity2.uploadFragment.isHaveData());
+                UploadAndDownloadActivity.this.setRightImage(UploadAndDownloadActivity.this.uploadFragment.isHaveData());
             }
 
             @Override // com.flyco.tablayout.listener.OnTabSelectListener

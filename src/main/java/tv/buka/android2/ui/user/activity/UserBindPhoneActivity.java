@@ -173,8 +173,7 @@ public class UserBindPhoneActivity extends BaseActivity {
             @Override // app.net.RequestListener
             public void onCompleted(InfoOuterClass$BindReply bindReply) {
                 super.onCompleted(bindReply);
-                UserBindPhoneActivity userBindPhoneActivity = UserBindPhoneActivity.this;
-                userBindPhoneActivity.showToast(userBindPhoneActivity.getString(R.string.bind_sure));
+                UserBindPhoneActivity.this.showToast(UserBindPhoneActivity.this.getString(R.string.bind_sure));
                 // Matches initView: type 1 returns to the caller, every other type goes to main.
                 if (UserBindPhoneActivity.this.bindType == 1) {
                     UserBindPhoneActivity.this.finish();

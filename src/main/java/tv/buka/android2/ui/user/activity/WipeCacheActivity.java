@@ -118,8 +118,7 @@ public class WipeCacheActivity extends BaseActivity {
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<Integer>() {
             @Override // io.reactivex.rxjava3.observers.DisposableObserver
             public void onError(Throwable e) {
-                WipeCacheActivity wipeCacheActivity = WipeCacheActivity.this;
-                DialogFactory.showCleanStatusDialog(wipeCacheActivity, wipeCacheActivity.getString(R.string.all_cache_clean_fail), false);
+                DialogFactory.showCleanStatusDialog(WipeCacheActivity.this, WipeCacheActivity.this.getString(R.string.all_cache_clean_fail), false);
             }
 
             @Override // io.reactivex.rxjava3.observers.DisposableObserver
@@ -128,11 +127,9 @@ public class WipeCacheActivity extends BaseActivity {
 
             @Override // io.reactivex.rxjava3.observers.DisposableObserver
             public void onNext(@NonNull Integer integer) {
-                WipeCacheActivity wipeCacheActivity = WipeCacheActivity.this;
                 // The size is read again after clearing, so the label shows what actually remains.
-                wipeCacheActivity.systeamNumber.setText(MediaFileUtils.getFormatSize(CacheUtils.getCacheSize(wipeCacheActivity)));
-                WipeCacheActivity wipeCacheActivity2 = WipeCacheActivity.this;
-                DialogFactory.showCleanStatusDialog(wipeCacheActivity2, wipeCacheActivity2.getString(R.string.all_cache_clean_success), true);
+                WipeCacheActivity.this.systeamNumber.setText(MediaFileUtils.getFormatSize(CacheUtils.getCacheSize(WipeCacheActivity.this)));
+                DialogFactory.showCleanStatusDialog(WipeCacheActivity.this, WipeCacheActivity.this.getString(R.string.all_cache_clean_success), true);
             }
         });
     }
@@ -151,8 +148,7 @@ public class WipeCacheActivity extends BaseActivity {
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<Integer>() {
             @Override // io.reactivex.rxjava3.observers.DisposableObserver
             public void onError(Throwable e) {
-                WipeCacheActivity wipeCacheActivity = WipeCacheActivity.this;
-                DialogFactory.showCleanStatusDialog(wipeCacheActivity, wipeCacheActivity.getString(R.string.file_cache_clean_fail), false);
+                DialogFactory.showCleanStatusDialog(WipeCacheActivity.this, WipeCacheActivity.this.getString(R.string.file_cache_clean_fail), false);
             }
 
             @Override // io.reactivex.rxjava3.observers.DisposableObserver
@@ -164,8 +160,7 @@ public class WipeCacheActivity extends BaseActivity {
                 // The folder is measured again after deletion, so the label shows what is left
                 // rather than zero.
                 WipeCacheActivity.this.fileNumber.setText(MediaFileUtils.getFormatSize(MediaFileUtils.getFolderSize(new File(PathConfig.cacheDir))));
-                WipeCacheActivity wipeCacheActivity = WipeCacheActivity.this;
-                DialogFactory.showCleanStatusDialog(wipeCacheActivity, wipeCacheActivity.getString(R.string.clean_file), true);
+                DialogFactory.showCleanStatusDialog(WipeCacheActivity.this, WipeCacheActivity.this.getString(R.string.clean_file), true);
             }
         });
     }
