@@ -215,8 +215,8 @@ public class OrderFragment extends BaseFragment2 {
         // mOrders at that index.
         RemoteCalls.cancelOrder(getContext(), OrderOuterClass$OrderClientRequest.newBuilder().setOrderIdentity(this.mOrders.get(i).getOrderId()).build(), new RequestListener<OrderOuterClass$OrderClientReply>() {
             @Override
-            public void onCompleted(OrderOuterClass$OrderClientReply orderOuterClass$OrderClientReply) {
-                super.onCompleted(orderOuterClass$OrderClientReply);
+            public void onCompleted(OrderOuterClass$OrderClientReply orderClientReply) {
+                super.onCompleted(orderClientReply);
                 OrderFragment.this.initData();
                 OrderFragment.this.showToast(OrderFragment.this.getString(R.string.cancel_successfully));
                 EventBus.getDefault().post(new UpDataEntity(11, OrderFragment.this.type));
@@ -247,15 +247,15 @@ public class OrderFragment extends BaseFragment2 {
                 }
 
                 @Override
-                public void onCompleted(OrderOuterClass$OrderListReply orderOuterClass$OrderListReply) {
-                    super.onCompleted(orderOuterClass$OrderListReply);
+                public void onCompleted(OrderOuterClass$OrderListReply orderListReply) {
+                    super.onCompleted(orderListReply);
                     if (requestGeneration != OrderFragment.this.loadGeneration) {
                         return;
                     }
                     // The first page replaces the list and decides whether the empty view shows.
                     if (OrderFragment.this.page == 1) {
                         OrderFragment.this.mOrders.clear();
-                        if (ListUtils.isEmpty(orderOuterClass$OrderListReply.getListList())) {
+                        if (ListUtils.isEmpty(orderListReply.getListList())) {
                             OrderFragment.this.noContent.setVisibility(View.VISIBLE);
                         } else {
                             OrderFragment.this.noContent.setVisibility(View.GONE);
@@ -263,8 +263,8 @@ public class OrderFragment extends BaseFragment2 {
                     }
                     // page only advances when items arrive. An empty reply ends paging until
                     // initData resets it.
-                    if (!ListUtils.isEmpty(orderOuterClass$OrderListReply.getListList())) {
-                        OrderFragment.this.mOrders.addAll(ModelConverter.modelA2Bs(orderOuterClass$OrderListReply.getListList(), OrderBean.class));
+                    if (!ListUtils.isEmpty(orderListReply.getListList())) {
+                        OrderFragment.this.mOrders.addAll(ModelConverter.modelA2Bs(orderListReply.getListList(), OrderBean.class));
                         OrderFragment.this.page++;
                     } else {
                         OrderFragment.this.noMoreData = true;
@@ -279,8 +279,8 @@ public class OrderFragment extends BaseFragment2 {
         final OrderBean order = this.mOrders.get(i);
         RemoteCalls.deleteOrder(getContext(), OrderOuterClass$OrderClientRequest.newBuilder().setOrderIdentity(order.getOrderId()).build(), new RequestListener<OrderOuterClass$OrderClientReply>() {
             @Override
-            public void onCompleted(OrderOuterClass$OrderClientReply orderOuterClass$OrderClientReply) {
-                super.onCompleted(orderOuterClass$OrderClientReply);
+            public void onCompleted(OrderOuterClass$OrderClientReply orderClientReply) {
+                super.onCompleted(orderClientReply);
                 // Removes the deleted order wherever it now sits, then tells the other tabs.
                 int index = OrderFragment.this.indexOfOrder(order);
                 if (index >= 0) {

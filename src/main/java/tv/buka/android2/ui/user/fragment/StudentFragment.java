@@ -223,18 +223,18 @@ public class StudentFragment extends BaseFragment2 {
             }
 
             @Override
-            public void onCompleted(InfoOuterClass$GetDataReply infoOuterClass$GetDataReply) {
-                super.onCompleted(infoOuterClass$GetDataReply);
+            public void onCompleted(InfoOuterClass$GetDataReply getDataReply) {
+                super.onCompleted(getDataReply);
                 // The same unread count drives this badge and the main activity's indicator.
-                StudentFragment.this.message.setMessageNum(infoOuterClass$GetDataReply.getUnreadMessageCount());
-                StudentFragment.this.message.setHaveMesage(infoOuterClass$GetDataReply.getUnreadMessageCount() > 0);
+                StudentFragment.this.message.setMessageNum(getDataReply.getUnreadMessageCount());
+                StudentFragment.this.message.setHaveMesage(getDataReply.getUnreadMessageCount() > 0);
                 // Null when the fragment is attached to an activity other than MainActivity; the
                 // indicator update is then skipped.
                 MainActivity mainActivity = StudentFragment.this.mainActivity;
                 if (mainActivity != null) {
-                    mainActivity.showMessage(infoOuterClass$GetDataReply.getUnreadMessageCount() > 0);
+                    mainActivity.showMessage(getDataReply.getUnreadMessageCount() > 0);
                 }
-                UserInfo userInfo = ModelConverter.modelA2B(infoOuterClass$GetDataReply, UserInfo.class);
+                UserInfo userInfo = ModelConverter.modelA2B(getDataReply, UserInfo.class);
                 StudentFragment.this.setUserInfo(userInfo);
                 // Posts the converted profile so other subscribers get the same UserInfo.
                 EventBus.getDefault().post(userInfo);
@@ -261,12 +261,12 @@ public class StudentFragment extends BaseFragment2 {
             }
 
             @Override
-            public void onCompleted(ClientOuterClass$PersonalCenterBrowseRecordsReply clientOuterClass$PersonalCenterBrowseRecordsReply) {
-                super.onCompleted(clientOuterClass$PersonalCenterBrowseRecordsReply);
+            public void onCompleted(ClientOuterClass$PersonalCenterBrowseRecordsReply browseRecordsReply) {
+                super.onCompleted(browseRecordsReply);
                 // Replaces the records rather than appending. An empty result hides the list and
                 // shows the placeholder.
                 StudentFragment.this.browsingItems.clear();
-                StudentFragment.this.browsingItems.addAll(ModelConverter.modelA2Bs(clientOuterClass$PersonalCenterBrowseRecordsReply.getCourseList(), BrowsingBean.class));
+                StudentFragment.this.browsingItems.addAll(ModelConverter.modelA2Bs(browseRecordsReply.getCourseList(), BrowsingBean.class));
                 StudentFragment.this.browsingAdapter.notifyDataSetChanged();
                 if (ListUtils.isEmpty(StudentFragment.this.browsingItems)) {
                     StudentFragment.this.noBrowsing.setVisibility(View.VISIBLE);
@@ -292,9 +292,9 @@ public class StudentFragment extends BaseFragment2 {
             }
 
             @Override
-            public void onCompleted(ClientOuterClass$PersonalCenterBlanceReply clientOuterClass$PersonalCenterBlanceReply) {
-                super.onCompleted(clientOuterClass$PersonalCenterBlanceReply);
-                StudentFragment.this.balanceNumber.setText(CommonUtils.changeF2Y(clientOuterClass$PersonalCenterBlanceReply.getMoney()));
+            public void onCompleted(ClientOuterClass$PersonalCenterBlanceReply balanceReply) {
+                super.onCompleted(balanceReply);
+                StudentFragment.this.balanceNumber.setText(CommonUtils.changeF2Y(balanceReply.getMoney()));
             }
         });
     }
