@@ -389,7 +389,7 @@ public class StudentClassRoomActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 10086) {
+        if (requestCode == ScreenCaptureHelper.REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
                 ScreenCaptureHelper.getInstance().createVirtualDisplay(requestCode, resultCode, data, true, true, new ResultCallback() {
                     @Override

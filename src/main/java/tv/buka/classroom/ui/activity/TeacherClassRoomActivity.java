@@ -404,9 +404,10 @@ public class TeacherClassRoomActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Any request code other than 10086, and any result other than RESULT_OK, stop the capture
-        // service. Only an OK result for 10086 goes on to create the virtual display.
-        if (requestCode != 10086) {
+        // Any request code other than ScreenCaptureHelper.REQUEST_CODE, and any result other than
+        // RESULT_OK, stop the capture service. Only an OK result for it goes on to create the
+        // virtual display.
+        if (requestCode != ScreenCaptureHelper.REQUEST_CODE) {
             ScreenCaptureHelper.getInstance().stopService(this);
             return;
         }
