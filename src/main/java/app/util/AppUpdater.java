@@ -212,10 +212,10 @@ public class AppUpdater {
             Intent localIntent = new Intent("android.intent.action.VIEW");
             localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             localIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // From API 26 the app needs the install-unknown-apps permission. Without it this
                 // dialog offers to open that setting, and the installer is not started.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     boolean b = context.getPackageManager().canRequestPackageInstalls();
                     if (!b) {
                         DialogFactory.showConfinrmDialog(context, "无安装app权限,请前往设置开启", (item, view) -> {

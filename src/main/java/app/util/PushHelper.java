@@ -284,7 +284,7 @@ public class PushHelper {
 
 		// From API 26 a notification needs a registered channel. Before that, channels do not
 		// exist and the channel-less builder is used.
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			NotificationChannel channel = PushHelper.creatChannel(context);
 			manager.createNotificationChannel(channel);
 			// The builder is tied to channel "1". On API 26+, sound, vibration and importance come

@@ -117,7 +117,7 @@ public class ToastUtil {
      */
     public static void tryToast() {
         // Applies to API 25 only; other levels use the toast unchanged.
-        if (Build.VERSION.SDK_INT == 25) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
             try {
                 Field mTNField = Toast.class.getDeclaredField("mTN");
                 mTNField.setAccessible(true);
