@@ -103,11 +103,11 @@ public class DialogFactory {
             position[2] = pos;
         });
     
-        // A wheel is preset only when isSelect has more entries than that wheel's index plus one,
-        // and the value must equal a wheel item exactly. When the value is not found, position
+        // A wheel is preset when isSelect has an entry at that wheel's index, and the value must
+        // equal a wheel item exactly. When the value is not found, position
         // falls back to 0 and the wheel is not moved.
         if (!ListUtils.isEmpty(isSelect)) {
-            if (isSelect.size() > 1) {
+            if (isSelect.size() > 0) {
                 position[0] = mYw.getData().indexOf(isSelect.get(0).getValue());
                 if (position[0] != -1) {
                     mYw.setCurrentItem(position[0]);
@@ -115,7 +115,7 @@ public class DialogFactory {
                     position[0] = 0;
                 }
             }
-            if (isSelect.size() > 2) {
+            if (isSelect.size() > 1) {
                 position[1] = mMw.getData().indexOf(isSelect.get(1).getValue());
                 if (position[1] != -1) {
                     mMw.setCurrentItem(position[1]);
@@ -123,7 +123,7 @@ public class DialogFactory {
                     position[1] = 0;
                 }
             }
-            if (isSelect.size() > 3) {
+            if (isSelect.size() > 2) {
                 position[2] = mDw.getData().indexOf(isSelect.get(2).getValue());
                 if (position[2] != -1) {
                     mDw.setCurrentItem(mDw.getData().indexOf(isSelect.get(2).getValue()));
