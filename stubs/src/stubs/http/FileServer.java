@@ -44,6 +44,8 @@ public final class FileServer {
     public static final List<String> fileTypes = new CopyOnWriteArrayList<>(Arrays.asList(
             ".doc", ".docx", ".ppt", ".pptx", ".xls", ".xlsx", ".pdf", ".txt",
             ".jpg", ".jpeg", ".png", ".gif", ".mp3", ".mp4"));
+    /** When set, /files/ sends the bytes chunked, without a Content-Length. */
+    public static volatile boolean chunked;
     private static final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private static final Map<String, VersionInfoReply> releases = new ConcurrentHashMap<>();
     private static final Pattern FILENAME = Pattern.compile("filename=\"([^\"]*)\"");
@@ -155,7 +157,7 @@ public final class FileServer {
         ex.getResponseHeaders().set("Content-Type", mime != null ? mime : "application/octet-stream");
         if (range != null) ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (bytes.length - 1) + "/" + bytes.length);
         int length = bytes.length - from;
-        ex.sendResponseHeaders(range != null ? 206 : 200, length == 0 ? -1 : length);
+        ex.sendResponseHeaders(range != null ? 206 : 200, length == 0 ? -1 : chunked ? 0 : length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes, from, length);
         }

@@ -317,11 +317,12 @@ public class DownloadTask {
         public final void prepareFile() throws Exception {
             // 获取文件大小
             long cl = connection.getContentLength();
-            // Runs only when the server reports a positive length. Otherwise fileSize stays below
-            // 1.
+            createDirectory();
+            outputFile = new RandomAccessFile(fileDao.getFilePah(), "rwd");
+            // Runs only when the server reports a positive length. Otherwise (-1 when none is
+            // given, e.g. chunked transfer encoding) the body is written from byte 0 and fileSize
+            // holds cl until the end of the stream gives the size.
             if (cl > 0) {
-                createDirectory();
-                outputFile = new RandomAccessFile(fileDao.getFilePah(), "rwd");
                 // Preallocates the full length, so the file size alone does not show how much has
                 // been downloaded. Only finishSize tracks that.
                 outputFile.setLength(cl);
@@ -330,6 +331,10 @@ public class DownloadTask {
                 if (running) {
                     saveFinishSize();
                 }
+            } else {
+                outputFile.setLength(0);
+                finishSize = 0;
+                fileSize = cl;
             }
         }
 
@@ -405,8 +410,8 @@ public class DownloadTask {
                         finishSize += length;
                         // Integer percent, e.g. 2,500 of 10,000 bytes gives 25. A message is sent
                         // only when it rises, so a thread sends at most about 101 progress
-                        // messages.
-                        int tmp = (int) (finishSize * 100 / fileSize);
+                        // messages, and none while the length is unknown.
+                        int tmp = fileSize > 0 ? (int) (finishSize * 100 / fileSize) : lastPercent;
                         if (tmp > lastPercent) {
                             lastPercent = tmp;
                             handler.sendEmptyMessage(progressWhat);
@@ -423,6 +428,11 @@ public class DownloadTask {
                         } else {
                             speedBytes = speedBytes + length;
                         }
+                    }
+                    // Without a given length the end of the stream is the end of the file.
+                    if (running && fileSize < 0) {
+                        fileSize = finishSize;
+                        fileDao.setFileSize(fileSize);
                     }
                     if (running && finishSize != fileSize) {
                         throw new IOException("stream ended before the whole file was received");

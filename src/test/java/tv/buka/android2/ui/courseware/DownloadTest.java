@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.util.UserSession;
 import database.FileDaoUtils;
+import stubs.http.FileServer;
 import tv.buka.android2.AppRunner;
 import tv.buka.android2.R;
 import tv.buka.android2.ui.activity.MainActivity;
@@ -82,5 +83,18 @@ public class DownloadTest {
         assertTrue(waitFor(() -> new File(done.getFilePah()).length() == doc.length()));
         assertEquals(1, FileDaoUtils.getInstance(main).getFileDaoUtils().queryByUserId(UserSession.userId).stream()
                 .filter(f -> done.getFilePah().equals(f.getFilePah())).count());
+
+        // sent again without its length (chunked): the whole file is written and the download succeeds
+        new File(done.getFilePah()).delete();
+        FileServer.chunked = true;
+        try {
+            ShareAndPushTest.select(tab, "map.pdf");
+            click(tab.bottomview.findViewById(R.id.zero));
+            assertTrue(waitFor(() -> new File(done.getFilePah()).length() == doc.length()
+                    && FileDaoUtils.getInstance(main).getFileDaoUtils().queryByUserId(UserSession.userId).stream()
+                    .anyMatch(f -> done.getFilePah().equals(f.getFilePah()) && f.getDownloadState() == 4)));
+        } finally {
+            FileServer.chunked = false;
+        }
     }
 }
