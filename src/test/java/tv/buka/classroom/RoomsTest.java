@@ -16,10 +16,18 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
+import app.api.RemoteCalls;
+import dalneTia.DalneTiaOuterClass$MakeRequest;
+import dalneTia.DalneTiaOuterClass$MakeResponse;
+import ecp.CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseReply;
+import ecp.CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseRequest;
+import tv.buka.android2.ui.course.Server;
 import tv.buka.classroom.ui.activity.StudentClassRoomActivity;
 import tv.buka.classroom.ui.activity.TeacherClassRoomActivity;
 import tv.buka.classroom.ui.popup.JudgmentResultPopup;
+import tv.buka.classroom.ui.view.FileView;
 import tv.buka.resource.entity.ChatBean;
 
 /**
@@ -192,6 +200,35 @@ public class RoomsTest {
         Lesson.click(teacher, R.id.web_minimize); // its tag sits on the room's bottom edge
         assertEquals(View.VISIBLE, teacher.taglist.getVisibility());
         assertTrue(((RelativeLayout.LayoutParams) teacher.taglist.tagViews.get(0).getLayoutParams()).topMargin > 0);
+    }
+
+    @Test
+    public void audioStartedAfterAPauseAlsoPlaysForALateJoiner() {
+        // two recordings of the teacher's disk are pushed to the course
+        for (String name : new String[]{"a.mp3", "b.mp3"}) {
+            Server.Reply<DalneTiaOuterClass$MakeResponse> made = new Server.Reply<>();
+            RemoteCalls.makeDisk(Lesson.app(), DalneTiaOuterClass$MakeRequest.newBuilder().setName(name).setExt(".mp3")
+                    .setPath("file:///" + name).setHash(name).setSize(1000).build(), made);
+            Server.Reply<CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseReply> pushed = new Server.Reply<>();
+            RemoteCalls.pushToCourse(Lesson.app(), CourseOuterClass$DistributeMultipleCoursewareToMultipleCourseRequest.newBuilder()
+                    .addCourseIdentities(l.course).addCoursewareIdentities(made.await().getIdentity()).addPermission("9").build(), pushed);
+            pushed.await();
+        }
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0)); // ten minutes each
+        // the teacher plays the first from the file library and pauses it, then plays the second
+        for (int row = 0; row < 2; row++) {
+            Lesson.userPace();
+            teacher.toolbar.getToolbarCheck(R.id.file).allview.performClick();
+            java.util.List<FileView> pages = teacher.fileViews.adapter.getFileViews();
+            assertTrue(waitFor(() -> !pages.isEmpty() && pages.get(0).recyclerView.getChildCount() == 2));
+            pages.get(0).recyclerView.getChildAt(row).performClick();
+            assertTrue(waitFor(() -> teacher.phonograph.player.isPlaying()));
+            if (row == 0) Lesson.click(teacher, R.id.phonograph_play);
+        }
+        // a student who comes in now hears it playing
+        StudentClassRoomActivity latecomer = l.enter(StudentClassRoomActivity.class, Lesson.signUp(false)).get();
+        assertTrue(waitFor(() -> latecomer.phonograph.getVisibility() == View.VISIBLE && latecomer.phonograph.player.isPlaying()));
+        assertTrue(latecomer.phonograph.playing);
     }
 
     @Test

@@ -150,10 +150,11 @@ public class FileView extends BaseView {
             public void onCompleted(ResourceOuterClass$CoursewareListReply coursewareListReply) {
                 super.onCompleted(coursewareListReply);
 
-                // The reply is appended to courseWares without clearing it first. It is then
+                // The reply replaces the entries in courseWares. It is then
                 // cached and pushed under the current identity, or under the root key when that
                 // identity is empty.
                 List<FileCourseWareBean> list = ModelConverter.modelA2Bs(coursewareListReply.getListList(), FileCourseWareBean.class);
+                courseWares.clear();
                 courseWares.addAll(list);
                 identityCache.put(StringUtils.isNotEmpty(identity)? identity:"identity",list);
                 identityStack.add(StringUtils.isNotEmpty(identity)?identity :"identity");

@@ -313,6 +313,7 @@ public class VideoPlayView extends BaseView {
 
     public void start(boolean isReserved){
         playing=true;
+        playState=1;
         videoView.start();
         // When isReserved is true, the current url and name are broadcast with every other field
         // unchanged.

@@ -440,12 +440,15 @@ public class AssisCameraView extends BaseView implements MinimizableView {
     public void setFull(boolean isFull) {
         full = isFull;
         fullImg.setImageResource(full ? R.drawable.icon_reduction : R.drawable.icon_full);
-        // On notch screens the side views are shown when entering full screen. This method does
-        // not hide them on leaving it.
+        // On notch screens the side views are shown when entering full screen and hidden on
+        // leaving it.
         if (NotchUtils.checkNotchScreen(getContext())) {
             if (full) {
                 leftView.setVisibility(VISIBLE);
                 rightView.setVisibility(VISIBLE);
+            } else {
+                leftView.setVisibility(GONE);
+                rightView.setVisibility(GONE);
             }
         }
     }

@@ -366,10 +366,10 @@ public class Phonograph extends BaseView {
     public void play(boolean fromUser) {
         if (!player.isPlaying()) {
             player.start();
+            applyPlayState(true, false);
             if (fromUser) {
                 sendInstructions("1", mediaName, mediaUrl, -1, -1);
             }
-            applyPlayState(true, false);
         }
     }
 
